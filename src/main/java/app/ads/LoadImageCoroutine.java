@@ -1,0 +1,60 @@
+package app.ads;
+
+import android.app.Activity;
+import android.view.View;
+
+import app.databinding.ThemeItemBinding;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import app.ui.listeners.LoadCallback;
+import jvm.DataHolder;
+import lang.Unit;
+import coroutines.job.CoroutineScope;
+import support.Intrinsics;
+import suspension.CoroutineSingletons;
+
+/**
+ * Suspend lambda that starts an image load for one theme item. It never suspends, so it completes
+ * within a single invokeSuspend call.
+ */
+public final class LoadImageCoroutine extends SuspendLambda implements Function2 {
+    public final ThemeItemBinding config;
+    public final DataHolder dataHolder;
+    public final Activity activity;
+    public final View targetView;
+
+    public LoadImageCoroutine(Activity activity, DataHolder dataHolder, ThemeItemBinding config, View targetView, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+        this.dataHolder = dataHolder;
+        this.config = config;
+        this.targetView = targetView;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Builds a fresh instance bound to the new continuation, carrying over the captured
+        // activity, holder, binding and view.
+        return new LoadImageCoroutine(this.activity, this.dataHolder, this.config, this.targetView, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        LoadImageCoroutine coroutine = (LoadImageCoroutine) this.create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        return coroutine.invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if resumed with a failure result, before any load starts.
+        Intrinsics.throwOnFailure(result);
+        LoadCallback loadCallback = new LoadCallback(2, this.targetView, this.activity, this.config);
+        // The image source is the string in dataHolder.element. The callback receives the target
+        // view, activity and binding.
+        com.bumptech.glide.d_2.J(this.activity, loadCallback, (String) this.dataHolder.element);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads2;
+
+/**
+ * Marker type that adds nothing to AdCallback and only distinguishes reward callbacks.
+ */
+public interface RewardCallback extends AdCallback {
+}

@@ -1,0 +1,55 @@
+package app.base;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import savedstate.StateProvider;
+import savedstate.StateRegistry;
+
+/**
+ * Supplies saved state either for an activity (kind 0) or for the set of
+ * class names that have to be restored (kind 1).
+ */
+public final class SavedStateProvider implements StateProvider {
+    public final Object target;
+    public final int kind;
+
+    /**
+     * Registering under the restarter key at construction means the registry can call saveState
+     * from then on. The kind 1 set keeps insertion order and drops duplicate class names.
+     */
+    public SavedStateProvider(StateRegistry registry) {
+        this.kind = 1;
+        this.target = new LinkedHashSet();
+        registry.registerProvider("androidx.savedstate.Restarter", this);
+    }
+
+    @Override
+    public final Bundle saveState() {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                Bundle outState = new Bundle();
+                // Nothing is written to the bundle; the style map is only looked up.
+                ((BaseActivity) target).getLayoutStyleMap().getClass();
+                return outState;
+            }
+            default: {
+                Bundle bundle = new Bundle();
+                // The set is copied into an ArrayList because a Bundle holds string lists, not
+                // sets. An empty set gives an empty list rather than a missing key.
+                bundle.putStringArrayList("classes_to_restore", new ArrayList((Set) target));
+                return bundle;
+            }
+        }
+    }
+
+    public SavedStateProvider(BaseActivity savedStateRegistryOwner) {
+        this.kind = 0;
+        this.target = savedStateRegistryOwner;
+    }
+}

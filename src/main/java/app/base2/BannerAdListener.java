@@ -1,0 +1,95 @@
+package app.base2;
+
+import android.util.Log;
+import android.view.View;
+
+import com.lorvario.fluidwallpaper.normelor.ui.main.HomeNewActivity;
+import com.lorvario.fluidwallpaper.normelor.ui.main.MainFragment;
+import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperLiveViewActivity;
+
+import adsdk.AdEventListener;
+import adsdk.AdLoadError;
+
+import app.ads.AppState;
+import app.ads.NativeAdCallback;
+import app.databinding.FragmentMainBinding;
+import app.databinding.WallpaperBindingBase;
+
+import checks.Checks;
+
+/**
+ * Kind 0 expects a HomeNewActivity, 1 a MainFragment, 2 a WallpaperLiveViewActivity and 3 a
+ * NativeAdCallback, which may be null.
+ */
+public final class BannerAdListener extends AdEventListener {
+    public final int kind;
+    public final Object target;
+
+    public BannerAdListener(int i, Object obj) {
+        super();
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onAdFailedToLoad(AdLoadError p0) {
+        int kind = this.kind;
+        switch (kind) {
+            // Only kind 3 reacts to a failure, and the other kinds leave their shimmer showing.
+            case 3:
+                Log.d("AdmobNative", "onAdFailedToLoad: " + p0.code + " " + (String) p0.message);
+                NativeAdCallback callback = (NativeAdCallback) this.target;
+                // A null callback means the failure is only logged.
+                if (callback != null) {
+                    callback.onAdError();
+                    return;
+                }
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void onAdLoaded() {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                HomeNewActivity activity = (HomeNewActivity) target;
+                // The flag is set before the shimmer is hidden, and all three kinds log the same
+                // event name, so the event does not say which screen loaded.
+                activity.isBannerVisible = true;
+                View flShimmer = activity.getBinding().flShimmer;
+                Checks.checkNotNullExpressionValue(flShimmer, "flShimmer");
+                flShimmer.setVisibility(View.GONE);
+                boolean appOpenShowing = AppState.appOpenShowing;
+                AppState.logEvent("Banner_AllScreen_All");
+                return;
+            case 1:
+                MainFragment fragment = (MainFragment) target;
+                fragment.nativeAdsShown = true;
+                View flShimmer2 = ((FragmentMainBinding) fragment.getBinding()).flShimmer;
+                Checks.checkNotNullExpressionValue(flShimmer2, "flShimmer");
+                flShimmer2.setVisibility(View.GONE);
+                boolean appOpenShowing2 = AppState.appOpenShowing;
+                AppState.logEvent("Banner_AllScreen_All");
+                return;
+            case 2:
+                WallpaperLiveViewActivity activity2 = (WallpaperLiveViewActivity) target;
+                activity2.isResumedFromAd = true;
+                View flShimmer3 = ((WallpaperBindingBase) activity2.getBinding()).flShimmer;
+                Checks.checkNotNullExpressionValue(flShimmer3, "flShimmer");
+                flShimmer3.setVisibility(View.GONE);
+                boolean appOpenShowing3 = AppState.appOpenShowing;
+                AppState.logEvent("Banner_AllScreen_All");
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void onAdClicked() {
+    }
+}

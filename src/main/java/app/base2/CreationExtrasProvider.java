@@ -1,0 +1,53 @@
+package app.base2;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.dispatch.ViewModelHost;
+
+import callbacks.ActionCallback;
+
+import functions.ArityLambda;
+
+/**
+ * Every kind returns the same owner's default creation extras, so kind only tells instances apart.
+ */
+public final class CreationExtrasProvider extends ArityLambda implements ActionCallback {
+    public final int kind;
+    public final ViewModelHost owner;
+
+    public CreationExtrasProvider(ViewModelHost owner, int kind) {
+        super(0);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    public final CreationExtras creationExtras() {
+        int kind = this.kind;
+        ViewModelHost owner = this.owner;
+        switch (kind) {
+            case 0:
+                return owner.getDefaultViewModelCreationExtras();
+            case 1:
+                return owner.getDefaultViewModelCreationExtras();
+            case 2:
+                return owner.getDefaultViewModelCreationExtras();
+            default:
+                return owner.getDefaultViewModelCreationExtras();
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                return this.creationExtras();
+            case 1:
+                return this.creationExtras();
+            case 2:
+                return this.creationExtras();
+            default:
+                return this.creationExtras();
+        }
+    }
+}

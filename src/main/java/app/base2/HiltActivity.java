@@ -1,0 +1,41 @@
+package app.base2;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.ActivityInjector;
+import app.base.CompatActivity;
+import app.component.ComponentManager;
+import app.viewmodel.ViewModelFactories;
+
+public abstract class HiltActivity extends CompatActivity implements ComponentManager {
+
+    public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public HiltActivity() {
+        // Registered in the constructor so the injector runs as soon as a context is available
+        // during creation.
+        addOnContextAvailableListener(new ActivityInjector(this, 2));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // The volatile field lets the unlocked check see a fully built manager. The lock ensures
+        // only one is created.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new dagger.hilt.android.internal.managers.b_2(this);
+                }
+            }
+        }
+        return componentManager.e();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // The activity factory wraps the default factory rather than replacing it.
+        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

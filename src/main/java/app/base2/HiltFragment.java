@@ -1,0 +1,112 @@
+package app.base2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.component.ComponentManager;
+import app.ui.fragment.BaseBindingFragment;
+import app.util.Intrinsics;
+import app.viewmodel.ViewModelFactories;
+
+import com.lorvario.fluidwallpaper.normelor.ui.main.HomeNewFragment;
+
+/**
+ * The casts in onAttach assume every instance is a HomeNewFragment.
+ */
+public abstract class HiltFragment extends BaseBindingFragment implements ComponentManager {
+
+    public volatile dagger.hilt.android.internal.managers.g_2 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public HiltFragment() {
+        super(HomeBindingInflater.INSTANCE);
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater defaultInflater = super.onGetLayoutInflater(bundle);
+        // Inflated views get a context built from the default inflater and this fragment.
+        return defaultInflater.cloneInContext(new dagger.hilt.android.internal.managers.j_2(defaultInflater, this));
+    }
+
+    public dagger.hilt.android.internal.managers.j_2 componentContextHolder;
+
+    public boolean needsContextFix;
+
+    /**
+     * The holder is built once. Later calls keep it even if the base context changes.
+     */
+    public final void ensureContextManager() {
+        if (componentContextHolder == null) {
+            Context context = super.getContext();
+            componentContextHolder = new dagger.hilt.android.internal.managers.j_2(context, this);
+            needsContextFix = Intrinsics.needsContextFix(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new dagger.hilt.android.internal.managers.g_2(this);
+                }
+            }
+        }
+        return componentManager.e();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Context getContext() {
+        // While detached this returns null unless needsContextFix was recorded. In that case the
+        // earlier holder is returned.
+        if (super.getContext() == null && !needsContextFix) {
+            return null;
+        }
+        ensureContextManager();
+        return componentContextHolder;
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        // Sets the fragment's super-call flag instead of calling the superclass method.
+        called = true;
+        dagger.hilt.android.internal.managers.j_2 context = componentContextHolder;
+        // The first attach always passes because no holder exists yet. A later attach to a
+        // different activity fails this check.
+        com.bumptech.glide.d_2.j(context == null || dagger.hilt.android.internal.managers.g_2.b(context) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextManager();
+        // The injected flag makes the component lookup run once across both onAttach overloads and
+        // repeated attaches.
+        if (!injected) {
+            injected = true;
+            HomeNewFragmentInjector component = (HomeNewFragmentInjector) generatedComponent();
+            HomeNewFragment fragment = (HomeNewFragment) this;
+            // getClass() throws if generatedComponent returned null.
+            component.getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextManager();
+        if (!injected) {
+            injected = true;
+            HomeNewFragmentInjector component = (HomeNewFragmentInjector) generatedComponent();
+            HomeNewFragment fragment = (HomeNewFragment) this;
+            component.getClass();
+        }
+    }
+}

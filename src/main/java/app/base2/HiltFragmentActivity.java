@@ -1,0 +1,40 @@
+package app.base2;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.ActivityInjector;
+import app.component.ComponentManager;
+import app.ui.BaseActivity;
+import app.viewmodel.ViewModelFactories;
+
+public abstract class HiltFragmentActivity extends BaseActivity implements ComponentManager {
+    public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public HiltFragmentActivity() {
+        // Registered in the constructor so the injector runs as soon as a context is available
+        // during creation.
+        addOnContextAvailableListener(new ActivityInjector(this, 3));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // The volatile field lets the unlocked check see a fully built manager. The lock ensures
+        // only one is created.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new dagger.hilt.android.internal.managers.b_2(this);
+                }
+            }
+        }
+        return componentManager.e();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // The activity factory wraps the default factory rather than replacing it.
+        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,59 @@
+package app.base2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.gom.magicfluids.fluid.wallpaper.R;
+
+import app.databinding.RootOnlyBinding;
+
+import callbacks.TriCallback;
+
+import checks.Checks;
+
+import functions.MethodReference;
+
+/**
+ * The returned binding keeps only the root, so ivSetting and rlToolBar are checked for presence
+ * but not kept.
+ */
+public final class HomeBindingInflater extends MethodReference implements TriCallback {
+    public static final HomeBindingInflater INSTANCE = new HomeBindingInflater();
+
+    public HomeBindingInflater() {
+        super(3, 0, RootOnlyBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvario/fluidwallpaper/normelor/databinding/FragmentHomeNewBinding;");
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        View inflate;
+        LayoutInflater inflater = (LayoutInflater) p0;
+        ViewGroup container = (ViewGroup) p1;
+        boolean attachToParent = (Boolean) p2;
+        Checks.checkNotNullParameter(inflater, "p0");
+        // Always inflated unattached and added by hand when asked, so a true flag with a null
+        // container throws NullPointerException.
+        inflate = inflater.inflate(R.layout.fragment_home_new, container, false);
+        if (attachToParent) {
+            container.addView(inflate);
+        }
+        // i tracks the id being checked, so the error names the first missing view.
+        int i = R.id.ivSetting;
+        ImageView imageView = (ImageView) com.bumptech.glide.c_2.j(inflate, R.id.ivSetting);
+        if (imageView != null) {
+            i = R.id.rlToolBar;
+            RelativeLayout relativeLayout = (RelativeLayout) com.bumptech.glide.c_2.j(inflate, R.id.rlToolBar);
+            if (relativeLayout != null) {
+                // The root must be a ConstraintLayout, or this cast throws.
+                return new RootOnlyBinding((ConstraintLayout) inflate);
+            }
+        }
+        String resourceId = inflate.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceId));
+    }
+}

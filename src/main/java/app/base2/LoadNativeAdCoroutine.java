@@ -1,0 +1,55 @@
+package app.base2;
+
+import com.lorvario.fluidwallpaper.normelor.ui.main.HomeNewActivity;
+
+import blocks.SuspendBlock;
+
+import callbacks.BiCallback;
+
+import checks.Checks;
+
+import contexts.ResumeHandle;
+
+import coroutines.job.TaskScope;
+
+import suspension.SuspendState;
+
+/**
+ * Coroutine body holding the activity and ad id, and create builds a fresh copy for each run.
+ */
+public final class LoadNativeAdCoroutine extends SuspendBlock implements BiCallback {
+    public final HomeNewActivity activity;
+    public final String adId;
+
+    public LoadNativeAdCoroutine(HomeNewActivity activity, String adId, ResumeHandle continuation) {
+        super(2, continuation);
+        this.activity = activity;
+        this.adId = adId;
+    }
+
+    @Override
+    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+        return new LoadNativeAdCoroutine(this.activity, this.adId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        // The body runs at once and never suspends, so unit is returned instead of the suspension
+        // marker.
+        LoadNativeAdCoroutine coroutine = (LoadNativeAdCoroutine) create((TaskScope) obj, (ResumeHandle) continuation);
+        core.VoidResult unit = core.VoidResult.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before any ad work starts.
+        Checks.throwOnFailure(result);
+        HomeNewActivity activity = this.activity;
+        // Kind 0 makes the loader insert into HomeNewActivity's container.
+        com.bumptech.glide.d_2.J(activity, new NativeAdLoader(activity, 0), this.adId);
+        return core.VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,90 @@
+package app.base2;
+
+import com.lorvario.fluidwallpaper.normelor.ui.main.MainFragment;
+
+import app.ads.AppState;
+import app.databinding.FragmentMainBinding;
+
+import callbacks.ActionCallback;
+
+import functions.ArityLambda;
+
+/**
+ * Kind picks the tab: 0 home, 1 create, 2 favorite, and any other value, negatives included,
+ * setting.
+ */
+public final class MainTabSelector extends ArityLambda implements ActionCallback {
+    public final int kind;
+    public final FragmentMainBinding binding;
+    public final MainFragment fragment;
+
+    public MainTabSelector(MainFragment fragment, FragmentMainBinding binding, int kind) {
+        super(0);
+        this.kind = kind;
+        this.fragment = fragment;
+        this.binding = binding;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every kind delegates to selectTab, which does the kind-specific work.
+        core.VoidResult unit = core.VoidResult.INSTANCE;
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                this.selectTab();
+                return unit;
+            case 1:
+                this.selectTab();
+                return unit;
+            case 2:
+                this.selectTab();
+                return unit;
+            default:
+                this.selectTab();
+                return unit;
+        }
+    }
+
+    /**
+     * Highlights the tab, logs the click, then moves the pager. The page indices 0 to 3 assume the
+     * pager's order is home, create, favorite, setting.
+     */
+    public final void selectTab() {
+        int kind = this.kind;
+        FragmentMainBinding binding = this.binding;
+        MainFragment fragment = this.fragment;
+        switch (kind) {
+            case 0:
+                int initialFlag = MainFragment.INITIAL_FLAG;
+                fragment.highlightHomeTab();
+                boolean appOpenShowing = AppState.appOpenShowing;
+                AppState.logEvent("Main_buttonHome_Click");
+                binding.viewPager.setCurrentItem(0);
+                return;
+            case 1:
+                int initialFlag2 = MainFragment.INITIAL_FLAG;
+                fragment.highlightCreateTab();
+                boolean appOpenShowing2 = AppState.appOpenShowing;
+                AppState.logEvent("Main_buttonCreate_Click");
+                binding.viewPager.setCurrentItem(1);
+                return;
+            case 2:
+                int initialFlag3 = MainFragment.INITIAL_FLAG;
+                fragment.highlightFavoriteTab();
+                boolean appOpenShowing3 = AppState.appOpenShowing;
+                AppState.logEvent("Main_buttonFavorite_Click");
+                binding.viewPager.setCurrentItem(2);
+                return;
+            default:
+                int initialFlag4 = MainFragment.INITIAL_FLAG;
+                fragment.highlightSettingTab();
+                boolean appOpenShowing4 = AppState.appOpenShowing;
+                AppState.logEvent("Main_buttonSetting_Click");
+                // 3 is the last page, so the pager must hold at least four pages for the setting
+                // tab to show.
+                binding.viewPager.setCurrentItem(3);
+                return;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.base2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.lorvario.fluidwallpaper.normelor.ui.main.HomeNewActivity;
+import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessActivity;
+import com.gom.magicfluids.fluid.wallpaper.R;
+
+import app.ads.NativeAdCallback;
+import app.base.CompatActivity;
+
+/**
+ * Kind 0 expects a HomeNewActivity and any other kind a SuccessActivity, and a mismatch throws
+ * ClassCastException on the cast.
+ */
+public final class NativeAdLoader implements NativeAdCallback {
+    public final int kind;
+    public final CompatActivity target;
+
+    public NativeAdLoader(CompatActivity callback, int kind) {
+        this.kind = kind;
+        this.target = callback;
+    }
+
+    @Override
+    public final void insertNativeAd() {
+        int kind = this.kind;
+        CompatActivity callback = this.target;
+        switch (kind) {
+            case 0:
+                HomeNewActivity homeNewActivity = (HomeNewActivity) callback;
+                // Inflated with no parent, so the root's XML layout params are not resolved at
+                // this point.
+                View nativeLayout = LayoutInflater.from(homeNewActivity).inflate(R.layout.layout_ads_native_230, null);
+                com.bumptech.glide.d_2.b0(homeNewActivity, homeNewActivity.getBinding().nativeAdContainer, nativeLayout);
+                return;
+            default:
+                SuccessActivity successActivity = (SuccessActivity) callback;
+                View nativeLayout2 = LayoutInflater.from(successActivity).inflate(R.layout.layout_ads_native_230, null);
+                com.bumptech.glide.d_2.b0(successActivity, successActivity.getBinding().nativeAdContainer, nativeLayout2);
+                return;
+        }
+    }
+
+    /**
+     * Errors are ignored, and the container is left unchanged.
+     */
+    @Override
+    public final void onAdError() {
+    }
+}

@@ -1,0 +1,44 @@
+package app.custom;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.ActivityInjector;
+import app.base.BaseActivity;
+import app.inject.ComponentHolder;
+import app.viewmodel.ViewModelFactories;
+
+import dagger.hilt.android.internal.managers.b_2;
+
+/**
+ * Activity counterpart of BaseInjectFragment, with a lazily created component manager.
+ */
+public abstract class BaseInjectActivity extends BaseActivity implements ComponentHolder {
+    public volatile b_2 componentManager;
+    public final Object componentLock;
+    public boolean injected;
+
+    public BaseInjectActivity() {
+        this.componentLock = new Object();
+        this.injected = false;
+        t(new ActivityInjector(this, 4));
+    }
+
+    @Override
+    public final Object component() {
+        // Double-checked locking on a volatile field, so the manager is built at most once even
+        // across threads.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new b_2(this);
+                }
+            }
+        }
+        return this.componentManager.e();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+    }
+}

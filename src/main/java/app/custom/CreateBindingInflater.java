@@ -1,0 +1,74 @@
+package app.custom;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.callback.TripleCallback;
+import app.databinding.FragmentCreateBinding;
+import app.function.MemberReference;
+import app.util.Checks;
+
+import com.gom.magicfluids.fluid.wallpaper.R;
+
+/**
+ * Inflates fragment_create and binds its six required views. One shared INSTANCE is used because
+ * the class holds no state.
+ */
+public final class CreateBindingInflater extends MemberReference implements TripleCallback {
+    public static final CreateBindingInflater INSTANCE = new CreateBindingInflater();
+
+    public CreateBindingInflater() {
+        super(3, 0, FragmentCreateBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvario/fluidwallpaper/normelor/databinding/FragmentCreateBinding;");
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LayoutInflater p0 = (LayoutInflater) obj;
+        ViewGroup p1 = (ViewGroup) obj2;
+        boolean booleanValue = (Boolean) obj3;
+        Checks.paramNotNull(p0, "p0");
+        // Inflated with attachToRoot false, so the addView below is the only attach. It runs only
+        // when the third argument is true.
+        View inflate = p0.inflate(R.layout.fragment_create, p1, false);
+        if (booleanValue) {
+            p1.addView(inflate);
+        }
+        // missingId is moved forward before each lookup. When a view is not found, missingId names
+        // that view in the exception.
+        int missingId = R.id.ivAdd;
+        ImageView imageView = (ImageView) com.bumptech.glide.c_2.j(inflate, R.id.ivAdd);
+        if (imageView != null) {
+            missingId = R.id.rlToolBar;
+            if (((RelativeLayout) com.bumptech.glide.c_2.j(inflate, R.id.rlToolBar)) != null) {
+                missingId = R.id.rvTheme;
+                RecyclerView recyclerView = (RecyclerView) com.bumptech.glide.c_2.j(inflate, R.id.rvTheme);
+                if (recyclerView != null) {
+                    missingId = R.id.tvArrow;
+                    ImageView imageView2 = (ImageView) com.bumptech.glide.c_2.j(inflate, R.id.tvArrow);
+                    if (imageView2 != null) {
+                        missingId = R.id.tvLet;
+                        TextView textView = (TextView) com.bumptech.glide.c_2.j(inflate, R.id.tvLet);
+                        if (textView != null) {
+                            missingId = R.id.tvYou;
+                            TextView textView2 = (TextView) com.bumptech.glide.c_2.j(inflate, R.id.tvYou);
+                            if (textView2 != null) {
+                                return new FragmentCreateBinding(imageView, imageView2, textView, textView2, (ConstraintLayout) inflate, recyclerView);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached on the first missing view. For example, if rvTheme is absent, the message names
+        // the rvTheme resource.
+        String resourceName = inflate.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

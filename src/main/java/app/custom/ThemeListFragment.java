@@ -1,0 +1,196 @@
+package app.custom;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.g0_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.c0_2;
+
+import app.ads.AppState;
+import app.ads.PrefUtil;
+import app.base2.PresetActionHandler;
+import app.callback.ActionCallback;
+import app.callback.ItemCallback;
+import app.databinding.FragmentCreateBinding;
+import app.dispatch.Condition;
+import app.session.DispatchFunction;
+import app.theme.ThemeAdapter;
+import app.util.Checks;
+
+import com.bumptech.glide.p_2;
+import com.lorvario.fluidwallpaper.normelor.HomeViewModel;
+import com.lorvario.fluidwallpaper.normelor.models.Ads;
+import com.lorvario.fluidwallpaper.normelor.models.PresetModel;
+import com.lorvario.fluidwallpaper.normelor.models.Status;
+import com.lorvario.fluidwallpaper.normelor.utils.TypePresetModel;
+
+import coroutines.job.AdUtils;
+
+import datastore.flow.ConfigRow;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Lists custom themes saved under the external cache. Shows either the grid or an empty-state
+ * prompt.
+ */
+public final class ThemeListFragment extends BaseInjectFragment {
+    public ThemeAdapter themeAdapter;
+    public p_2 glide;
+    public PrefUtil prefUtil;
+    public ActionCallback onAddClick = Condition.DEFAULT;
+    public ItemCallback onItemClick = DispatchFunction.kind20;
+    public final ArrayList themeList = new ArrayList();
+
+    public ThemeListFragment() {
+        CreateBindingInflater inflater = CreateBindingInflater.INSTANCE;
+    }
+
+    @Override
+    public final void setupViews(View view) {
+        Checks.paramNotNull(view, "view");
+        Object companion = ThemeAdapter.Companion;
+        g0_2 activity = O();
+        p_2 glideManager = this.glide;
+        // glide and prefUtil are set by injection on attach. Checks.uninitialized is followed by
+        // throw null, so this path never goes on.
+        if (glideManager == null) {
+            Checks.uninitialized("glide");
+            throw null;
+        }
+        HomeViewModel viewModel = V();
+        PrefUtil prefManager = this.prefUtil;
+        if (prefManager == null) {
+            Checks.uninitialized("prefUtil");
+            throw null;
+        }
+        PresetActionHandler presetHandler = new PresetActionHandler(1, this);
+        this.themeAdapter = new ThemeAdapter(activity, glideManager, viewModel, prefManager, presetHandler);
+        ArrayList themes = this.themeList;
+        // Cleared first so a repeated setup does not duplicate entries from an earlier scan.
+        themes.clear();
+        Context context = i();
+        // With no context, no scan runs and the list stays empty, so the empty-state prompt is
+        // shown.
+        if (context != null) {
+            File externalCacheDir = context.getExternalCacheDir();
+            // getExternalCacheDir can return null. File(null, name) then treats the name as a
+            // relative path.
+            File file = new File(externalCacheDir, "Fluids_Custom");
+            ArrayList customThemes = new ArrayList();
+            // Only a readable directory is scanned. A missing folder leaves customThemes empty.
+            if (file.isDirectory() && file.canRead()) {
+                File[] listFiles = file.listFiles();
+                // listFiles can still return null on an I/O error after the checks above.
+                Checks.notNull(listFiles);
+                for (File file2 : listFiles) {
+                    // Each subdirectory is one theme named after the folder, e.g.
+                    // Fluids_Custom/abc/abc.txt for the config and abc.png for the preview. Plain
+                    // files are skipped.
+                    if (file2.isDirectory()) {
+                        String uuid = file2.getName();
+                        Status status = Status.FREE;
+                        TypePresetModel type = TypePresetModel.CUSTOM;
+                        String configPath = file.getPath() + "/" + file2.getName() + "/" + file2.getName() + ".txt";
+                        String imagePath = file.getPath() + "/" + file2.getName() + "/" + file2.getName() + ".png";
+                        Checks.notNull(uuid);
+                        customThemes.add(new PresetModel(0, uuid, status, false, null, configPath, imagePath, type, 16, null));
+                    }
+                }
+            }
+            themes.addAll(customThemes);
+        }
+        // Non-empty list: hide the three empty-state views and show the grid. 8 is View.GONE and 0
+        // is View.VISIBLE.
+        if (!themes.isEmpty()) {
+            FragmentCreateBinding binding = (FragmentCreateBinding) U();
+            ImageView tvArrow = binding.tvArrow;
+            Checks.valueNotNull(tvArrow, "tvArrow");
+            tvArrow.setVisibility(8);
+            TextView tvLet = binding.tvLet;
+            Checks.valueNotNull(tvLet, "tvLet");
+            tvLet.setVisibility(8);
+            TextView tvYou = binding.tvYou;
+            Checks.valueNotNull(tvYou, "tvYou");
+            tvYou.setVisibility(8);
+            RecyclerView rvTheme = binding.rvTheme;
+            Checks.valueNotNull(rvTheme, "rvTheme");
+            rvTheme.setVisibility(0);
+            i();
+            // Three columns per row.
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(3);
+            // Finds the first ad entry for the Main_Native_List_Theme slot. K is replaced only
+            // when that entry exists and is on.
+            Iterator iterator = ((Iterable) AppState.eventLog).iterator();
+            Object object;
+            while (true) {
+                if (iterator.hasNext()) {
+                    object = iterator.next();
+                    if (Checks.areEqual(((Ads) object).getSpaceName(), "Main_Native_List_Theme")) {
+                        break;
+                    }
+                } else {
+                    object = null;
+                    break;
+                }
+            }
+            Ads nativeAds = (Ads) object;
+            boolean showNativeAds = false;
+            if (nativeAds != null && nativeAds.isOn()) {
+                showNativeAds = true;
+            }
+            if (showNativeAds) {
+                gridLayoutManager.K = new c0_2(1);
+            }
+            RecyclerView recyclerView = ((FragmentCreateBinding) U()).rvTheme;
+            recyclerView.setLayoutManager(gridLayoutManager);
+            recyclerView.setHasFixedSize(true);
+            ThemeAdapter themeAdapter2 = this.themeAdapter;
+            if (themeAdapter2 == null) {
+                Checks.uninitialized("themeAdapter");
+                throw null;
+            }
+            recyclerView.setAdapter(themeAdapter2);
+            ThemeAdapter themeAdapter3 = this.themeAdapter;
+            if (themeAdapter3 != null) {
+                themeAdapter3.l(themes);
+            } else {
+                Checks.uninitialized("themeAdapter");
+                throw null;
+            }
+        } else {
+            // Empty list: show the prompt and hide the grid.
+            FragmentCreateBinding binding2 = (FragmentCreateBinding) U();
+            ImageView tvArrow2 = binding2.tvArrow;
+            Checks.valueNotNull(tvArrow2, "tvArrow");
+            tvArrow2.setVisibility(0);
+            TextView tvLet2 = binding2.tvLet;
+            Checks.valueNotNull(tvLet2, "tvLet");
+            tvLet2.setVisibility(0);
+            TextView tvYou2 = binding2.tvYou;
+            Checks.valueNotNull(tvYou2, "tvYou");
+            tvYou2.setVisibility(0);
+            RecyclerView rvTheme2 = binding2.rvTheme;
+            Checks.valueNotNull(rvTheme2, "rvTheme");
+            rvTheme2.setVisibility(8);
+        }
+        // The add button is wired in both branches.
+        ImageView ivAdd = ((FragmentCreateBinding) U()).ivAdd;
+        Checks.valueNotNull(ivAdd, "ivAdd");
+        AdUtils.setClickAction(ivAdd, new ConfigRow(7, this));
+    }
+
+    /**
+     * No observers are set up. Only the parameter check runs.
+     */
+    @Override
+    public final void setupObservers(View view) {
+        Checks.paramNotNull(view, "view");
+    }
+}

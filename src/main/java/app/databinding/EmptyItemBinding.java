@@ -1,0 +1,44 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+public final class EmptyItemBinding extends ViewBindingBase {
+  public long mDirtyFlags = -1L;
+
+  public EmptyItemBinding(View root) {
+    // A count of 1 with no id map reads only slot 0, the top LinearLayout. This binding keeps no
+    // child views.
+    this(root, w0.f_2.G(root, 1, null));
+  }
+
+  private EmptyItemBinding(View root, Object[] bindings) {
+    super(root);
+    ((LinearLayout) bindings[0]).setTag(null);
+    root.setTag(com.gom.magicfluids.fluid.wallpaper.R.id.dataBinding, this);
+    synchronized(this) {
+        // Set under the lock shared with D() and E(), before H() runs.
+        mDirtyFlags = 0x1L;
+    }
+    H();
+  }
+
+  // clears the pending-binding flags
+  @Override
+  public final void D() {
+    synchronized(this) {
+      mDirtyFlags = 0L;
+    }
+  }
+
+  // true while bindings are pending
+  @Override
+  public final boolean E() {
+    synchronized(this) {
+      if (mDirtyFlags != 0L) {
+        return true;
+      }
+      return false;
+    }
+  }
+}

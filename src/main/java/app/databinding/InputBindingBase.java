@@ -1,0 +1,20 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+/**
+ * Holds the file name field and the create text. Both are set once in the constructor.
+ */
+public abstract class InputBindingBase extends w0.f_2 {
+  public final EditText edtFileName;
+
+  public final TextView tvCreate;
+
+  public InputBindingBase(View view, EditText edtFileName, TextView tvCreate) {
+    super(view);
+    this.edtFileName = edtFileName;
+    this.tvCreate = tvCreate;
+  }
+}

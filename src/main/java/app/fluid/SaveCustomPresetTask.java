@@ -1,0 +1,117 @@
+package app.fluid;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.util.Log;
+
+import com.lorvario.fluidwallpaper.normelor.models.PresetModel;
+import com.lorvario.fluidwallpaper.normelor.models.Status;
+import com.lorvario.fluidwallpaper.normelor.ui.main.MainActivity;
+import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
+import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperLiveViewActivity;
+import com.lorvario.fluidwallpaper.normelor.utils.TypePresetModel;
+import com.google.android.gms.internal.ads.xj0;
+
+import coroutines.job.v_2;
+
+import app.wallpaper.handlers.PresetLaunchAction;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import mb.i_2;
+
+import rb.g_2;
+
+import t7.e4_2;
+
+import wb.p_2;
+
+/**
+ * Saves a screenshot as a custom preset, then dismisses the loading state of whichever activity
+ * started the save.
+ */
+public final class SaveCustomPresetTask extends g_2 implements p_2 {
+    public final Activity activity;
+    public final Bitmap bitmap;
+
+    public SaveCustomPresetTask(Activity activity, Bitmap bitmap, pb.d_2 completion) {
+        super(2, completion);
+        this.activity = activity;
+        this.bitmap = bitmap;
+    }
+
+    @Override
+    public final pb.d_2 create(Object value, pb.d_2 completion) {
+        return new SaveCustomPresetTask(this.activity, this.bitmap, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // invoke always returns the unit value, whatever invokeSuspend produces.
+        SaveCustomPresetTask saveCustomPresetTask = (SaveCustomPresetTask) create((v_2) scope, (pb.d_2) continuation);
+        i_2 unit = i_2.a;
+        saveCustomPresetTask.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        qb.a_2 coroutineSuspended = qb.a_2.COROUTINE_SUSPENDED;
+        e4_2.j0(result);
+        Activity activity = this.activity;
+        // Only WallpaperActivity writes files and launches the preset. The other activity types
+        // only dismiss their loading state.
+        if (activity instanceof WallpaperActivity) {
+            WallpaperActivity wallpaperActivity = (WallpaperActivity) activity;
+            Bitmap bitmap = this.bitmap;
+            wallpaperActivity.getClass();
+            e4_2.m(bitmap, "bitmap");
+            String valuesPresetCustom = wallpaperActivity.config.displayConfigValues();
+            e4_2.j(valuesPresetCustom);
+            File externalCacheDir = wallpaperActivity.getExternalCacheDir();
+            File file = new File(externalCacheDir, "Fluids_Custom");
+            if (!file.exists()) {
+                file.mkdirs();
+            }
+            // Each preset gets its own folder under Fluids_Custom, named after presetName and
+            // holding <name>.txt and <name>.png.
+            File file2 = new File(file, wallpaperActivity.presetName);
+            file2.mkdirs();
+            File file3 = new File(file2, xj0.n(wallpaperActivity.presetName, ".txt"));
+            try {
+                // Writes the preset values and its preview image into the preset's own folder
+                FileOutputStream fileOutputStream = new FileOutputStream(file3);
+                byte[] bytes = valuesPresetCustom.getBytes(ec.a_2.a);
+                e4_2.l(bytes, "this as java.lang.String).getBytes(charset)");
+                fileOutputStream.write(bytes);
+                fileOutputStream.close();
+                File file4 = new File(file2, wallpaperActivity.presetName + ".png");
+                FileOutputStream fileOutputStream2 = new FileOutputStream(file4);
+                // PNG is lossless, so the quality value 100 has no effect.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream2);
+                fileOutputStream2.close();
+                xb.p_2 presetRef = new xb.p_2();
+                // These paths rebuild file3 and file4 from the same pieces, so they must change
+                // together with them. For name "A" they are ".../Fluids_Custom/A/A.txt" and
+                // ".../Fluids_Custom/A/A.png".
+                presetRef.a = new PresetModel(0, wallpaperActivity.presetName, Status.FREE, false, null, file.getPath() + "/" + wallpaperActivity.presetName + "/" + wallpaperActivity.presetName + ".txt", file.getPath() + "/" + wallpaperActivity.presetName + "/" + wallpaperActivity.presetName + ".png", TypePresetModel.CUSTOM, 16, null);
+                Log.d("TAGVDNHCHHCHCH", "assddd");
+                // primaryMode selects action variant 0 or 1.
+                wallpaperActivity.runAction(wallpaperActivity.primaryMode ? new PresetLaunchAction(wallpaperActivity, presetRef, 0) : new PresetLaunchAction(wallpaperActivity, presetRef, 1));
+            } catch (IOException e) {
+                Log.d("TAGVDNHCHHCHCH", "assddd55666");
+                e.printStackTrace();
+            }
+            ((WallpaperActivity) activity).dismissLoading();
+        }
+        if (activity instanceof WallpaperLiveViewActivity) {
+            ((WallpaperLiveViewActivity) activity).dismissLoading();
+        }
+        if (activity instanceof MainActivity) {
+            ((MainActivity) activity).dismissLoading();
+        }
+        return i_2.a;
+    }
+}

@@ -1,0 +1,88 @@
+package app.image;
+
+import android.graphics.ImageDecoder;
+import android.os.Build;
+
+import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+import app.option.Options;
+import app.option.Decoder;
+
+import app.resource.Resource;
+
+import app.decode.Downsampler;
+import app.stream.StreamReader;
+import app.pool.ArrayPool;
+
+/**
+ * Decodes animated WebP, and animated AVIF on SDK 31 and later, through the platform ImageDecoder.
+ * The kind field fixes whether data is a ByteBuffer or an InputStream.
+ */
+public final class AnimatedImageDecoder implements Decoder {
+    // 0 handles ByteBuffer data, any other value handles InputStream data.
+    public final int kind;
+    public final Downsampler decoder;
+
+    public AnimatedImageDecoder(Downsampler downsampler, int i) {
+        this.kind = i;
+        this.decoder = downsampler;
+    }
+
+    @Override
+    public final Resource decode(Object data, int width, int height, Options options) throws IOException {
+        int mode = this.kind;
+        Downsampler downsampler = this.decoder;
+        switch (mode) {
+            case 0:
+                {
+                    // The cast throws ClassCastException if kind and the runtime data type
+                    // disagree.
+                    ImageDecoder.Source source = ImageDecoder.createSource((ByteBuffer) data);
+                    // getClass() throws NullPointerException if decoder is null, before any
+                    // decoding starts.
+                    downsampler.getClass();
+                    return Downsampler.decode(source, width, height, options);
+                }
+            default:
+                {
+                    // The stream goes through StreamReader.read first, and createSource takes its
+                    // result.
+                    ImageDecoder.Source source = ImageDecoder.createSource(StreamReader.read((InputStream) data));
+                    downsampler.getClass();
+                    return Downsampler.decode(source, width, height, options);
+                }
+        }
+    }
+
+    @Override
+    public final boolean handles(Object data, Options options) throws IOException {
+        boolean result = false;
+        int mode = this.kind;
+        Downsampler downsampler = this.decoder;
+        switch (mode) {
+            case 0:
+                {
+                    ByteBuffer buffer = (ByteBuffer) data;
+                    // Animated WebP is accepted on every API level. Animated AVIF is accepted only
+                    // on SDK 31 or higher, so older devices return false for it and leave it to
+                    // other decoders.
+                    ImageHeaderParser$ImageType type = com.bumptech.glide.d_2.E((List) downsampler.parsers, buffer);
+                    return type == ImageHeaderParser$ImageType.ANIMATED_WEBP
+                            || Build.VERSION.SDK_INT >= 31 && type == ImageHeaderParser$ImageType.ANIMATED_AVIF ? true : result;
+                }
+            default:
+                {
+                    InputStream stream = (InputStream) data;
+                    List list = (List) downsampler.parsers;
+                    ImageHeaderParser$ImageType type = com.bumptech.glide.d_2.F((ArrayPool) downsampler.arrayPool, stream, list);
+                    return type == ImageHeaderParser$ImageType.ANIMATED_WEBP
+                            || Build.VERSION.SDK_INT >= 31 && type == ImageHeaderParser$ImageType.ANIMATED_AVIF ? true : result;
+                }
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package app.image;
+
+import app.gif.FrameTarget;
+import app.gif.GifDrawable;
+import app.gif.GifFrameLoader;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.p_2;
+import com.google.android.gms.internal.measurement.b5_2;
+
+import app.gifdecoder.GifFrameDecoder;
+
+import app.pool.ArrayPool;
+import app.pool.BitmapPool;
+
+/**
+ * Kind 0 wraps any drawable. Every other kind casts to GifDrawable without checking.
+ */
+public final class BitmapDrawableResource extends DrawableResource {
+    // 0 wraps a plain drawable, any other value wraps a GifDrawable.
+    public final int kind;
+
+    public BitmapDrawableResource(Drawable drawable, int i) {
+        super(drawable);
+        this.kind = i;
+    }
+
+    @Override
+    public final void initialize() {
+        int mode = this.kind;
+        Drawable current = this.drawable;
+        switch (mode) {
+            // Kind 1 assumes the frame loader already holds a frame bitmap. A null frameBitmap
+            // throws here.
+            case 1:
+                ((GifDrawable) current).state.frameLoader.frameBitmap.prepareToDraw();
+                return;
+            default:
+                Bitmap bitmap;
+                // Only BitmapDrawable and GifDrawable get a bitmap warmed up. Other drawable types
+                // are skipped.
+                if (current instanceof BitmapDrawable) {
+                    bitmap = ((BitmapDrawable) current).getBitmap();
+                } else {
+                    if (!(current instanceof GifDrawable)) {
+                        return;
+                    }
+                    bitmap = ((GifDrawable) current).state.frameLoader.frameBitmap;
+                }
+                bitmap.prepareToDraw();
+                return;
+        }
+    }
+
+    @Override
+    public final int getSize() {
+        int mode = this.kind;
+        Drawable current = this.drawable;
+        switch (mode) {
+            case 0:
+                // Counts 4 bytes per pixel, so 100x50 gives 20000. A zero or negative product, as
+                // from an unknown intrinsic size, is raised to 1.
+                int intrinsicWidth = current.getIntrinsicWidth();
+                return Math.max(1, current.getIntrinsicHeight() * intrinsicWidth * 4);
+            default:
+                GifFrameLoader loader = ((GifDrawable) current).state.frameLoader;
+                GifFrameDecoder reader = (GifFrameDecoder) loader.frameReader;
+                // Sums the raw data limit, the pixel bytes, the scratch ints at 4 bytes each and
+                // frameSize. For example, 1000 + 500 + 200*4 + 40000 gives 42300.
+                int size = reader.rawData.limit() + reader.pixels.length;
+                return reader.scratch.length * 4 + size + loader.frameSize;
+        }
+    }
+
+    @Override
+    public final Class getResourceClass() {
+        switch (this.kind) {
+            case 0:
+                // Reports the runtime class of the wrapped drawable, not Drawable.
+                return this.drawable.getClass();
+            default:
+                return GifDrawable.class;
+        }
+    }
+
+    @Override
+    public final void recycle() {
+        switch (this.kind) {
+            case 0:
+                // Plain drawables hold nothing to release.
+                return;
+            default:
+                GifDrawable gifDrawable = (GifDrawable) this.drawable;
+                gifDrawable.stop();
+                gifDrawable.recycled = true;
+                GifFrameLoader loader = gifDrawable.state.frameLoader;
+                loader.frameListeners.clear();
+                Bitmap frame = loader.frameBitmap;
+                if (frame != null) {
+                    // The field is nulled after pooling, so a second recycle cannot put the same
+                    // bitmap twice.
+                    loader.bitmapPool.put(frame);
+                    loader.frameBitmap = null;
+                }
+                loader.started = false;
+                FrameTarget currentFrame = loader.currentFrame;
+                p_2 glide = loader.glide;
+                if (currentFrame != null) {
+                    // Each frame target is passed to glide.j and nulled. Null targets are skipped.
+                    glide.j(currentFrame);
+                    loader.currentFrame = null;
+                }
+                FrameTarget nextFrame = loader.nextFrame;
+                if (nextFrame != null) {
+                    glide.j(nextFrame);
+                    loader.nextFrame = null;
+                }
+                FrameTarget pendingFrame = loader.pendingFrame;
+                if (pendingFrame != null) {
+                    glide.j(pendingFrame);
+                    loader.pendingFrame = null;
+                }
+                GifFrameDecoder reader = (GifFrameDecoder) loader.frameReader;
+                reader.header = null;
+                byte[] pixels = reader.pixels;
+                b5_2 components = reader.bitmapProvider;
+                if (pixels != null) {
+                    // The pixel, scratch and block arrays go back to the array pool only when one
+                    // is set. Otherwise they are dropped.
+                    ArrayPool arrayPool = (ArrayPool) components.c;
+                    if (arrayPool != null) {
+                        arrayPool.put(pixels);
+                    }
+                }
+                int[] scratch = reader.scratch;
+                if (scratch != null) {
+                    ArrayPool arrayPool = (ArrayPool) components.c;
+                    if (arrayPool != null) {
+                        arrayPool.put(scratch);
+                    }
+                }
+                Bitmap previous = reader.previousImage;
+                if (previous != null) {
+                    ((BitmapPool) components.b).put(previous);
+                }
+                // These references are cleared whether or not anything was pooled.
+                reader.previousImage = null;
+                reader.rawData = null;
+                reader.firstFrameTransparent = null;
+                byte[] block = reader.block;
+                if (block != null) {
+                    ArrayPool arrayPool = (ArrayPool) components.c;
+                    if (arrayPool != null) {
+                        arrayPool.put(block);
+                    }
+                }
+                loader.cleared = true;
+                return;
+        }
+    }
+}

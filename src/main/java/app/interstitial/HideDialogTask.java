@@ -1,0 +1,48 @@
+package app.interstitial;
+
+import android.app.Activity;
+import android.util.Log;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+
+import actions.DismissAction;
+import t7.e4_2;
+
+/**
+ * Runs after the 1500 ms delay that showInterstitial posts when an ad is already cached. It hides
+ * the dialog first, then arms the show for the next ON_RESUME.
+ */
+public final class HideDialogTask implements Runnable {
+    public final wb.a_2 onHideDialog;
+    public final InterstitialAdManager manager;
+    public final Activity activity;
+    public final Lifecycle lifecycle;
+    public final wb.a_2 onDismiss;
+
+    public HideDialogTask(wb.a_2 actionCallback, InterstitialAdManager interstitialAdManager, Activity activity, LifecycleRegistry lifecycleRegistry, wb.a_2 actionCallback2) {
+        this.onHideDialog = actionCallback;
+        this.manager = interstitialAdManager;
+        this.activity = activity;
+        this.lifecycle = lifecycleRegistry;
+        this.onDismiss = actionCallback2;
+    }
+
+    @Override
+    public final void run() {
+        wb.a_2 onHideDialog = this.onHideDialog;
+        e4_2.m(onHideDialog, "$onHideDialog");
+        InterstitialAdManager interstitialAdManager = this.manager;
+        e4_2.m(interstitialAdManager, "this$0");
+        Activity activity = this.activity;
+        e4_2.m(activity, "$activity");
+        Lifecycle lifecycle = this.lifecycle;
+        e4_2.m(lifecycle, "$lifecycle");
+        wb.a_2 dismiss = this.onDismiss;
+        e4_2.m(dismiss, "$onDismiss");
+        onHideDialog.invoke();
+        Log.d("TAGNDNDND", "xx");
+        // showOnResume arms nothing while AppState.featureOn is false.
+        interstitialAdManager.showOnResume(activity, lifecycle, new DismissAction(dismiss, 1));
+    }
+}

@@ -1,0 +1,114 @@
+package app.interstitial;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+
+import actions.DismissAction;
+import adcache.InterstitialCache;
+import app.ads.AppState;
+import listeners.AdCloseCallback;
+import t7.e4_2;
+import coroutines.job.AdUtils;
+
+/**
+ * Works through the static InterstitialCache, so only one ad is cached or loading at a time across
+ * all callers.
+ */
+public final class InterstitialAdManager {
+    public String adUnitId = "";
+
+    /**
+     * The id is stored even when activity is null, so a later reload after dismissal uses it.
+     */
+    public final void preload(String string2, Activity object, AdCloseCallback adCloseCallback) {
+        this.adUnitId = string2;
+        if (object == null) {
+            return;
+        }
+        String string3 = "admob Interstitial onPreloaded";
+        String string4 = "AdsInformation";
+        // A load already in flight is reported to adCloseCallback as a failure with this fixed
+        // message.
+        if (InterstitialCache.isLoading) {
+            Log.e((String)string4, (String)" isAppPurchased = false, isInternetConnected = true");
+            adCloseCallback.onLoadFailed("isAppPurchased = false, isInternetConnected = true");
+            return;
+        }
+        // When an ad is already cached, nothing is loaded and adCloseCallback is not called.
+        if (InterstitialCache.interstitialAd != null) {
+            Log.d((String)string4, (String)string3);
+            return;
+        }
+        InterstitialCache.isLoading = true;
+        e6.e_2 adRequestBuilder = new e6.e_2();
+        e6.f_2 adRequest2 = new e6.f_2(adRequestBuilder);
+        PreloadListener preloadListener = new PreloadListener(this, adCloseCallback);
+        q6.a_2.a(object, string2, adRequest2, preloadListener);
+    }
+
+    /**
+     * actionCallback continues without an ad. actionCallback2 runs only when no ad is cached yet,
+     * actionCallback3 whenever a show is attempted, and actionCallback4 when the wait ends.
+     */
+    public final void showInterstitial(Activity activity, LifecycleRegistry lifecycleRegistry, wb.a_2 actionCallback, wb.a_2 actionCallback2, wb.a_2 actionCallback3, wb.a_2 actionCallback4) {
+        e4_2.m((Object)activity, "activity");
+        e4_2.m((Object)lifecycleRegistry, "lifecycle");
+        boolean bl = AppState.appOpenShowing;
+        // While an app-open ad is on screen, the flow skips straight to the continuation.
+        if (bl) {
+            actionCallback.invoke();
+            AppState.isPremium = false;
+            return;
+        }
+        boolean n;
+        // When isPremium is false, or no dismissal time is recorded yet, the interval check is
+        // skipped.
+        if (!AppState.isPremium) {
+            Log.d((String)"TAGHYUMMMN", (String)"a");
+            n = true;
+        } else if (AppState.startTimeMillis != 0L) {
+            // only show again once the configured interval since the last dismissal has passed
+            n = (System.currentTimeMillis() - AppState.startTimeMillis) / 1000 >= AppState.timeoutSeconds;
+        } else {
+            Log.d((String)"TAGHYUMMMN", (String)"b");
+            n = true;
+        }
+        if (n && AdUtils.canShowAds(activity)) {
+            actionCallback3.invoke();
+            if (InterstitialCache.interstitialAd != null) {
+                Handler handler = new Handler(Looper.getMainLooper());
+                Runnable runnable = new HideDialogTask(actionCallback4, this, activity, lifecycleRegistry, actionCallback);
+                // With a cached ad, HideDialogTask runs after 1500 ms.
+                handler.postDelayed(runnable, 1500L);
+            } else {
+                actionCallback2.invoke();
+                xb.o_2 retryCounter = new xb.o_2();
+                // Each call gets a fresh handler, so AdWaitRunnable clearing it cancels only its
+                // own retries.
+                Handler handler = new Handler(Looper.getMainLooper());
+                AdWaitRunnable adWaitRunnable2 = new AdWaitRunnable(retryCounter, actionCallback4, actionCallback, handler, this, activity, lifecycleRegistry);
+                handler.postDelayed((Runnable)adWaitRunnable2, 0L);
+            }
+        } else {
+            AppState.isPremium = false;
+            actionCallback.invoke();
+        }
+    }
+
+    public final void showOnResume(Activity activity, Lifecycle lifecycle, DismissAction dismissAction) {
+        boolean featureOn = AppState.featureOn;
+        if (featureOn) {
+            Log.d((String)"TAGNDNDND", (String)String.valueOf(featureOn));
+            // Both flags are set as soon as the show is armed, before the resume arrives.
+            AppState.isPremium = true;
+            AppState.adsDisabled = true;
+            ShowOnResumeObserver showOnResumeObserver = new ShowOnResumeObserver(activity, lifecycle, this, dismissAction);
+            lifecycle.addObserver(showOnResumeObserver);
+        }
+    }
+}

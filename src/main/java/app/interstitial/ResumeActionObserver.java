@@ -1,0 +1,41 @@
+package app.interstitial;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import t7.e4_2;
+
+/**
+ * One-shot observer: runs the action on the first ON_RESUME after registration and then stops
+ * listening.
+ */
+public final class ResumeActionObserver implements LifecycleEventObserver {
+    public final Lifecycle lifecycle;
+    public final wb.a_2 action;
+
+    public ResumeActionObserver(Lifecycle lifecycle, wb.a_2 actionCallback) {
+        this.lifecycle = lifecycle;
+        this.action = actionCallback;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+        e4_2.m((Object)lifecycleOwner, "source");
+        e4_2.m(event, "event");
+        Lifecycle.Event event2 = Lifecycle.Event.ON_RESUME;
+        if (!event.equals((Object)event2)) {
+            return;
+        }
+        Lifecycle lifecycle = this.lifecycle;
+        // It is removed before the action runs, so a resume triggered by the action cannot run it
+        // twice.
+        lifecycle.removeObserver(this);
+        // An IllegalArgumentException from the action is swallowed.
+        try {
+            this.action.invoke();
+        }
+        catch (IllegalArgumentException illegalArgumentException) {
+        }
+    }
+}

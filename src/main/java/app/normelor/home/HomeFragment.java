@@ -1,0 +1,165 @@
+package app.normelor.home;
+
+import app.theme.ThemeAdapter;
+
+import android.util.Log;
+import android.view.View;
+
+import androidx.fragment.app.g0_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.c0_2;
+import androidx.recyclerview.widget.m0_2;
+
+import com.bumptech.glide.p_2;
+import com.lorvario.fluidwallpaper.normelor.HomeViewModel;
+import com.lorvario.fluidwallpaper.normelor.models.Ads;
+import com.lorvario.fluidwallpaper.normelor.models.TabModel;
+import com.google.android.gms.internal.ads.gi1;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import app.ads.AppState;
+import app.ads.PrefUtil;
+
+import app.collections.ReadAction;
+
+import app.databinding.FragmentHomeBinding;
+
+import app.functions.OneArgFunction;
+
+import app.session.DispatchFunction;
+
+import app.util.NullSafety;
+
+/**
+ * Home screen: a tab list above a three-column theme list filled from shuffled presets.
+ */
+public final class HomeFragment extends BaseHiltFragment {
+
+    /**
+     * Static, so it keeps its value across HomeFragment instances; setupViews never resets it.
+     */
+    public static int selectedTab = 0;
+    public TabAdapter tabAdapter;
+    public ThemeAdapter themeAdapter;
+
+
+    public HomeFragment() {
+        super();
+    }
+
+    /**
+     * glide and prefUtil are set by injectIfNeeded on attach. setupViews throws if either is still
+     * null.
+     */
+    public p_2 glide;
+
+    public PrefUtil prefUtil;
+    public OneArgFunction onThemePicked = DispatchFunction.DEFAULT_CALLBACK;
+    /**
+     * Master list of themes. Filtered tabs copy from it, while the All tab and setupViews pass it
+     * to the adapter as is.
+     */
+    public final ArrayList themes = new ArrayList<>();
+
+    @Override
+    public final void setupViews(View view) {
+        NullSafety.checkNotNullParameter(view, "view");
+        tabAdapter = new TabAdapter(
+                new TabSelectionHandler(
+                        this,
+                        0
+                )
+        );
+        RecyclerView firstList = ((FragmentHomeBinding) getBinding()).firstList;
+        i();
+        firstList.setLayoutManager(new LinearLayoutManager(0));
+        firstList.setAdapter((m0_2) tabAdapter);
+        ArrayList tabs = new ArrayList();
+        // Ids must keep matching TabSelectionHandler: 1 All, 2 Trending, 3 Premium, and any other
+        // id New.
+        tabs.add(new TabModel(1, "All"));
+        tabs.add(new TabModel(2, "Trending"));
+        tabs.add(new TabModel(3, "Premium"));
+        tabs.add(new TabModel(4, "New"));
+
+        m0_2 tabListAdapter = tabAdapter;
+        if (tabListAdapter != null) {
+            tabListAdapter.l(tabs);
+        }
+        g0_2 activity = O();
+        p_2 glideManager = glide;
+        if (glideManager == null) {
+            NullSafety.throwUninitializedPropertyAccessException("glide");
+            throw null;
+        }
+        HomeViewModel viewModel = getViewModel();
+        PrefUtil prefs = prefUtil;
+        if (prefs == null) {
+            NullSafety.throwUninitializedPropertyAccessException("prefUtil");
+            throw null;
+        }
+        themeAdapter = new ThemeAdapter(
+                activity,
+                glideManager,
+                viewModel,
+                prefs,
+                new TabSelectionHandler(
+                        this,
+                        1
+                )
+        );
+        // Cleared before refilling so a repeated setupViews does not duplicate themes. The shuffle
+        // gives a new order each time views are set up.
+        themes.clear();
+        List list = ReadAction.toMutableList(gi1.i());
+        Collections.shuffle(list);
+        themes.addAll(list);
+        i();
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(3);
+
+        Log.d("TAGBCBBCNCNN", AppState.eventLog.toString());
+        Ads themeNativeAd = null;
+        // Takes the first eventLog entry whose space name is Main_Native_List_Theme. Every entry
+        // must be an Ads, or the cast throws. If there is no match, or it is off, the grid keeps
+        // its default span lookup.
+        for (Object entry : (Iterable) AppState.eventLog) {
+            if (NullSafety.areEqual(((Ads) entry).getSpaceName(), "Main_Native_List_Theme")) {
+                themeNativeAd = (Ads) entry;
+                break;
+            }
+        }
+        // The theme grid gets its own span lookup when the theme-list native ad is on
+        if (themeNativeAd != null && themeNativeAd.isOn()) {
+            Log.d("TAGBCBBCNCNN", "xxx");
+            gridLayoutManager.K = new c0_2(3);
+        }
+        RecyclerView recyclerView = ((FragmentHomeBinding) getBinding()).secondList;
+        recyclerView.setLayoutManager(gridLayoutManager);
+        m0_2 adapter = themeAdapter;
+        if (adapter == null) {
+            NullSafety.throwUninitializedPropertyAccessException("themeAdapter");
+            throw null;
+        }
+        recyclerView.setAdapter(adapter);
+        m0_2 themeListAdapter = themeAdapter;
+        if (themeListAdapter != null) {
+            // The adapter receives the same list object the All tab hands over later.
+            themeListAdapter.l(themes);
+        } else {
+            NullSafety.throwUninitializedPropertyAccessException("themeAdapter");
+            throw null;
+        }
+    }
+
+
+    @Override
+    public final void setupObservers(View view) {
+        NullSafety.checkNotNullParameter(view, "view");
+    }
+
+}

@@ -1,0 +1,75 @@
+package app.normelor.home;
+
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.m0_2;
+import androidx.recyclerview.widget.s1_2;
+
+import com.lorvario.fluidwallpaper.normelor.models.TabModel;
+import com.gom.magicfluids.fluid.wallpaper.R;
+
+import app.decoration.SpacingDecoration;
+
+import app.diff.ItemDiffCallback;
+
+import app.functions.TwoArgFunction;
+
+import app.theme.ClickAction;
+
+import app.touch.DelayedTouchListener;
+
+import app.util.NullSafety;
+
+/**
+ * Adapter for the tab list. The highlighted tab lives in static selectedIndex, so it is shared by
+ * every instance and outlives the adapter.
+ */
+public final class TabAdapter extends m0_2 {
+    // Position of the highlighted tab
+    public static int selectedIndex;
+    public final TwoArgFunction onTabSelected;
+    public static final SpacingDecoration spacingDecoration = new SpacingDecoration(3, 0);
+    public TabAdapter(TabSelectionHandler tabSelectionHandler) {
+        super(new ItemDiffCallback(2));
+        this.onTabSelected = tabSelectionHandler;
+    }
+    @Override
+    public final s1_2 onCreateViewHolder(RecyclerView parent, int viewType) {
+        NullSafety.checkNotNullParameter(parent, "parent");
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_tab, parent, false);
+        NullSafety.checkNotNullExpressionValue(inflate, "inflate(...)");
+        return new TabViewHolder(this, inflate);
+    }
+
+    @Override
+    public final void onBindViewHolder(s1_2 holder, int position) {
+        // Holders of any other type are left unbound.
+        if (holder instanceof TabViewHolder) {
+            TabViewHolder tabViewHolder = (TabViewHolder) holder;
+            Object item = this.c.f.get(position);
+            NullSafety.checkNotNullExpressionValue(item, "get(...)");
+            TabModel tabModel = (TabModel) item;
+           // The highlight matches by position, not tab id. With tabs 1 to 4, selectedIndex 2
+           // highlights Premium (id 3).
+           if(selectedIndex == position){
+               ((TextView) tabViewHolder.binding.content).setTextColor(Color.parseColor("#FFFFFF"));
+               ((TextView) tabViewHolder.binding.content).setBackgroundResource(R.drawable.bg_text);
+           }
+            else {
+               ((TextView) tabViewHolder.binding.content).setTextColor(android.graphics.Color.parseColor("#66F7F7F7"));
+               ((TextView) tabViewHolder.binding.content).setBackgroundResource(R.drawable.bg_transparent);
+           }
+            ((TextView) tabViewHolder.binding.content).setText(tabModel.getName());
+            ConstraintLayout constraintLayout = (ConstraintLayout) tabViewHolder.binding.root;
+            NullSafety.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
+            // A new listener is set on every bind with the current position and tab model, so a
+            // recycled row never carries a stale item.
+            constraintLayout.setOnTouchListener(new DelayedTouchListener(10L, new ClickAction(position, tabViewHolder.adapter, tabModel), 0));
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.option;
+
+import androidx.annotation.NonNull;
+
+import app.resource.Resource;
+
+/**
+ * A interface for applying a resource transformation.
+ *
+ * @param <T> The type of the resource being transformed.
+ */
+public interface Transformation<T> extends Key {
+    /**
+     * Applies a transformation to the given resource of the given dimensions.
+     *
+     * @param resource  The resource to transform.
+     * @param outWidth  The target width of the transformed resource.
+     * @param outHeight The target height of the transformed resource.
+     * @return A resource containing the transformed resource data.
+     */
+    @NonNull
+    Resource transform(@NonNull com.bumptech.glide.f_2 context,
+                               @NonNull Resource resource,
+                               int outWidth,
+                               int outHeight);
+}

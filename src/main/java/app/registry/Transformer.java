@@ -1,0 +1,14 @@
+package app.registry;
+
+import app.option.Options;
+
+import app.resource.Resource;
+
+/**
+ * Maps a resource to a transformed resource under the given options.
+ */
+public interface Transformer {
+
+    Resource transform(Resource resource, Options options);
+
+}

@@ -1,0 +1,23 @@
+package app.registry2;
+
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicReference;
+
+import collection.KeyedMap;
+
+import loading.ReadAction;
+import loading.ReadChain;
+
+import shape.IdentityTranscoder;
+
+public final class TypeRegistry {
+    /**
+     * Fallback chain holding a single action that passes values through the identity transcoder,
+     * with every type slot set to Object.
+     */
+    public static final ReadChain defaultConfig = new ReadChain(
+            Object.class, Object.class, Object.class, Collections.singletonList(new ReadAction(Object.class, Object.class, Object.class, Collections.emptyList(), new IdentityTranscoder(), null)), null
+    );
+    public final KeyedMap store = new KeyedMap();
+    public final AtomicReference<Object> pending = new AtomicReference<>();
+}

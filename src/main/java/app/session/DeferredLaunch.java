@@ -1,0 +1,149 @@
+package app.session;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.d0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.ads.AppState;
+
+import com.lorvario.fluidwallpaper.normelor.models.PresetModel;
+import com.lorvario.fluidwallpaper.normelor.ui.main.HomeNewActivity;
+import com.lorvario.fluidwallpaper.normelor.ui.main.MainFragment;
+import com.lorvario.fluidwallpaper.normelor.ui.main.create.CustomActivity;
+import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperLiveViewActivity;
+import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessActivity;
+
+import java.io.File;
+
+import t7.e4_2;
+
+public final class DeferredLaunch extends xb.i_2 implements wb.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    public DeferredLaunch(Object target, int type, Object payload) {
+        super(0);
+        this.kind = type;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    public final void launch() {
+        switch (kind) {
+            case 2: {
+                final Activity fromActivity = (HomeNewActivity) target;
+                final PresetModel model2 = (PresetModel) payload;
+                e4_2.m(fromActivity, "fromActivity");
+                e4_2.m(model2, "presetModel");
+                Intent intent = new Intent(fromActivity, WallpaperLiveViewActivity.class);
+                intent.putExtra("key_tracking_screen_from", "HomeNewActivity");
+                intent.putExtra("KEY_PRESET_MODEL", model2);
+                fromActivity.startActivity(intent);
+                break;
+            }
+
+            case 3: {
+                final Activity fromActivity2 = ((MainFragment) target).O();
+                final PresetModel model3 = (PresetModel) payload;
+                e4_2.m(model3, "presetModel");
+                Intent intent = new Intent(fromActivity2, WallpaperLiveViewActivity.class);
+                intent.putExtra("key_tracking_screen_from", fromActivity2.getClass().getSimpleName());
+                intent.putExtra("KEY_PRESET_MODEL", model3);
+                fromActivity2.startActivity(intent);
+                break;
+            }
+
+            case 4: {
+                final CustomActivity customActivity = (CustomActivity) target;
+                final d.h_2 launcher = customActivity.activityLauncher;
+                if (launcher != null) {
+                    launcher.a((Intent) payload);
+                    break;
+                }
+                break;
+            }
+
+            case 5: {
+                final WallpaperLiveViewActivity wallpaperLiveViewActivity = (WallpaperLiveViewActivity) target;
+                AppState.adsDisabled = true;
+                final d.h_2 launcher2 = wallpaperLiveViewActivity.permissionLauncher;
+                if (launcher2 != null) {
+                    launcher2.a((Intent) payload);
+                    break;
+                }
+                break;
+            }
+
+            default: {
+                final Activity fromActivity3 = (SuccessActivity) target;
+                final PresetModel model4 = (PresetModel) payload;
+                e4_2.m(fromActivity3, "fromActivity");
+                e4_2.m(model4, "presetModel");
+                Intent intent = new Intent(fromActivity3, WallpaperLiveViewActivity.class);
+                intent.putExtra("key_tracking_screen_from", "SuccessActivity");
+                intent.putExtra("KEY_PRESET_MODEL", model4);
+                fromActivity3.startActivity(intent);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        mb.i_2 unit = mb.i_2.a;
+        final int currentKind = this.kind;
+        final Object target = this.target;
+        final Object payload = this.payload;
+        switch (currentKind) {
+            case 0: {
+                Context context = (Context) target;
+                e4_2.l(context, "applicationContext");
+                String name = ((SessionStoreDelegate) payload).storeName;
+                e4_2.m(name, "name");
+                String fileName = e4_2.g0(".preferences_pb", name);
+                e4_2.m(fileName, "fileName");
+                return new File(context.getApplicationContext().getFilesDir(), e4_2.g0(fileName, "datastore/"));
+            }
+
+            case 1: {
+                wb.a_2 extrasProducer = (wb.a_2) target;
+                CreationExtras extras;
+                if (extrasProducer != null) {
+                    extras = (CreationExtras) extrasProducer.invoke();
+                    if (extras != null) {
+                        return extras;
+                    }
+                }
+                extras = ((d0_2) payload).O().getDefaultViewModelCreationExtras();
+                e4_2.l(extras, "requireActivity().defaultViewModelCreationExtras");
+                return extras;
+            }
+
+            case 2:
+                this.launch();
+                return unit;
+
+            case 3:
+                this.launch();
+                return unit;
+
+            case 4:
+                this.launch();
+                return unit;
+
+            case 5:
+                this.launch();
+                return unit;
+
+            default:
+                this.launch();
+                return unit;
+        }
+    }
+
+
+}

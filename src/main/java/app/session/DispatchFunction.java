@@ -1,0 +1,322 @@
+package app.session;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.navigation.a0_2;
+import androidx.navigation.c0_2;
+import androidx.navigation.i0_2;
+import androidx.navigation.t_2;
+import androidx.navigation.v0_2;
+
+import com.lorvario.fluidwallpaper.normelor.models.PresetModel;
+import com.gom.magicfluids.fluid.wallpaper.R;
+
+import java.lang.ref.WeakReference;
+import java.util.Map;
+
+import nb.p_2;
+
+import t7.e4_2;
+
+import wb.l_2;
+
+/**
+ * Several small one-argument functions sharing one class; {@link #kind} selects the body.
+ */
+public final class DispatchFunction extends xb.i_2 implements l_2 {
+    public static final DispatchFunction kind0 = new DispatchFunction(0);
+    public final int kind;
+    public static final DispatchFunction kind1 = new DispatchFunction(1);
+    public static final DispatchFunction kind2 = new DispatchFunction(2);
+    public static final DispatchFunction kind3 = new DispatchFunction(3);
+    public static final DispatchFunction kind4 = new DispatchFunction(4);
+    public static final DispatchFunction kind5 = new DispatchFunction(5);
+    public static final DispatchFunction kind6 = new DispatchFunction(6);
+    public static final DispatchFunction kind7 = new DispatchFunction(7);
+    public static final DispatchFunction kind8 = new DispatchFunction(8);
+    public static final DispatchFunction kind9 = new DispatchFunction(9);
+    public static final DispatchFunction kind10 = new DispatchFunction(10);
+    public static final DispatchFunction kind11 = new DispatchFunction(11);
+    public static final DispatchFunction kind12 = new DispatchFunction(12);
+    public static final DispatchFunction kind13 = new DispatchFunction(13);
+    public static final DispatchFunction kind20 = new DispatchFunction(20);
+    public static final DispatchFunction kind21 = new DispatchFunction(21);
+    public static final DispatchFunction kind22 = new DispatchFunction(22);
+    public static final DispatchFunction kind23 = new DispatchFunction(23);
+    public static final DispatchFunction kind24 = new DispatchFunction(24);
+    public static final DispatchFunction kind25 = new DispatchFunction(25);
+    public static final DispatchFunction kind26 = new DispatchFunction(26);
+    public static final DispatchFunction kind27 = new DispatchFunction(27);
+    public static final DispatchFunction kind28 = new DispatchFunction(28);
+
+    public DispatchFunction(int type) {
+        super(1);
+        this.kind = type;
+    }
+
+    public final void handlePreset(PresetModel presetModel) {
+        int currentKind = this.kind;
+        if (currentKind != 20) {
+            if (currentKind != 21) {
+                e4_2.m(presetModel, "");
+            } else {
+                e4_2.m(presetModel, "");
+            }
+        } else {
+            e4_2.m(presetModel, "");
+        }
+    }
+
+    /** Logs a corrupted DataStore file and returns an empty replacement value. */
+    public final a1.a_2 handleCorruption(x0.a_2 exception) {
+        int currentKind = this.kind;
+        String processName = "";
+        switch (currentKind) {
+            case 24: {
+                e4_2.m(exception, "");
+                StringBuilder builder = new StringBuilder("CorruptionException in sessions DataStore in ");
+                int sdk = Build.VERSION.SDK_INT;
+                if (sdk >= 33) {
+                    processName = android.os.Process.myProcessName();
+                    e4_2.l(processName, "myProcessName()");
+                } else {
+                    String name;
+                    if (sdk < 28 || (name = Application.getProcessName()) == null) {
+                        name = rc.b_2.c();
+                        if (name != null) {
+                            processName = name;
+                        }
+                    } else {
+                        processName = name;
+                    }
+                }
+                Log.w("FirebaseSessionsRepo", builder.append(processName).append('.').toString(), exception);
+                return new a1.a_2(true);
+            }
+            default: {
+                e4_2.m(exception, "");
+                StringBuilder builder = new StringBuilder("CorruptionException in settings DataStore in ");
+                int sdk = Build.VERSION.SDK_INT;
+                if (sdk >= 33) {
+                    processName = android.os.Process.myProcessName();
+                    e4_2.l(processName, "myProcessName()");
+                } else {
+                    String name;
+                    if (sdk < 28 || (name = Application.getProcessName()) == null) {
+                        name = rc.b_2.c();
+                        if (name != null) {
+                            processName = name;
+                        }
+                    } else {
+                        processName = name;
+                    }
+                }
+                Log.w("SessionsSettings", builder.append(processName).append('.').toString(), exception);
+                return new a1.a_2(true);
+            }
+        }
+    }
+
+    public final Context unwrapContext(Context context) {
+        int currentKind = this.kind;
+        if (currentKind != 2) {
+            e4_2.m(context, "");
+            if (context instanceof ContextWrapper) {
+                return ((ContextWrapper) context).getBaseContext();
+            }
+            return null;
+        } else {
+            e4_2.m(context, "");
+            if (context instanceof ContextWrapper) {
+                return ((ContextWrapper) context).getBaseContext();
+            }
+            return null;
+        }
+    }
+
+    public final a0_2 nextDestination(a0_2 destination) {
+
+        switch (this.kind) {
+            case 5:
+                e4_2.m(destination, "destination");
+                final c0_2 parent5 = destination.b;
+                if (parent5 != null && parent5.l == destination.h) {
+                    return parent5;
+                }
+                return null;
+            case 6:
+                e4_2.m(destination, "destination");
+                final c0_2 parent6 = destination.b;
+                if (parent6 != null && parent6.l == destination.h) {
+                    return parent6;
+                }
+                return null;
+            case 9:
+                e4_2.m(destination, "");
+                return destination.b;
+
+            default:
+                e4_2.m(destination, "");
+                if (!(destination instanceof c0_2)) {
+                    return null;
+                }
+                final c0_2 graph = (c0_2) destination;
+                return graph.q(graph.l, true);
+        }
+    }
+
+    @Override
+    public final Object invoke(final Object value) {
+
+        mb.i_2 unit = mb.i_2.a;
+        boolean isNull = true;
+
+        switch (kind) {
+            case 14:
+                e4_2.m((x1.b_2) value, "obj");
+                return ((x1.b_2) value).B();
+
+            case 15:
+                e4_2.m((x1.b_2) value, "");
+                return ((x1.b_2) value).H();
+
+            case 16:
+                e4_2.m((x1.b_2) value, "obj");
+                return ((x1.b_2) value).y();
+
+            case 17:
+                e4_2.m((x1.b_2) value, "");
+                return null;
+
+            case 18:
+                e4_2.m((x1.i_2) value, "obj");
+                return ((x1.i_2) value).N();
+
+            case 19:
+                e4_2.m((x1.i_2) value, "obj");
+                return ((x1.i_2) value).D();
+
+            case 20:
+                handlePreset((PresetModel) value);
+                return unit;
+
+            case 21:
+                handlePreset((PresetModel) value);
+                return unit;
+
+            case 22:
+                handlePreset((PresetModel) value);
+                return unit;
+
+            case 23: {
+                View view = (View) value;
+                return unit;
+            }
+
+            case 24:
+                return handleCorruption((x0.a_2) value);
+
+            case 25:
+                return handleCorruption((x0.a_2) value);
+
+            case 26:
+                if (value != null) {
+                    isNull = false;
+                }
+
+                return isNull;
+
+            case 27:
+                e4_2.m((String) value, "line");
+                return (String) value;
+
+            default: {
+                pb.f_2 element = (pb.f_2) value;
+                gc.t_2 job = element instanceof gc.t_2 ? (gc.t_2) element : null;
+                return job;
+            }
+
+            case 0:
+                e4_2.m((Context) value, "");
+                return p_2.a;
+
+            case 1: {
+                Map.Entry entry = (Map.Entry) value;
+                e4_2.m(entry, "entry");
+                Object key = entry.getKey();
+                return "  " + ((a1.e_2) key).a + " = " + entry.getValue();
+            }
+
+            case 2:
+                return unwrapContext((Context) value);
+
+            case 3:
+                return unwrapContext((Context) value);
+
+            case 4:
+                e4_2.m((androidx.navigation.i0_2) value, "$this$navOptions");
+                ((androidx.navigation.i0_2) value).c = true;
+                return unit;
+
+            case 5:
+                return nextDestination((a0_2) value);
+
+            case 6:
+                return nextDestination((a0_2) value);
+
+            case 7:
+                e4_2.m((androidx.navigation.c_2) value, "");
+                ((androidx.navigation.c_2) value).a = 0;
+                ((androidx.navigation.c_2) value).b = 0;
+                return unit;
+
+            case 8:
+                e4_2.m((v0_2) value, "");
+                ((v0_2) value).a = true;
+                return unit;
+
+            case 9:
+                return nextDestination((a0_2) value);
+
+            case 10:
+                return nextDestination((a0_2) value);
+
+            case 11: {
+                e4_2.m((View) value, "");
+                ViewParent parent = ((View) value).getParent();
+                View parentView;
+                if (parent instanceof View) {
+                    parentView = (View) parent;
+                } else {
+                    parentView = null;
+                }
+
+                return parentView;
+            }
+
+            case 12: {
+                e4_2.m((View) value, "");
+                Object tag = ((View) value).getTag(R.id.nav_controller_view_tag);
+                if (tag instanceof WeakReference) {
+                    tag = ((WeakReference) tag).get();
+                } else if (!(tag instanceof t_2)) {
+                    return null;
+                }
+
+                return (t_2) tag;
+            }
+
+            case 13:
+                e4_2.m((i0_2) value, "$this$navOptions");
+                ((i0_2) value).b = true;
+                return unit;
+
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.session;
+
+import android.content.Context;
+
+import coroutines.job.v_2;
+
+import java.util.List;
+
+import q9.t1_2;
+
+import t7.e4_2;
+
+import wb.l_2;
+
+import datastore.flow.l0_2;
+
+public final class SessionStoreDelegate {
+    public final String storeName;
+    public final y0.a_2 serializer;
+    public final l_2 produceMigrations;
+    public final v_2 scope;
+    public volatile a1.c_2 cachedStore;
+    public final Object lock;
+
+    public SessionStoreDelegate(String name, y0.a_2 serializer, l_2 produceMigrations, v_2 scope) {
+        e4_2.m(name, "name");
+        this.storeName = name;
+        this.serializer = serializer;
+        this.produceMigrations = produceMigrations;
+        this.scope = scope;
+        this.lock = new Object();
+    }
+
+    /** Lazily builds the store once, with double-checked locking. */
+    public final a1.c_2 getValue(Object thisRef, cc.e_2 property) {
+        Context context = (Context) thisRef;
+        e4_2.m(context, "thisRef");
+        e4_2.m(property, "property");
+        a1.c_2 store = this.cachedStore;
+        if (store == null) {
+            synchronized (this.lock) {
+                if (this.cachedStore == null) {
+                    Context applicationContext = context.getApplicationContext();
+                    x0.b_2 handler = this.serializer;
+                    l_2 migrationsProducer = this.produceMigrations;
+                    e4_2.l(applicationContext, "applicationContext");
+                    List migrations = (List) migrationsProducer.invoke(applicationContext);
+                    v_2 storeScope = this.scope;
+                    DeferredLaunch fileProducer = new DeferredLaunch(applicationContext, 0, this);
+                    e4_2.m(migrations, "migrations");
+                    e4_2.m(storeScope, "scope");
+                    a1.d_2 serializerProducer = new a1.d_2(fileProducer, 0);
+                    x0.b_2 corruptionHandler = handler == null ? new q8.e_2() : handler;
+                    List initializers = t1_2.t(new x0.d_2(migrations, null));
+                    l0_2 delegateStore = new l0_2(serializerProducer, initializers, corruptionHandler, storeScope);
+                    this.cachedStore = new a1.c_2(delegateStore);
+                }
+                store = this.cachedStore;
+                e4_2.j(store);
+            }
+        }
+
+        return store;
+    }
+}

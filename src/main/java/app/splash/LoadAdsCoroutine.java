@@ -1,0 +1,106 @@
+package app.splash;
+
+import android.util.Log;
+
+import app.ads.AppState;
+import app.ads.ConsentDismissListener;
+import app.ads.ConsentHolder;
+import app.ads.SqliteEventStoreTask;
+
+import com.lorvario.fluidwallpaper.normelor.ui.splash.SplashActivity;
+import com.gom.magicfluids.fluid.wallpaper.R;
+
+import coroutines.job.v_2;
+
+import n0.g1_2;
+
+import r7.d1_2;
+import r7.z0_2;
+
+import t7.e4_2;
+
+/**
+ * The body contains no suspension point. It always runs through and returns unit.
+ */
+public final class LoadAdsCoroutine extends rb.g_2 implements wb.p_2 {
+
+    public final SplashActivity activity;
+
+    public LoadAdsCoroutine(SplashActivity activity, pb.d_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public pb.d_2 create(Object value, pb.d_2 continuation) {
+        return new LoadAdsCoroutine(this.activity, continuation);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        // Each invoke builds a fresh instance and runs its body directly, returning unit instead
+        // of the body's result.
+        LoadAdsCoroutine coroutine = (LoadAdsCoroutine) this.create((v_2) scope, (pb.d_2) continuation);
+        mb.i_2 unit = mb.i_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public Object invokeSuspend(Object suspendedResult) {
+        qb.a_2 coroutineStatus = qb.a_2.COROUTINE_SUSPENDED;
+
+        e4_2.j0(suspendedResult);
+
+        ConsentHolder consentManager = this.activity.getGoogleMobileAdsConsentManager();
+        SplashActivity activity = this.activity;
+        SplashCallback onConsentCompleted = new SplashCallback(activity, 1);
+
+        e4_2.m(activity, "activity");
+
+        new e7.k_2(activity).a();
+
+        x8.c_2 parametersBuilder = new x8.c_2();
+        parametersBuilder.a = false;
+        x8.c_2 consentRequestParameters = new x8.c_2(parametersBuilder);
+
+        Log.d("TAGVBNHJJSS", String.valueOf(consentManager.canRequestAds()));
+
+        z0_2 consentInformation = consentManager.consentInformation;
+
+        SqliteEventStoreTask successListener = new SqliteEventStoreTask(consentManager, activity, onConsentCompleted, 0);
+        ConsentDismissListener failureListener = new ConsentDismissListener(onConsentCompleted);
+
+        // Flag d is set under the lock of c before the request is submitted.
+        synchronized (consentInformation.c) {
+            consentInformation.d = true;
+        }
+
+        d1_2 consentClient = consentInformation.b;
+        consentClient.getClass();
+        g1_2 task = new g1_2(
+                consentClient,
+                activity,
+                consentRequestParameters,
+                successListener,
+                failureListener,
+                3
+        );
+        // The request runs on consentClient.c. Both the success and failure listeners finish in
+        // SplashCallback mode 1.
+        consentClient.c.execute(task);
+
+        // This check runs right after the request is handed to the executor, reading the consent
+        // state held at that moment.
+        if (this.activity.getGoogleMobileAdsConsentManager().canRequestAds()) {
+            AppState.preloadEnabled = true;
+            SplashActivity splashActivity = this.activity;
+            String interSplashId = splashActivity.getString(R.string.admob_inter_splash_id);
+            e4_2.l(interSplashId, "getString(...)");
+            splashActivity.loadAppOpenAd(interSplashId);
+        }
+
+
+        return mb.i_2.a;
+    }
+}

@@ -1,0 +1,197 @@
+package app.splash;
+
+import android.util.Log;
+import android.view.View;
+
+import app.ads.AppState;
+
+import com.lorvario.fluidwallpaper.normelor.models.Ads;
+import com.lorvario.fluidwallpaper.normelor.ui.splash.SplashActivity;
+import com.lorvario.fluidwallpaper.normelor.ui.splash.SplashActivity$setRemoteConfig$1$listPersonType$1;
+
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONException;
+
+import t7.e4_2;
+
+/**
+ * Copies remote config values into AppState when the fetch-and-activate task completes, then
+ * either loads the bottom banner or hides its container.
+ */
+public final class RemoteConfigCompleteListener implements w7.c_2 {
+
+    public final la.c_2 remoteConfig;
+    public final SplashActivity activity;
+
+    public RemoteConfigCompleteListener(la.c_2 remoteConfig, SplashActivity activity) {
+        this.remoteConfig = remoteConfig;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(w7.h_2 task) {
+        la.c_2 remoteConfig = this.remoteConfig;
+        e4_2.m(remoteConfig, "$remoteConfig");
+        SplashActivity activity = this.activity;
+        e4_2.m(activity, "this$0");
+        e4_2.m(task, "task");
+
+        // Nothing happens when task.i() is false. Any exception in the body is only logged, so
+        // AppState may be left partly updated.
+        if (task.i()) {
+            try {
+                Boolean result = (Boolean) task.g();
+                String config = remoteConfig.b();
+
+                ma.h_2 configGetter = remoteConfig.g;
+                ma.c_2 activatedConfigs = configGetter.c;
+                ma.d_2 activated = activatedConfigs.c();
+                String bannerId = null;
+                Long timeOutSec;
+                if (activated != null) {
+                    try {
+                        // timebase is taken from activated values first, then from defaults, then
+                        // 0 with a warning. A missing key or a JSON error counts as absent.
+                        // Example: activated lacks it and defaults hold 30, giving 30.
+                        timeOutSec = activated.b.getLong("timebase");
+                    } catch (JSONException jsonException) {
+                        timeOutSec = null;
+                    }
+                } else {
+                    timeOutSec = null;
+                }
+
+                long timebase;
+                if (timeOutSec != null) {
+                    // configGetter.a is called only when the activated value is used.
+                    configGetter.a(activatedConfigs.c(), "timebase");
+                    timebase = timeOutSec;
+                } else {
+                    ma.d_2 defaults = configGetter.d.c();
+                    Long defaultTimebase;
+                    if (defaults != null) {
+                        try {
+                            defaultTimebase = defaults.b.getLong("timebase");
+                        } catch (JSONException jsonException) {
+                            defaultTimebase = null;
+                        }
+                    } else {
+                        defaultTimebase = null;
+                    }
+
+                    if (defaultTimebase != null) {
+                        timebase = defaultTimebase;
+                    } else {
+                        Log.w("FirebaseRemoteConfig", String.format("No value of type '%s' exists for parameter key '%s'.", "Long", "timebase"));
+                        timebase = 0L;
+                    }
+                }
+
+                AppState.timeoutSeconds = timebase;
+                AppState.isLoading = remoteConfig.a("isShowLanguage");
+                AppState.isReady = remoteConfig.a("isShowOnBoarding");
+                AppState.isDebug = remoteConfig.a("isShowSecond");
+                Log.d("TAGDBBDBDB", String.valueOf(remoteConfig.a("isShowLanguage")));
+                Log.d("TAGDBBDBDB", String.valueOf(remoteConfig.a("isShowOnBoarding")));
+
+                ta.m_2 gson = new ta.m_2();
+                // The JSON from remoteConfig.b() becomes AppState.eventLog. Every element is later
+                // cast to Ads, and a failed cast ends in the catch below.
+                Object parsedList = gson.b(config, new SplashActivity$setRemoteConfig$1$listPersonType$1().b);
+                e4_2.l(parsedList, "fromJson(...)");
+
+                AppState.eventLog = (List) parsedList;
+
+                // First ad entry for returning to the app
+                Iterator openAppIterator = AppState.eventLog.iterator();
+                Object openAppItem;
+                do {
+                    if (!openAppIterator.hasNext()) {
+                        openAppItem = null;
+                        break;
+                    }
+                    openAppItem = openAppIterator.next();
+                } while (!e4_2.b(((Ads) openAppItem).getSpaceName(), "MF_ReturnApp_OpenApp"));
+                Ads openAppAds = (Ads) openAppItem;
+
+                String logValue;
+                if (openAppAds != null && openAppAds.isOn()) {
+                    // Repeats the same search, so the id comes from that same first entry.
+                    Iterator openAppIdIterator = AppState.eventLog.iterator();
+                    Object openAppIdItem;
+                    do {
+                        if (!openAppIdIterator.hasNext()) {
+                            openAppIdItem = null;
+                            break;
+                        }
+                        openAppIdItem = openAppIdIterator.next();
+                    } while (!e4_2.b(((Ads) openAppIdItem).getSpaceName(), "MF_ReturnApp_OpenApp"));
+                    Ads openAppIdAds = (Ads) openAppIdItem;
+                    String id;
+                    if (openAppIdAds != null) {
+                        id = openAppIdAds.getId();
+                    } else {
+                        id = null;
+                    }
+                    // adsEnabled depends only on isOn. returnAppAdId keeps its previous value when
+                    // the id is null.
+                    AppState.adsEnabled = true;
+                    if (id != null) {
+                        AppState.returnAppAdId = id;
+                    }
+                    logValue = "a";
+                } else {
+                    AppState.adsEnabled = false;
+                    logValue = "b";
+                }
+
+                Log.d("TAGHNJ", logValue);
+
+                // First ad entry for the splash bottom banner
+                Iterator bannerIterator = AppState.eventLog.iterator();
+                Object bannerItem;
+                do {
+                    if (!bannerIterator.hasNext()) {
+                        bannerItem = null;
+                        break;
+                    }
+                    bannerItem = bannerIterator.next();
+                } while (!e4_2.b(((Ads) bannerItem).getSpaceName(), "Splash_Bottom_Banner"));
+                Ads bannerAds = (Ads) bannerItem;
+
+                // An enabled banner with a non-null id loads and returns early. Every other case
+                // falls through and hides frameContainer.
+                if (bannerAds != null && bannerAds.isOn()) {
+                    Iterator bannerIdIterator = AppState.eventLog.iterator();
+                    Object bannerIdItem;
+                    do {
+                        if (!bannerIdIterator.hasNext()) {
+                            bannerIdItem = null;
+                            break;
+                        }
+                        bannerIdItem = bannerIdIterator.next();
+                    } while (!e4_2.b(((Ads) bannerIdItem).getSpaceName(), "Splash_Bottom_Banner"));
+                    Ads bannerIdAds = (Ads) bannerIdItem;
+                    if (bannerIdAds != null) {
+                        bannerId = bannerIdAds.getId();
+                    }
+
+                    if (bannerId != null) {
+                        activity.loadBannerAd(bannerId);
+                        return;
+                    }
+                }
+
+                View adsContainer = activity.getBinding().frameContainer;
+                e4_2.l(adsContainer, "flAds");
+                adsContainer.setVisibility(View.GONE);
+                return;
+            } catch (Exception exception) {
+                Log.d("TaGVBnHJMMMM", String.valueOf(exception.getMessage()));
+            }
+
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.splash;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.lorvario.fluidwallpaper.normelor.ui.splash.SplashActivity;
+
+import t7.e4_2;
+
+public final class ResumeObserver implements LifecycleEventObserver {
+    public final SplashActivity activity;
+    public ResumeObserver(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event){
+        e4_2.m(source, "source");
+        e4_2.m(event, "event");
+
+        if(event == Lifecycle.Event.ON_RESUME){
+            SplashActivity splashActivity = activity;
+
+            // Removed before launching, so this observer triggers launchNextScreen at most once
+            // even if the activity resumes again.
+            splashActivity.a.removeObserver(this);
+
+            try {
+                // An IllegalArgumentException from the launch is dropped, and the observer stays
+                // removed.
+                SplashActivity.launchNextScreen(splashActivity);
+            } catch (IllegalArgumentException e) {
+            }
+        }
+    }
+}

@@ -1,0 +1,252 @@
+package app.splash;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.y0_2;
+
+import app.ads.AppState;
+import app.ads.ConsentDismissListener;
+import app.binding.SplashBinding;
+
+import b1.d0_2;
+
+import com.lorvario.fluidwallpaper.normelor.ui.splash.SplashActivity;
+import com.gom.magicfluids.fluid.wallpaper.R;
+
+import coroutines.job.f0_2;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.util.HashMap;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+import r7.t_2;
+import r7.v0_2;
+
+import t7.e4_2;
+
+import w7.q_2;
+
+/**
+ * mode 0 shows the loading views, starts ads or consent, and starts the remote config fetch. Mode
+ * 1 acts on consent, mode 2 shows the interstitial, and any other value hides viewLoading.
+ */
+public final class SplashRunnable implements Runnable {
+
+    public final int mode;
+    public final SplashActivity activity;
+
+    public SplashRunnable(SplashActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        switch (this.mode) {
+            case 0:
+                {
+                    SplashActivity activity = this.activity;
+                    e4_2.m(activity, "this$0");
+
+                    SplashBinding binding = activity.getBinding();
+
+                    View timeView = binding.timeText;
+                    e4_2.l(timeView, "tvProgress");
+                    timeView.setVisibility(View.VISIBLE);
+
+                    View titleView = binding.titleText;
+                    e4_2.l(titleView, "tvLoading");
+                    titleView.setVisibility(View.VISIBLE);
+
+                    View pauseView = binding.pauseIcon;
+                    e4_2.l(pauseView, "ivLoading");
+                    pauseView.setVisibility(View.VISIBLE);
+
+                    ProgressBar progressBar = (ProgressBar) binding.loadingView;
+                    e4_2.l(progressBar, "progressBar");
+                    progressBar.setVisibility(View.VISIBLE);
+
+                    // Acquire SharedPreferences
+                    SharedPreferences prefs = activity.getSharedPreferences(
+                            activity.getPackageName() + "_preferences",
+                            Context.MODE_PRIVATE
+                    );
+
+                    // -1 means the key is absent. Only an explicit 0 loads the ad directly.
+                    int gdprApplies = prefs.getInt("IABTCF_gdprApplies", -1);
+
+                    if (gdprApplies == 0) {
+                        AppState.preloadEnabled = true;
+                        Log.d("TAGHDYYYBNNN", "aa2");
+                        String interSplashId = activity.getString(R.string.admob_inter_splash_id);
+                        e4_2.l(interSplashId, "getString(...)");
+
+                        activity.loadAppOpenAd(interSplashId);
+                    } else {
+                    // Any other value, including a missing key, hands LoadAdsCoroutine to e4_2.O
+                    // with a scope from f0_2.b, so consent is gathered first.
+                    e4_2.O(
+                        e4_2.a(f0_2.b),
+                        null,
+                        new LoadAdsCoroutine(activity, null),
+                        3);
+                    }
+
+                    Log.d("TAGVBNMM", "load");
+
+                    la.c_2 remoteConfig = ((la.j_2) b9.g_2.c().b(la.j_2.class)).a();
+                    e4_2.l(remoteConfig, "getInstance(...)");
+                    d0_2 builder = new d0_2(4);
+
+                    builder.b = 3600L;
+                    d0_2 fetchTimeout = new d0_2(builder);
+                    e4_2.h(new z2.f_2(remoteConfig, 3, fetchTimeout), remoteConfig.c);
+
+                    ma.g_2 configValues = remoteConfig.f;
+                    ma.j_2 metadata = configValues.g;
+                    metadata.getClass();
+                    long minimumFetchIntervalInSeconds = ma.g_2.i;
+                    // The value stored under minimum_fetch_interval_in_seconds, or ma.g_2.i when
+                    // absent, is what fetchContinuation receives.
+                    long fetchTimeoutInSeconds = metadata.a.getLong("minimum_fetch_interval_in_seconds", minimumFetchIntervalInSeconds);
+                    // Copying the headers keeps the added fetch-type header out of configValues.h.
+                    HashMap customHeaders = new HashMap<>(configValues.h);
+                    customHeaders.put("X-Firebase-RC-Fetch-Type", "BASE/1");
+
+                    w7.h_2 storedConfigTask = configValues.e.b();
+                    z5.i_2 fetchContinuation = new z5.i_2(configValues, fetchTimeoutInSeconds, customHeaders);
+
+                    // The chain runs the stored-config task, then the fetch on configValues.c, a
+                    // mapping step, and finally activation on remoteConfig.c.
+                    q_2 mappedTask = storedConfigTask.e(configValues.c, fetchContinuation).j(j9.h_2.INSTANCE, new r9.a_2(3));
+
+                    la.b_2 activateContinuation = new la.b_2(remoteConfig);
+                    q_2 finalTask = mappedTask.j(remoteConfig.c, activateContinuation);
+
+                    RemoteConfigCompleteListener listener = new RemoteConfigCompleteListener(remoteConfig, activity);
+                    t_2 executor;
+                    // The listener runs on executor w7.j_2.a once finalTask completes.
+                    w7.n_2 callback = new w7.n_2(executor = w7.j_2.a, listener);
+                    finalTask.b.k(callback);
+
+                    WeakHashMap lifecycleFragments = e7.f0_2.z0;
+                    Reference fragmentWeakRef = (WeakReference) lifecycleFragments.get(activity);
+                    e7.f0_2 fragment;
+
+                    // First looks for a weak reference cached per activity, then for the tag in
+                    // the fragment manager. It creates and adds a new fragment when neither is
+                    // found or fragment.l is set.
+                    if (fragmentWeakRef == null || (fragment = (e7.f0_2) fragmentWeakRef.get()) == null) {
+                        try {
+                            fragment = (e7.f0_2) activity.v().F("SupportLifecycleFragmentImpl");
+                        } catch (ClassCastException exception) {
+                            // A fragment found under the tag but of another type is treated as a
+                            // fatal state.
+                            throw new IllegalStateException("Fragment with tag SupportLifecycleFragmentImpl is not a SupportLifecycleFragmentImpl", exception);
+                        }
+
+                        if (fragment == null || fragment.l) {
+                            fragment = new e7.f0_2();
+                            y0_2 fragmentManager = activity.v();
+                            fragmentManager.getClass();
+                            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+
+                            transaction.g(0, fragment, "SupportLifecycleFragmentImpl", 1);
+                            transaction.e(true);
+                        }
+
+                        // Only a weak reference is cached, so the map does not keep the fragment
+                        // alive.
+                        lifecycleFragments.put(activity, new WeakReference<>(fragment));
+                    }
+
+                    w7.p_2 stopCallback;
+                    // Locking on the fragment makes lookup-or-create of the stop callback happen
+                    // once per fragment.
+                    synchronized (fragment) {
+                        stopCallback = (w7.p_2) fragment.U(w7.p_2.class, "TaskOnStopCallback");
+                        if (stopCallback == null) {
+                            stopCallback = new w7.p_2(fragment);
+                        }
+                    }
+                    synchronized (stopCallback.b) {
+                        // callback is held weakly, under the lock of the list it joins.
+                        stopCallback.b.add(new WeakReference(callback));
+                    }
+                    finalTask.o();
+
+                    finalTask.b(
+                            executor,
+                            new d9.b_2(2)
+                    );
+                    RemoteConfigUpdateCallback configUpdateListener = new RemoteConfigUpdateCallback(0, remoteConfig);
+
+                    v2.l_2 listenerSet = remoteConfig.i;
+
+                    // The nested lock on the same object is reentrant. The set is non-empty right
+                    // after the add, so d(0L) is always called here.
+                    synchronized (listenerSet) {
+                        ((Set) listenerSet.a).add(configUpdateListener);
+                        synchronized (listenerSet) {
+                            if (!((Set) listenerSet.a).isEmpty()) {
+                                ((ma.k_2) listenerSet.b).d(0L);
+                            }
+                        }
+                    }
+                    return;
+                }
+            case 1:
+                {
+                    SplashActivity activity = this.activity;
+                    // preloadEnabled mirrors canRequestAds. When ads cannot be requested, the form
+                    // and failure paths both end in SplashCallback mode 0.
+                    AppState.preloadEnabled = activity.getGoogleMobileAdsConsentManager().canRequestAds();
+                    if (activity.getGoogleMobileAdsConsentManager().canRequestAds()) {
+                        AppState.preloadEnabled = true;
+                        String interSplashId = activity.getString(R.string.admob_inter_splash_id);
+                        e4_2.l(interSplashId, "getString(...)");
+                        activity.loadAppOpenAd(interSplashId);
+                    } else {
+                        activity.getGoogleMobileAdsConsentManager();
+                        SplashCallback onConsentCompleted = new SplashCallback(activity, 0);
+                        androidx.fragment.app.f_2 formListener = new androidx.fragment.app.f_2(activity, 2, onConsentCompleted);
+                        ConsentDismissListener failureListener = new ConsentDismissListener(onConsentCompleted);
+                        ((r7.n_2) ((v0_2) r7.c_2.c(activity).f).h()).a(formListener, failureListener);
+                    }
+                    return;
+                }
+            case 2:
+                {
+                    SplashActivity activity = this.activity;
+                    e4_2.m(activity, "this$0");
+                    q6.a_2 interstitialAd = activity.interstitialAd;
+                    // The field is read separately for each step. The callback is set before
+                    // c(activity) is called.
+                    if (interstitialAd != null) {
+                        interstitialAd.b(new SplashAdCallback(0, activity));
+                    }
+                    q6.a_2 adToShow = activity.interstitialAd;
+                    if (adToShow != null) {
+                        adToShow.c(activity);
+                    }
+                    return;
+                }
+            default:
+                {
+                    SplashActivity activity = this.activity;
+                    e4_2.m(activity, "this$0");
+                    View viewLoading = (ConstraintLayout) activity.getBinding().viewLoading;
+                    e4_2.l(viewLoading, "viewLoading");
+                    viewLoading.setVisibility(View.GONE);
+                    return;
+                }
+        }
+    }
+}

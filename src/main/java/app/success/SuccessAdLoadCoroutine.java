@@ -1,0 +1,53 @@
+package app.success;
+
+import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessActivity;
+
+import app.wallpaper.handlers.AdListenerImpl;
+
+import t7.e4_2;
+
+/**
+ * One-shot coroutine body that hands adRequest to adView and attaches a listener. It finishes
+ * without ever suspending.
+ */
+public final class SuccessAdLoadCoroutine extends rb.g_2 implements wb.p_2 {
+    public final e6.i_2 adView;
+    public final e6.f_2 adRequest;
+    public final SuccessActivity activity;
+    
+    public SuccessAdLoadCoroutine(e6.i_2 adViewRef, e6.f_2 adRequestRef, SuccessActivity activityRef, pb.d_2 continuation) {
+        super(2, continuation);
+        this.adView = adViewRef;
+        this.adRequest = adRequestRef;
+        this.activity = activityRef;
+    }
+
+    @Override
+    public final pb.d_2 create(Object value, pb.d_2 completion) {
+        e6.f_2 requestRef = this.adRequest;
+        SuccessActivity activityRef = this.activity;
+        return new SuccessAdLoadCoroutine(this.adView, requestRef, activityRef, completion);
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        return ((SuccessAdLoadCoroutine) this.create(arg1, (pb.d_2) arg2)).invokeSuspend(mb.i_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object arg0) {
+        qb.a_2 suspendFlag = qb.a_2.COROUTINE_SUSPENDED;
+        e4_2.j0(arg0);
+        
+        final e6.i_2 controller = this.adView;
+        // The request goes in before the listener is attached, so anything raised during b()
+        // itself does not reach AdListenerImpl.
+        controller.b(this.adRequest);
+        
+        SuccessActivity hostActivity = this.activity;
+        // Tag 2 here; the effect screen passes 3.
+        controller.setAdListener(new AdListenerImpl(hostActivity, controller, 2));
+        
+        return mb.i_2.a;
+    }
+}

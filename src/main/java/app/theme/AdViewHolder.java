@@ -1,0 +1,34 @@
+package app.theme;
+
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.s1_2;
+
+import app.databinding.ToggleBinding;
+
+import coroutines.job.f0_2;
+
+import t7.e4_2;
+
+/**
+ * Holder for the native ad slot. The item view must be a FrameLayout, since it is cast directly.
+ */
+public final class AdViewHolder extends s1_2 {
+    public final ThemeAdapter this$0;
+    public final ToggleBinding binding;
+
+    public AdViewHolder(ThemeAdapter themeAdapter, View view) {
+        super(view);
+        this.this$0 = themeAdapter;
+        FrameLayout frameLayout = (FrameLayout) view;
+        this.binding = new ToggleBinding(1, frameLayout, frameLayout);
+    }
+
+    public final void loadAd(String str) {
+        Log.d("TVCBBNVNVNNV", "load");
+        // Launched in a scope built on f0_2.b. The ad request itself runs in LoadAdCoroutine.
+        e4_2.O(e4_2.a(f0_2.b), null, new LoadAdCoroutine(this.this$0, str, this, null), 3);
+    }
+}

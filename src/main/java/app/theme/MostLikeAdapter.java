@@ -1,0 +1,112 @@
+package app.theme;
+
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.m0_2;
+import androidx.recyclerview.widget.s1_2;
+
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.lorvario.fluidwallpaper.normelor.HomeViewModel;
+import com.lorvario.fluidwallpaper.normelor.models.PresetModel;
+import com.lorvario.fluidwallpaper.normelor.utils.TypePresetModel;
+import com.gom.magicfluids.fluid.wallpaper.R;
+import com.makeramen.roundedimageview.RoundedImageView;
+
+import app.ads.PrefUtil;
+import app.base2.PresetActionHandler;
+import app.databinding.ThemeItemBinding;
+import diff.ItemDiffCallback;
+import listener.DelayedTouchListener;
+
+import coroutines.job.w_2;
+
+import t7.e4_2;
+
+import wb.p_2;
+
+/**
+ * Most-liked list adapter. It has a single view type, with every position bound as a preset card
+ * and no ad slot.
+ */
+public final class MostLikeAdapter extends m0_2 {
+
+    public final Activity activity;
+
+    public final RequestManager glide;
+
+    public final HomeViewModel homeViewModel;
+
+    public final PrefUtil prefUtil;
+
+    public final p_2 presetCallback;
+
+    public MostLikeAdapter(Activity activity, RequestManager glide, HomeViewModel homeViewModel, PrefUtil prefUtil, PresetActionHandler presetActionHandler) {
+        super(new ItemDiffCallback(1));
+        e4_2.m(activity, "activity");
+        e4_2.m(homeViewModel, "homeViewModel");
+        this.activity = activity;
+        this.glide = glide;
+        this.homeViewModel = homeViewModel;
+        this.prefUtil = prefUtil;
+        this.presetCallback = presetActionHandler;
+    }
+
+    @Override
+    public final void f(s1_2 viewHolder, int i) {
+        // g() only ever creates MostLikeViewHolder, so this check always passes for holders from
+        // this adapter.
+        if (viewHolder instanceof MostLikeViewHolder) {
+            MostLikeViewHolder mostLikeViewHolder = (MostLikeViewHolder) viewHolder;
+            // The item is read by adapter position, so position i and list index i must match.
+            Object item = this.c.f.get(i);
+            e4_2.l(item, "get(...)");
+            PresetModel presetModel = (PresetModel) item;
+            MostLikeAdapter mostLikeAdapter = mostLikeViewHolder.this$0;
+            e4.a_2 request;
+            // Custom presets load from their stored file path. All others load their preset image
+            // through glide.k.
+            if (presetModel.getTypePresetModel() == TypePresetModel.CUSTOM) {
+                RequestManager requestManager = mostLikeAdapter.glide;
+                String pathImageCustom = presetModel.getPathImageCustom();
+                request = new RequestBuilder(requestManager.a, requestManager, Drawable.class, requestManager.b).z(pathImageCustom);
+            } else {
+                request = mostLikeAdapter.glide.k(presetModel.getImagePreset());
+            }
+            RequestBuilder build = (RequestBuilder) request.d(r3.p_2.b);
+            ThemeItemBinding themeItemBinding = mostLikeViewHolder.binding;
+            build.x((RoundedImageView) themeItemBinding.contentView);
+            boolean isFavorite = HomeViewModel.isFavorite(mostLikeAdapter.prefUtil, presetModel);
+            View view = themeItemBinding.accessoryView;
+            if (isFavorite) {
+                ((ImageView) view).setImageResource(R.drawable.ic_favorite_choose);
+            } else {
+                ((ImageView) view).setImageResource(R.drawable.ic_un_favorite);
+            }
+            ImageView ivFavorite = (ImageView) view;
+            e4_2.l(ivFavorite, "ivFavorite");
+            // Passes 3 to k1.h_2, where ThemeAdapter passes 2 for the same favorite toggle.
+            w_2.D(ivFavorite, new k1.h_2(mostLikeAdapter, presetModel, mostLikeViewHolder, 3));
+            View root = (CardView) themeItemBinding.root;
+            e4_2.l(root, "getRoot(...)");
+            // The position is captured at bind time and is what presetCallback receives on click,
+            // even if items move without a rebind.
+            root.setOnTouchListener(new DelayedTouchListener(10L, new ClickAction(mostLikeAdapter, presetModel, i), 1));
+        }
+    }
+
+    @Override
+    public final s1_2 g(RecyclerView recyclerView, int i) {
+        e4_2.m(recyclerView, "parent");
+        // Inflated with attachToRoot false, because RecyclerView attaches item views itself.
+        View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_theme_most_like, recyclerView, false);
+        e4_2.l(inflate, "inflate(...)");
+        return new MostLikeViewHolder(this, inflate);
+    }
+}

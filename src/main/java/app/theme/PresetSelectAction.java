@@ -1,0 +1,59 @@
+package app.theme;
+
+import com.lorvario.fluidwallpaper.normelor.models.PresetModel;
+
+import t7.e4_2;
+
+import wb.l_2;
+
+/**
+ * A one-argument callback that passes a clicked preset on to MainPagerAdapter's onPresetClick.
+ */
+public final class PresetSelectAction extends xb.i_2 implements l_2 {
+    // Selects which of the merged preset callbacks this instance stands for
+    public final int kind;
+    public final MainPagerAdapter adapter;
+
+    public PresetSelectAction(MainPagerAdapter mainPagerAdapter, int i) {
+        super(1);
+        this.kind = i;
+        this.adapter = mainPagerAdapter;
+    }
+
+    /**
+     * Every kind takes the same path. The preset goes to the adapter's onPresetClick, so kind
+     * never changes the result.
+     */
+    public final void select(PresetModel it) {
+        switch (this.kind) {
+            case 0:
+                e4_2.m(it, "it");
+                this.adapter.onPresetClick.invoke(it);
+                return;
+            case 1:
+                e4_2.m(it, "it");
+                this.adapter.onPresetClick.invoke(it);
+                return;
+            default:
+                e4_2.m(it, "it");
+                this.adapter.onPresetClick.invoke(it);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                select((PresetModel) obj);
+                break;
+            case 1:
+                select((PresetModel) obj);
+                break;
+            default:
+                select((PresetModel) obj);
+                break;
+        }
+        return mb.i_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.theme;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.s1_2;
+
+import app.databinding.ThemeItemBinding;
+
+/**
+ * Holds one preset card of ThemeAdapter. Its views come from ThemeItemBinding bound to the item
+ * view.
+ */
+public final class PresetViewHolder extends s1_2 {
+    public final ThemeAdapter this$0;
+    public final ThemeItemBinding binding;
+
+    public PresetViewHolder(ThemeAdapter themeAdapter, View view) {
+        super(view);
+        this.this$0 = themeAdapter;
+        this.binding = ThemeItemBinding.bind(view);
+    }
+}

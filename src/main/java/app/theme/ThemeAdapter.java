@@ -1,0 +1,195 @@
+package app.theme;
+
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.m0_2;
+import androidx.recyclerview.widget.s1_2;
+
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.lorvario.fluidwallpaper.normelor.HomeViewModel;
+import com.lorvario.fluidwallpaper.normelor.models.Ads;
+import com.lorvario.fluidwallpaper.normelor.models.PresetModel;
+import com.lorvario.fluidwallpaper.normelor.utils.TypePresetModel;
+import com.gom.magicfluids.fluid.wallpaper.R;
+import com.makeramen.roundedimageview.RoundedImageView;
+
+import app.ads.AppState;
+import app.ads.PrefUtil;
+import common.AdapterCompanion;
+import app.databinding.ThemeItemBinding;
+import diff.ItemDiffCallback;
+import listener.DelayedTouchListener;
+
+import coroutines.job.w_2;
+
+import t7.e4_2;
+
+import wb.p_2;
+
+import java.util.Iterator;
+
+/**
+ * Theme grid adapter. View type 1 is a preset card and view type 0 is the native ad slot.
+ */
+public final class ThemeAdapter extends m0_2 {
+
+    /**
+     * Shared companion whose kind ClickAction reads to decide whether TabAdapter.selectedIndex is
+     * updated.
+     */
+    public static final AdapterCompanion spanConfig = new AdapterCompanion(1, 0);
+
+    public final Activity activity;
+
+    public final RequestManager glide;
+
+    public final HomeViewModel homeViewModel;
+
+    public final PrefUtil prefUtil;
+
+    public final p_2 presetCallback;
+
+    public ThemeAdapter(Activity activity, RequestManager glide, HomeViewModel homeViewModel, PrefUtil prefUtil, p_2 action) {
+        super(new ItemDiffCallback(1));
+        e4_2.m(activity, "activity");
+        e4_2.m(glide, "glide");
+        e4_2.m(homeViewModel, "homeViewModel");
+        e4_2.m(prefUtil, "prefUtil");
+        this.activity = activity;
+        this.glide = glide;
+        this.homeViewModel = homeViewModel;
+        this.prefUtil = prefUtil;
+        this.presetCallback = action;
+    }
+
+    // Position 3 becomes the native ad slot when that ad space is switched on
+    @Override
+    public final int c(int i) {
+        Ads ads;
+        Log.d("TAGGDBDBDBDB", String.valueOf(i));
+        // The first config named "Main_Native_List_Theme" decides the slot. If none is found, the
+        // ad counts as off.
+        Iterator it = AppState.eventLog.iterator();
+        while (true) {
+            if (it.hasNext()) {
+                Object next = it.next();
+                if (e4_2.b(((Ads) next).getSpaceName(), "Main_Native_List_Theme")) {
+                    ads = (Ads) next;
+                    break;
+                }
+            } else {
+                ads = null;
+                break;
+            }
+        }
+        boolean adOn = ads != null && ads.isOn();
+        // Every position but 3 is a preset card, and so is 3 while the ad is off. While the ad is
+        // on, the list item at index 3 is never bound.
+        if (!adOn || i != 3) {
+            return 1;
+        }
+        Log.d("TAGGDBDBDBDB", "kkk");
+        return 0;
+    }
+
+    @Override
+    public final void f(s1_2 viewHolder, int i) {
+        String string;
+        if (viewHolder instanceof PresetViewHolder) {
+            PresetViewHolder presetViewHolder = (PresetViewHolder) viewHolder;
+            // The item is read by adapter position, so position i and list index i must match.
+            Object item = this.c.f.get(i);
+            e4_2.l(item, "get(...)");
+            PresetModel presetModel = (PresetModel) item;
+            ThemeAdapter themeAdapter = presetViewHolder.this$0;
+            e4.a_2 request;
+            // Custom presets load from their stored file path. All others load their preset image
+            // through glide.k.
+            if (presetModel.getTypePresetModel() == TypePresetModel.CUSTOM) {
+                RequestManager requestManager = themeAdapter.glide;
+                String pathImageCustom = presetModel.getPathImageCustom();
+                request = new RequestBuilder(requestManager.a, requestManager, Drawable.class, requestManager.b).z(pathImageCustom);
+            } else {
+                request = themeAdapter.glide.k(presetModel.getImagePreset());
+            }
+            RequestBuilder build = (RequestBuilder) request.d(r3.p_2.b);
+            ThemeItemBinding themeItemBinding = presetViewHolder.binding;
+            build.x((RoundedImageView) themeItemBinding.contentView);
+            boolean isFavorite = HomeViewModel.isFavorite(themeAdapter.prefUtil, presetModel);
+            View view = themeItemBinding.accessoryView;
+            if (isFavorite) {
+                ((ImageView) view).setImageResource(R.drawable.ic_favorite_choose);
+            } else {
+                ((ImageView) view).setImageResource(R.drawable.ic_un_favorite);
+            }
+            ImageView ivFavorite = (ImageView) view;
+            e4_2.l(ivFavorite, "ivFavorite");
+            w_2.D(ivFavorite, new k1.h_2(themeAdapter, presetModel, presetViewHolder, 2));
+            View root = (CardView) themeItemBinding.root;
+            e4_2.l(root, "getRoot(...)");
+            // The position is captured at bind time, so the click reports it even if items move
+            // without a rebind.
+            root.setOnTouchListener(new DelayedTouchListener(10L, new ClickAction(presetModel, i, themeAdapter), 1));
+            return;
+        }
+        if (viewHolder instanceof AdViewHolder) {
+            AdViewHolder adViewHolder = (AdViewHolder) viewHolder;
+            // When ad configs exist, the id comes from the matching config, and nothing loads if
+            // none matches. Only an empty config list falls back to the built-in ad unit id
+            // resource.
+            if (!AppState.eventLog.isEmpty()) {
+                Log.d("TAGGDBDBDBDB", "loaddd");
+                Ads ads;
+                Iterator it = AppState.eventLog.iterator();
+                while (true) {
+                    if (it.hasNext()) {
+                        Object next = it.next();
+                        if (e4_2.b(((Ads) next).getSpaceName(), "Main_Native_List_Theme")) {
+                            ads = (Ads) next;
+                            break;
+                        }
+                    } else {
+                        ads = null;
+                        break;
+                    }
+                }
+                if (ads != null) {
+                    string = ads.getId();
+                } else {
+                    string = null;
+                }
+                if (string != null) {
+                    adViewHolder.loadAd(string);
+                    return;
+                }
+                return;
+            }
+            string = adViewHolder.this$0.activity.getString(R.string.admob_native_list_theme_id);
+            e4_2.l(string, "getString(...)");
+            adViewHolder.loadAd(string);
+        }
+    }
+
+    @Override
+    public final s1_2 g(RecyclerView recyclerView, int i) {
+        e4_2.m(recyclerView, "parent");
+        LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
+        // Any view type other than 1 gets the ad layout.
+        if (i == 1) {
+            View inflate = from.inflate(R.layout.item_theme, recyclerView, false);
+            e4_2.l(inflate, "inflate(...)");
+            return new PresetViewHolder(this, inflate);
+        }
+        View inflate2 = from.inflate(R.layout.item_theme_ads, recyclerView, false);
+        e4_2.l(inflate2, "inflate(...)");
+        return new AdViewHolder(this, inflate2);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import adapters.BindingAdapter;
+
+import bindings.DataBinding;
+
+/**
+ * The item view is the binding's root; the holder keeps both the binding and its adapter.
+ */
+public final class BindingViewHolder extends RecyclerView.ViewHolder {
+    public final BindingAdapter adapter;
+    public final DataBinding binding;
+    public BindingViewHolder(BindingAdapter adapter, DataBinding binding) {
+        super(binding.root);
+        this.adapter = adapter;
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.fragment;
+
+import androidx.fragment.app.d0_2;
+import androidx.lifecycle.ViewModelProvider;
+
+import t7.e4_2;
+
+import wb.ActionCallback;
+
+import xb.i_2;
+
+/**
+ * Lazily supplies the default view-model factory of the object returned by O(), not of the
+ * fragment itself, for BaseBindingFragment's view-model delegate.
+ */
+public final class ActivityFactoryProvider extends i_2 implements ActionCallback {
+    public final d0_2 fragment;
+
+    public ActivityFactoryProvider(d0_2 fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.O().getDefaultViewModelProviderFactory();
+        e4_2.l(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+        return defaultViewModelProviderFactory;
+    }
+}

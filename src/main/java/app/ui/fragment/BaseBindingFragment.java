@@ -1,0 +1,133 @@
+package app.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.d0_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.navigation.a0_2;
+import androidx.navigation.t_2;
+
+import app.session.DeferredLaunch;
+
+import com.lorvario.fluidwallpaper.normelor.HomeViewModel;
+
+import datastore.flow.ConfigRow;
+
+import f2.a_2;
+
+import r7.c0_2;
+
+import t7.e4_2;
+
+import wb.q_2;
+
+/**
+ * Base for fragments whose view comes from bindingInflater. A sets the nav controller and the
+ * binding, and K runs setupViews before setupObservers.
+ */
+public abstract class BaseBindingFragment extends d0_2 {
+    public a_2 _binding;
+    public final q_2 bindingInflater;
+    public t_2 navController;
+    public final ViewModelLazy viewModel$delegate;
+
+    public BaseBindingFragment(q_2 bindingInflater) {
+        this.bindingInflater = bindingInflater;
+        // ViewModelLazy resolves the HomeViewModel only on the first getViewModel call, using
+        // ActivityFactoryProvider's factory.
+        viewModel$delegate = new ViewModelLazy<>(xb.q_2.a(HomeViewModel.class), new ConfigRow(5, this),
+                new ActivityFactoryProvider(this), new DeferredLaunch(null, 1, this));
+    }
+
+    /**
+     * Valid only once A has stored _binding. Before that, the call ends in an exception rather
+     * than returning null.
+     */
+    public final a_2 getBinding() {
+        a_2 binding = this._binding;
+        if (binding == null) {
+            e4_2.k0("_binding");
+            throw null;
+        }
+        return binding;
+    }
+
+    public final HomeViewModel getViewModel() {
+        return (HomeViewModel) this.viewModel$delegate.getValue();
+    }
+
+    @Override
+    public final void z(Bundle bundle) {
+        super.z(bundle);
+    }
+
+    @Override
+    public View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        e4_2.m(layoutInflater, "inflater");
+        // Until this runs, navController is null and both navigate methods do nothing.
+        this.navController = c0_2.f(this);
+        this._binding = (a_2) this.bindingInflater.b(layoutInflater, viewGroup, Boolean.FALSE);
+        return getBinding().b();
+    }
+
+    public abstract void setupObservers(View view);
+
+    public abstract void setupViews(View view);
+
+    @Override
+    public final void K(View view) {
+        e4_2.m(view, "view");
+        // Keep setupViews ahead of setupObservers if observers depend on views prepared there.
+        setupViews(view);
+        setupObservers(view);
+    }
+
+    // Navigates only while the given destination is the current one; rejected navigation is ignored.
+    public final void navigateSafe(int currentDestinationId, int targetId) {
+        t_2 controller = this.navController;
+        int onDestination = 0;
+        if (controller != null) {
+            a0_2 destination = controller.f();
+            // Comparing the current destination id means a repeated call does nothing once the
+            // first one has moved away.
+            if (destination != null && destination.h == currentDestinationId) {
+                onDestination = 1;
+            }
+        }
+        if (onDestination != 0) {
+            try {
+                t_2 current = this.navController;
+                if (current != null) {
+                    current.i(targetId, (Bundle) null);
+                }
+            } catch (IllegalArgumentException unused) {
+            }
+        }
+    }
+
+    /**
+     * Same guard as navigateSafe, but the bundle goes to the target. The bundle may be null.
+     */
+    public final void navigateSafeWithArgs(int currentDestinationId, int targetId, Bundle bundle) {
+        t_2 controller = this.navController;
+        int onDestination = 0;
+        if (controller != null) {
+            a0_2 destination = controller.f();
+            if (destination != null && destination.h == currentDestinationId) {
+                onDestination = 1;
+            }
+        }
+        if (onDestination != 0) {
+            try {
+                t_2 current = this.navController;
+                if (current != null) {
+                    current.i(targetId, bundle);
+                }
+            } catch (IllegalArgumentException unused) {
+            }
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package app.ui.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.ads.PrefUtil;
+
+import app.interstitial.InterstitialAdManager;
+
+import com.lorvario.fluidwallpaper.normelor.base.MainNavHostFragment;
+
+import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.j_2;
+
+import di.FragmentComponentImpl;
+import di.SingletonComponentImpl;
+
+import k1.m_2;
+
+import t7.e4_2;
+
+/**
+ * Builds its component lazily and injects once on attach. inject casts this to
+ * MainNavHostFragment, so only that subclass can be injected.
+ */
+public abstract class HiltInjectedFragment extends m_2 implements hb.b_2 {
+    public final Object componentLock = new Object();
+    public j_2 componentManager;
+    public volatile g_2 generatedComponentManager;
+    public boolean injected = false;
+    public boolean disableGetContextFix;
+
+    /**
+     * Creates componentManager only once. Later calls keep the first context.
+     */
+    public final void initializeComponentContext() {
+        if (this.componentManager == null) {
+            Context context = super.k();
+            this.componentManager = new j_2(context, this);
+            this.disableGetContextFix = e4_2.L(super.k());
+        }
+    }
+
+    /**
+     * The injected flag makes this run at most once per instance. It sets fragmentFactory from
+     * singleton-component objects and a new InterstitialAdManager.
+     */
+    public final void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            MainNavHostFragmentInjector injector = (MainNavHostFragmentInjector) e();
+            MainNavHostFragment fragment = (MainNavHostFragment) this;
+            FragmentComponentImpl component = (FragmentComponentImpl) injector;
+            SingletonComponentImpl singletonComponent;
+            fragment.fragmentFactory = new WallpaperFragmentFactory(
+                    SingletonComponentImpl.requestManager(singletonComponent = component.singletonComponent),
+                    (PrefUtil) singletonComponent.prefUtilProvider.get(), new InterstitialAdManager());
+        }
+    }
+
+    @Override
+    public final LayoutInflater E(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.E(bundle);
+        // cloneInContext makes views inflated here get the j_2 wrapper as their context.
+        return onGetLayoutInflater.cloneInContext(new j_2(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final Object e() {
+        // Double-checked locking. The volatile field lets the unlocked read see a fully built g_2,
+        // and the lock keeps it to a single instance.
+        if (this.generatedComponentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.generatedComponentManager == null) {
+                    this.generatedComponentManager = new g_2(this);
+                }
+            }
+        }
+        return this.generatedComponentManager.e();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return fb.c_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Context k() {
+        // Returns null while super.k() is null, unless disableGetContextFix is set. Otherwise it
+        // builds componentManager on demand.
+        if (super.k() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return this.componentManager;
+    }
+
+    @Override
+    public final void x(Activity activity) {
+        boolean sameActivity;
+        d0 = true;
+        j_2 wrapper = this.componentManager;
+        // sameActivity is false only when a wrapper already exists for a different activity.
+        if (wrapper == null || g_2.b(wrapper) == activity) {
+            sameActivity = true;
+        } else {
+            sameActivity = false;
+        }
+        com.bumptech.glide.d_2.j(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public void y(Context context) {
+        super.y(context);
+        initializeComponentContext();
+        inject();
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui.fragment;
+
+import androidx.appcompat.widget.w_2;
+import androidx.fragment.app.d0_2;
+import androidx.fragment.app.i0_2;
+import androidx.fragment.app.z_2;
+
+import app.ads.PrefUtil;
+
+import app.interstitial.InterstitialAdManager;
+
+import com.bumptech.glide.p_2;
+import com.lorvario.fluidwallpaper.normelor.ui.main.MainFragment;
+import com.lorvario.fluidwallpaper.normelor.ui.preview.DetailWallpaperFragment;
+import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessEffectFragment;
+import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessFragment;
+
+import java.lang.reflect.InvocationTargetException;
+
+import t7.e4_2;
+
+/**
+ * Builds the four screen fragments that take constructor arguments. Any other class name falls
+ * back to reflection through a public no-argument constructor.
+ */
+public final class WallpaperFragmentFactory extends i0_2 {
+    public final PrefUtil preferenceUtil;
+    public final p_2 requestManager;
+    public final InterstitialAdManager repository;
+
+    public WallpaperFragmentFactory(p_2 requestManager, PrefUtil prefUtil, InterstitialAdManager interstitialAdManager) {
+        e4_2.m(prefUtil, "preUtil");
+        this.requestManager = requestManager;
+        this.preferenceUtil = prefUtil;
+        this.repository = interstitialAdManager;
+    }
+
+    @Override
+    public final d0_2 a(ClassLoader classLoader, String className) {
+        e4_2.m(classLoader, "classLoader");
+        e4_2.m(className, "className");
+        // Matching uses the exact class name. A subclass or renamed class takes the reflective
+        // route, which needs a public no-argument constructor.
+        if (e4_2.b(className, MainFragment.class.getName())) {
+            // MainFragment gets the ad manager, while the other three get the preference util
+            // instead.
+            return new MainFragment(this.requestManager, this.repository);
+        }
+        if (e4_2.b(className, DetailWallpaperFragment.class.getName())) {
+            return new DetailWallpaperFragment(this.requestManager, this.preferenceUtil);
+        }
+        if (e4_2.b(className, SuccessFragment.class.getName())) {
+            return new SuccessFragment(this.requestManager, this.preferenceUtil);
+        }
+        if (e4_2.b(className, SuccessEffectFragment.class.getName())) {
+            return new SuccessEffectFragment(this.requestManager, this.preferenceUtil);
+        }
+        d0_2 fragment;
+        try {
+            // Every reflection failure is rethrown as z_2 carrying the class name and the cause.
+            // Errors thrown inside the constructor arrive as InvocationTargetException.
+            fragment = (d0_2) i0_2.c(classLoader, className).getConstructor(new Class[0]).newInstance(new Object[0]);
+        } catch (InstantiationException e) {
+            throw new z_2(w_2.p("Unable to instantiate fragment ", className,
+                    ": make sure class name exists, is public, and has an empty constructor that is public"), e);
+        } catch (IllegalAccessException e) {
+            throw new z_2(w_2.p("Unable to instantiate fragment ", className,
+                    ": make sure class name exists, is public, and has an empty constructor that is public"), e);
+        } catch (NoSuchMethodException e) {
+            throw new z_2(w_2.p("Unable to instantiate fragment ", className,
+                    ": could not find Fragment constructor"), e);
+        } catch (InvocationTargetException e) {
+            throw new z_2(w_2.p("Unable to instantiate fragment ", className,
+                    ": calling Fragment constructor caused an exception"), e);
+        }
+        e4_2.l(fragment, "instantiate(...)");
+        return fragment;
+    }
+}

@@ -1,0 +1,44 @@
+package app.wallpaper.handlers;
+
+import app.fluid.FluidRenderer;
+import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
+import t7.e4_2;
+
+/**
+ * Raises the renderer's screenshot request flag. It never suspends, so it finishes in one step.
+ */
+public final class AdUnlockCoroutine extends rb.g_2 implements wb.p_2 {
+    public final WallpaperActivity activity;
+
+    public AdUnlockCoroutine(WallpaperActivity wallpaperActivity, pb.d_2 continuation) {
+        super(2, continuation);
+        this.activity = wallpaperActivity;
+    }
+
+    @Override
+    public final pb.d_2 create(Object obj, pb.d_2 continuation) {
+        return new AdUnlockCoroutine(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AdUnlockCoroutine) create((gc.v_2) obj, (pb.d_2) obj2)).invokeSuspend(mb.i_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        qb.a_2 coroutineSingletons = qb.a_2.COROUTINE_SUSPENDED;
+        e4_2.j0(obj);
+        FluidRenderer fluidRenderer = this.activity.renderer;
+        // When there is no renderer, nothing happens and the request is dropped rather than
+        // queued.
+        if (fluidRenderer != null) {
+            // Written while holding renderer.lock, so it is ordered with any other access guarded
+            // by that lock.
+            synchronized (fluidRenderer.lock) {
+                fluidRenderer.screenshotRequested = true;
+            }
+        }
+        return mb.i_2.a;
+    }
+}

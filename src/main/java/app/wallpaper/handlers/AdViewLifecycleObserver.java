@@ -1,0 +1,95 @@
+package app.wallpaper.handlers;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
+import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessActivity;
+import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessEffectActivity;
+import t7.e4_2;
+
+/**
+ * Ties an ad view to its host screen's lifecycle. Resume calls d(), pause calls c() and destroy
+ * calls a(); all other events are ignored.
+ */
+public final class AdViewLifecycleObserver implements LifecycleEventObserver {
+    public final int kind;
+    public final e6.i_2 adView;
+
+    /**
+     * The kind picks a branch per host activity class, but all three branches behave the same way.
+     * Any kind past 1 takes the default branch with identical handling.
+     */
+    public AdViewLifecycleObserver(e6.i_2 adView, int i) {
+        this.kind = i;
+        this.adView = adView;
+    }
+
+    @Override // androidx.lifecycle.LifecycleEventObserver
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+        int i = this.kind;
+        e6.k_2 adView = this.adView;
+        switch (i) {
+            case 0:
+                int i2 = WallpaperActivity.REQUEST_CODE;
+                e4_2.m(adView, "$adView");
+                e4_2.m(lifecycleOwner, "<anonymous parameter 0>");
+                e4_2.m(event, "event");
+                // ON_DESTROY is the last event passed on. Nothing in this class removes the
+                // observer from the lifecycle.
+                switch (event) {
+                    case ON_RESUME:
+                        adView.d();
+                        break;
+                    case ON_PAUSE:
+                        adView.c();
+                        break;
+                    case ON_DESTROY:
+                        adView.a();
+                        break;
+                    default:
+                        break;
+                }
+                return;
+            case 1:
+                int i4 = SuccessActivity.NO_FLAGS;
+                e4_2.m(adView, "$adView");
+                e4_2.m(lifecycleOwner, "<anonymous parameter 0>");
+                e4_2.m(event, "event");
+                switch (event) {
+                    case ON_RESUME:
+                        adView.d();
+                        break;
+                    case ON_PAUSE:
+                        adView.c();
+                        break;
+                    case ON_DESTROY:
+                        adView.a();
+                        break;
+                    default:
+                        break;
+                }
+                return;
+            default:
+                int i6 = SuccessEffectActivity.NO_FLAGS;
+                e4_2.m(adView, "$adView");
+                e4_2.m(lifecycleOwner, "<anonymous parameter 0>");
+                e4_2.m(event, "event");
+                switch (event) {
+                    case ON_RESUME:
+                        adView.d();
+                        break;
+                    case ON_PAUSE:
+                        adView.c();
+                        break;
+                    case ON_DESTROY:
+                        adView.a();
+                        break;
+                    default:
+                        break;
+                }
+                return;
+        }
+    }
+}

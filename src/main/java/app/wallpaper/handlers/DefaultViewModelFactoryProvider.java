@@ -1,0 +1,24 @@
+package app.wallpaper.handlers;
+
+import app.dispatch.HasDefaultViewModelProviderFactory;
+
+import functions.ActionCallback;
+import jvm.Lambda;
+
+/**
+ * Zero-argument callback that asks the owner for its default ViewModelProvider.Factory on every
+ * call, with no caching.
+ */
+public final class DefaultViewModelFactoryProvider extends Lambda implements ActionCallback {
+    public final HasDefaultViewModelProviderFactory owner;
+
+    public DefaultViewModelFactoryProvider(HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory) {
+        super(0);
+        this.owner = hasDefaultViewModelProviderFactory;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.owner.getDefaultViewModelProviderFactory();
+    }
+}

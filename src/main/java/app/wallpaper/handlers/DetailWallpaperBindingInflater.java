@@ -1,0 +1,121 @@
+package app.wallpaper.handlers;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.databinding.DetailBinding;
+
+import checks.Intrinsics;
+
+import com.lorvario.fluidwallpaper.normelor.ui.component.wallpaper.fluids.FluidsSurfaceView;
+import com.gom.magicfluids.fluid.wallpaper.R;
+
+import functions.Function3;
+import jvm.FunctionReference;
+
+/**
+ * Function reference to DetailBinding.inflate. It builds the binding for the detail fragment
+ * layout and fails as soon as a required view id is absent.
+ */
+public final class DetailWallpaperBindingInflater extends FunctionReference implements Function3 {
+    public static final DetailWallpaperBindingInflater INSTANCE = new DetailWallpaperBindingInflater();
+
+    public DetailWallpaperBindingInflater() {
+        // Arity 3 matches the inflater, parent and attach arguments; the descriptor string names
+        // the referenced method.
+        super(3, 0, DetailBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvario/fluidwallpaper/normelor/databinding/FragmentDetailWallpaperBinding;");
+    }
+
+    @Override
+    public final Object inflateFragment(Object inflaterArg, Object parentArg, Object attachArg) {
+        LayoutInflater inflater = (LayoutInflater) inflaterArg;
+        ViewGroup parent = (ViewGroup) parentArg;
+        boolean booleanValue = ((Boolean) attachArg).booleanValue();
+        Intrinsics.checkNotNullParameter(inflater, "p0");
+        // Always inflated without attaching, then added to the parent by hand only when attach is
+        // true.
+        View inflate = inflater.inflate(R.layout.fragment_detail_wallpaper, parent, false);
+        if (booleanValue) {
+            parent.addView(inflate);
+        }
+
+        // Id of the first required view that is missing
+        int i;
+        // Views are looked up in a fixed order, and the first missing one decides the reported id.
+        // cardPreview and rlToolBar are required but not stored in the binding.
+        CardView cardView = (CardView) com.bumptech.glide.c_2.j(inflate, R.id.cardPreview);
+        if (cardView != null) {
+
+            FrameLayout frameLayout = (FrameLayout) com.bumptech.glide.c_2.j(inflate, R.id.flAds);
+            if (frameLayout != null) {
+
+                ImageView imageView = (ImageView) com.bumptech.glide.c_2.j(inflate, R.id.ivApply);
+                if (imageView != null) {
+
+                    ImageView backView = (ImageView) com.bumptech.glide.c_2.j(inflate, R.id.ivBack);
+                    if (backView != null) {
+
+                        ImageView backgroundView = (ImageView) com.bumptech.glide.c_2.j(inflate, R.id.ivBg);
+                        if (backgroundView != null) {
+
+                            ImageView favoriteView = (ImageView) com.bumptech.glide.c_2.j(inflate, R.id.ivFavorite);
+                            if (favoriteView != null) {
+
+                                LinearLayout linearLayout = (LinearLayout) com.bumptech.glide.c_2.j(inflate, R.id.lnEdit);
+                                if (linearLayout != null) {
+
+                                    LinearLayout previewLayout = (LinearLayout) com.bumptech.glide.c_2.j(inflate, R.id.lnPreview);
+                                    if (previewLayout != null) {
+
+                                        RelativeLayout relativeLayout = (RelativeLayout) com.bumptech.glide.c_2.j(inflate, R.id.rlToolBar);
+                                        if (relativeLayout != null) {
+
+                                            FluidsSurfaceView fluidsSurfaceView = (FluidsSurfaceView) com.bumptech.glide.c_2.j(inflate, R.id.surface_view);
+                                            if (fluidsSurfaceView != null) {
+
+                                                // The root is cast to ConstraintLayout, so the
+                                                // layout's root element has to be one.
+                                                return new DetailBinding((ConstraintLayout) inflate, frameLayout, imageView, backView, backgroundView, favoriteView, linearLayout, previewLayout, fluidsSurfaceView);
+                                            }
+                                            i = R.id.surface_view;
+                                        } else {
+                                            i = R.id.rlToolBar;
+                                        }
+                                    } else {
+                                        i = R.id.lnPreview;
+                                    }
+                                } else {
+                                    i = R.id.lnEdit;
+                                }
+                            } else {
+                                i = R.id.ivFavorite;
+                            }
+                        } else {
+                            i = R.id.ivBg;
+                        }
+                    } else {
+                        i = R.id.ivBack;
+                    }
+                } else {
+                    i = R.id.ivApply;
+                }
+            } else {
+                i = R.id.flAds;
+            }
+        } else {
+            i = R.id.cardPreview;
+        }
+        // Reports the full resource name of the missing id, in package:id/name form, as a
+        // NullPointerException.
+        String missingId = inflate.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

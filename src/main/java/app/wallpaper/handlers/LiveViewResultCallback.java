@@ -1,0 +1,59 @@
+package app.wallpaper.handlers;
+
+import android.content.Intent;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import app.ads.AppState;
+import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperLiveViewActivity;
+import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessActivity;
+import t7.e4_2;
+
+/**
+ * Result callback for the live view screen. Kind 0 receives a Boolean, and any other kind receives
+ * an activity result.
+ */
+public final class LiveViewResultCallback implements d.c_2 {
+    public final int kind;
+    public final WallpaperLiveViewActivity activity;
+
+    public LiveViewResultCallback(WallpaperLiveViewActivity wallpaperLiveViewActivity, int i) {
+        this.kind = i;
+        this.activity = wallpaperLiveViewActivity;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        int i = this.kind;
+        WallpaperLiveViewActivity wallpaperLiveViewActivity = this.activity;
+        switch (i) {
+            case 0:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                int i2 = WallpaperLiveViewActivity.DEFAULT_INDEX;
+                e4_2.m(wallpaperLiveViewActivity, "this$0");
+                // false is ignored. true shows loading and launches MarkBackgroundFlagCoroutine in
+                // the activity's lifecycle scope, which is cancelled when the activity is
+                // destroyed.
+                if (booleanValue) {
+                    wallpaperLiveViewActivity.showLoading();
+                    e4_2.O(LifecycleOwnerKt.getLifecycleScope(wallpaperLiveViewActivity), gc.f0_2.b, new MarkBackgroundFlagCoroutine(wallpaperLiveViewActivity, null), 2);
+                    return;
+                }
+                return;
+            default:
+                d.b_2 result = (d.b_2) obj;
+                int i3 = WallpaperLiveViewActivity.DEFAULT_INDEX;
+                e4_2.m(wallpaperLiveViewActivity, "this$0");
+                e4_2.m(result, "result");
+                // -1 is Activity.RESULT_OK
+                if (result.a == -1) {
+                    // Ads are re-enabled before SuccessActivity opens. Any other result code, such
+                    // as a cancel, leaves both unchanged.
+                    AppState.adsDisabled = false;
+                    wallpaperLiveViewActivity.startActivity(new Intent(wallpaperLiveViewActivity, SuccessActivity.class));
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,187 @@
+package app.wallpaper.handlers;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import app.ads.AppState;
+import app.callbacks.AdCloseCallback;
+import app.databinding.BaseFluidBinding;
+import app.interstitial.InterstitialAdManager;
+import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
+import com.gom.magicfluids.fluid.wallpaper.R;
+import t7.e4_2;
+
+/**
+ * No-argument action on the preview screen. The kind selects what run() does, and invoke always
+ * returns unit.
+ */
+public final class PreviewActionLambda extends xb.i_2 implements wb.a_2 {
+    public final int kind;
+    public final WallpaperActivity activity;
+
+    public PreviewActionLambda(WallpaperActivity wallpaperActivity, int i) {
+        super(0);
+        this.kind = i;
+        this.activity = wallpaperActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        mb.i_2 unit = mb.i_2.a;
+        // Every kind goes to run(), so the switch has only one behaviour.
+        switch (this.kind) {
+            case 0:
+                run();
+                return unit;
+            case 1:
+                run();
+                return unit;
+            case 2:
+                run();
+                return unit;
+            case 3:
+                run();
+                return unit;
+            case 4:
+                run();
+                return unit;
+            case 5:
+                run();
+                return unit;
+            case 6:
+                run();
+                return unit;
+            case 7:
+                run();
+                return unit;
+            case 8:
+                run();
+                return unit;
+            case 9:
+                run();
+                return unit;
+            default:
+                run();
+                return unit;
+        }
+    }
+
+    public final void run() {
+        int kind = this.kind;
+        boolean z = false;
+        WallpaperActivity wallpaperActivity = this.activity;
+        // Kinds 1 and 4 defer to kinds 0 and 3 through runWhenReady. Kinds 2, 5 and 6 perform the
+        // same save, and 6 also logs.
+        switch (kind) {
+            case 0:
+                WallpaperActivity.proceedAfterAd(wallpaperActivity);
+                return;
+            case 1:
+                // Wrapped so that proceedAfterAd runs only when runWhenReady invokes it.
+                PreviewActionLambda previewActionLambda = new PreviewActionLambda(wallpaperActivity, 0);
+                int i = WallpaperActivity.REQUEST_CODE;
+                wallpaperActivity.runWhenReady(previewActionLambda);
+                return;
+            case 2:
+                // Set before saveWallpaper so the save sees an explicit save request. The apply
+                // path in PreviewToggleLambda sets it to false instead.
+                wallpaperActivity.saveRequested = true;
+                WallpaperActivity.saveWallpaper(wallpaperActivity);
+                return;
+            case 3:
+                wallpaperActivity.finish();
+                return;
+            case 4:
+                PreviewActionLambda previewActionLambda2 = new PreviewActionLambda(wallpaperActivity, 3);
+                int i2 = WallpaperActivity.REQUEST_CODE;
+                wallpaperActivity.runWhenReady(previewActionLambda2);
+                return;
+            case 5:
+                wallpaperActivity.saveRequested = true;
+                WallpaperActivity.saveWallpaper(wallpaperActivity);
+                return;
+            case 6:
+                wallpaperActivity.saveRequested = true;
+                boolean z2 = AppState.appOpenShowing;
+                AppState.logEvent("Edit_Save_Click");
+                WallpaperActivity.saveWallpaper(wallpaperActivity);
+                return;
+            case 7:
+                // Sets isAdjusting and hides the save icon, the adjust panel and both apply texts.
+                // The PreviewClickListener toggle clears the flag again.
+                wallpaperActivity.isAdjusting = true;
+                BaseFluidBinding binding = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).ivPreview, "ivPreview", 8, wallpaperActivity);
+                View ivSave = binding.ivSave;
+                e4_2.l(ivSave, "ivSave");
+                ivSave.setVisibility(8);
+                BaseFluidBinding binding2 = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).imageSetting, "imageSetting", 8, wallpaperActivity);
+                BaseFluidBinding binding3 = (BaseFluidBinding) ViewFinder.find(binding2.imageShare, "imageShare", 8, wallpaperActivity);
+                LinearLayout linearLayout = (LinearLayout) binding3.layoutAdjust.rootView;
+                e4_2.l(linearLayout, "getRoot(...)");
+                linearLayout.setVisibility(8);
+                BaseFluidBinding binding4 = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).imageClose, "imageClose", 0, wallpaperActivity);
+                BaseFluidBinding binding5 = (BaseFluidBinding) ViewFinder.find(binding4.imageBack, "imageBack", 8, wallpaperActivity);
+                View textSetWallpaper = binding5.textSetWallpaper;
+                e4_2.l(textSetWallpaper, "textSetWallpaper");
+                textSetWallpaper.setVisibility(8);
+                View textSetWallpaperBottom = ((BaseFluidBinding) wallpaperActivity.getBinding()).textSetWallpaperBottom;
+                e4_2.l(textSetWallpaperBottom, "textSetWallpaperBottom");
+                textSetWallpaperBottom.setVisibility(8);
+                boolean z3 = AppState.appOpenShowing;
+                AppState.logEvent("Edit_Back_Click");
+                return;
+            case 8:
+                // The ad unit id comes from resources, and the preload is tied to this activity.
+                String string = wallpaperActivity.getString(R.string.admob_inter_id);
+                e4_2.l(string, "getString(...)");
+                InterstitialAdManager interstitialAds = wallpaperActivity.admobInterstitialAds;
+                if (interstitialAds != null) {
+                    interstitialAds.preload(string, wallpaperActivity, new AdCloseCallback(5));
+                    return;
+                } else {
+                    // A null admobInterstitialAds never returns normally here: the throw below
+                    // runs if k0 does not throw first.
+                    e4_2.k0("admobInterstitialAds");
+                    throw null;
+                }
+            case 9:
+                Dialog dialog = wallpaperActivity.dialog;
+                // Shown only if a dialog exists and is not already visible, so repeated calls do
+                // not call show() again.
+                if (dialog != null && !dialog.isShowing()) {
+                    z = true;
+                }
+                if (z) {
+                    // Any failure from show() is swallowed, and the action then does nothing.
+                    try {
+                        Dialog dialog2 = wallpaperActivity.dialog;
+                        if (dialog2 != null) {
+                            dialog2.show();
+                            return;
+                        }
+                        return;
+                    } catch (Exception unused) {
+                        return;
+                    }
+                } else {
+                    return;
+                }
+            default:
+                int i3 = WallpaperActivity.REQUEST_CODE;
+                wallpaperActivity.getClass();
+                // A null dialog is skipped, and any exception from f() is swallowed.
+                try {
+                    g.j_2 dialog3 = wallpaperActivity.dialog;
+                    if (dialog3 != null) {
+                        dialog3.f();
+                        return;
+                    }
+                    return;
+                } catch (Exception unused2) {
+                    return;
+                }
+        }
+    }
+
+}

@@ -1,0 +1,101 @@
+package app.wallpaper.handlers;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import app.ads.AppState;
+import app.databinding.BaseFluidBinding;
+import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
+import t7.e4_2;
+
+/**
+ * One click handler shared by several preview buttons. Action 0 hands two follow-up actions to
+ * gc.w_2.I, action 1 logs and enters editing, and any other value toggles the adjust panel.
+ */
+public final class PreviewClickListener implements View.OnClickListener {
+    public final int action;
+    public final WallpaperActivity activity;
+
+    /**
+     * The action code is fixed at construction. Every value other than 0 and 1 falls into the
+     * toggle branch.
+     */
+    public PreviewClickListener(WallpaperActivity wallpaperActivity, int i) {
+        this.action = i;
+        this.activity = wallpaperActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.action;
+        WallpaperActivity wallpaperActivity = this.activity;
+        switch (i) {
+            case 0:
+                int i2 = WallpaperActivity.REQUEST_CODE;
+                e4_2.m(wallpaperActivity, "this$0");
+                // Kind 4 finishes the activity through runWhenReady. Kind 5 sets saveRequested and
+                // then saves the wallpaper.
+                gc.w_2.I(wallpaperActivity, new PreviewActionLambda(wallpaperActivity, 4), new PreviewActionLambda(wallpaperActivity, 5));
+                return;
+            case 1:
+                int i3 = WallpaperActivity.REQUEST_CODE;
+                e4_2.m(wallpaperActivity, "this$0");
+                boolean z = AppState.appOpenShowing;
+                // Logged before startEditing, so the event is recorded even if startEditing
+                // throws.
+                AppState.logEvent("Edit_TurnOnAdjust_Click");
+                wallpaperActivity.startEditing();
+                return;
+            default:
+                int i4 = WallpaperActivity.REQUEST_CODE;
+                e4_2.m(wallpaperActivity, "this$0");
+                // Toggles between the adjust controls and the normal preview controls.
+                if (!wallpaperActivity.isAdjusting) {
+                    // Not adjusting: hide the save icon, the adjust panel and the top apply text,
+                    // and show the bottom apply text. This branch leaves isAdjusting as it is.
+                    BaseFluidBinding binding = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).ivPreview, "ivPreview", 8, wallpaperActivity);
+                    View ivSave = binding.ivSave;
+                    e4_2.l(ivSave, "ivSave");
+                    ivSave.setVisibility(8);
+                    BaseFluidBinding binding2 = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).imageSetting, "imageSetting", 0, wallpaperActivity);
+                    BaseFluidBinding binding3 = (BaseFluidBinding) ViewFinder.find(binding2.imageShare, "imageShare", 8, wallpaperActivity);
+                    LinearLayout linearLayout = (LinearLayout) binding3.layoutAdjust.rootView;
+                    e4_2.l(linearLayout, "getRoot(...)");
+                    linearLayout.setVisibility(8);
+                    BaseFluidBinding binding4 = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).imageClose, "imageClose", 8, wallpaperActivity);
+                    BaseFluidBinding binding5 = (BaseFluidBinding) ViewFinder.find(binding4.imageBack, "imageBack", 0, wallpaperActivity);
+                    View textSetWallpaper = binding5.textSetWallpaper;
+                    e4_2.l(textSetWallpaper, "textSetWallpaper");
+                    textSetWallpaper.setVisibility(8);
+                    View textSetWallpaperBottom = ((BaseFluidBinding) wallpaperActivity.getBinding()).textSetWallpaperBottom;
+                    e4_2.l(textSetWallpaperBottom, "textSetWallpaperBottom");
+                    textSetWallpaperBottom.setVisibility(0);
+                    boolean z2 = AppState.appOpenShowing;
+                    AppState.logEvent("Edit_TurnOffAdjust_Click");
+                    return;
+                }
+                // Cleared first, so the next click takes the branch above.
+                wallpaperActivity.isAdjusting = false;
+                BaseFluidBinding binding6 = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).ivPreview, "ivPreview", 0, wallpaperActivity);
+                View ivSave2 = binding6.ivSave;
+                e4_2.l(ivSave2, "ivSave");
+                ivSave2.setVisibility(8);
+                BaseFluidBinding binding7 = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).imageSetting, "imageSetting", 8, wallpaperActivity);
+                BaseFluidBinding binding8 = (BaseFluidBinding) ViewFinder.find(binding7.imageShare, "imageShare", 8, wallpaperActivity);
+                LinearLayout linearLayout2 = (LinearLayout) binding8.layoutAdjust.rootView;
+                e4_2.l(linearLayout2, "getRoot(...)");
+                // The adjust panel and the top apply text become visible and the bottom one is
+                // hidden, the reverse of the branch above.
+                linearLayout2.setVisibility(0);
+                BaseFluidBinding binding9 = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).imageClose, "imageClose", 0, wallpaperActivity);
+                BaseFluidBinding binding10 = (BaseFluidBinding) ViewFinder.find(binding9.imageBack, "imageBack", 8, wallpaperActivity);
+                View textSetWallpaper2 = binding10.textSetWallpaper;
+                e4_2.l(textSetWallpaper2, "textSetWallpaper");
+                textSetWallpaper2.setVisibility(0);
+                View textSetWallpaperBottom2 = ((BaseFluidBinding) wallpaperActivity.getBinding()).textSetWallpaperBottom;
+                e4_2.l(textSetWallpaperBottom2, "textSetWallpaperBottom");
+                textSetWallpaperBottom2.setVisibility(8);
+                return;
+        }
+    }
+}

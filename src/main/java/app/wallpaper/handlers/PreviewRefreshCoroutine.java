@@ -1,0 +1,37 @@
+package app.wallpaper.handlers;
+
+import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
+import t7.e4_2;
+
+/**
+ * Coroutine body that calls startEditing on the activity once. It has no suspension points, so it
+ * always finishes in a single step.
+ */
+public final class PreviewRefreshCoroutine extends rb.g_2 implements wb.p_2 {
+    public final WallpaperActivity activity;
+
+    public PreviewRefreshCoroutine(WallpaperActivity wallpaperActivity, pb.d_2 continuation) {
+        super(2, continuation);
+        this.activity = wallpaperActivity;
+    }
+
+    @Override
+    public final pb.d_2 create(Object obj, pb.d_2 continuation) {
+        // Each launch gets a fresh instance bound to the same activity; obj is ignored.
+        return new PreviewRefreshCoroutine(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PreviewRefreshCoroutine) create((gc.v_2) obj, (pb.d_2) obj2)).invokeSuspend(mb.i_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        qb.a_2 coroutineSingletons = qb.a_2.COROUTINE_SUSPENDED;
+        e4_2.j0(obj);
+        int i = WallpaperActivity.REQUEST_CODE;
+        this.activity.startEditing();
+        return mb.i_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package com.lorvario.fluidwallpaper.normelor.ui.bases;
+
+import androidx.lifecycle.ViewModel;
+
+import com.bumptech.glide.ScopeUtils;
+
+import coroutines.job.Dispatchers;
+import coroutines.Job;
+
+import scopes.CoroutineScope;
+import scopes.UiContexts;
+
+import dispatchers.CoroutineDispatcher;
+
+import coroutinecontext.CoroutineContext;
+
+import intrinsics.Intrinsics;
+
+public class BaseViewModel extends ViewModel {
+    /**
+     * Both scopes share this one Job, so cancelling it stops coroutines in both.
+     */
+    public final Job job = new Job(null);
+    public final CoroutineScope uiScope;
+    public final CoroutineScope ioScope;
+
+    public BaseViewModel() {
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.main;
+        CoroutineContext uiContext = UiContexts.context;
+        CoroutineContext ioContext = Dispatchers.io;
+        this.uiScope = Intrinsics.coroutineScope(uiContext.plus(this.job));
+        this.ioScope = Intrinsics.coroutineScope(ioContext.plus(this.job));
+    }
+
+    @Override // androidx.lifecycle.ViewModel
+    public void onCleared() {
+        super.onCleared();
+        // The shared job is cancelled first; the two calls after it also cancel the scope contexts
+        // themselves.
+        this.job.cancel(null);
+        ScopeUtils.cancel(this.uiScope.context);
+        ScopeUtils.cancel(this.ioScope.context);
+    }
+}

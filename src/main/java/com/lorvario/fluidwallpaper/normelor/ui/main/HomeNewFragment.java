@@ -1,0 +1,23 @@
+package com.lorvario.fluidwallpaper.normelor.ui.main;
+
+import android.view.View;
+
+import app.base2.HiltFragment;
+import app.base2.HomeBindingInflater;
+
+/**
+ * Both setup hooks are empty, and HomeBindingInflater.INSTANCE supplies its view.
+ */
+public final class HomeNewFragment extends HiltFragment {
+    public HomeNewFragment() {
+        super(HomeBindingInflater.INSTANCE);
+    }
+
+    @Override
+    public final void setupViews(View view) {
+    }
+
+    @Override
+    public final void setupObservers(View view) {
+    }
+}

@@ -1,0 +1,196 @@
+package com.lorvario.fluidwallpaper.normelor.ui.preview;
+
+import android.content.Context;
+import android.opengl.GLSurfaceView;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import app.dispatch.BackDispatcher;
+import app.dispatch.Condition;
+import app.dispatch.DispatchTask;
+import app.dispatch.FragmentManagerProvider;
+
+import com.bumptech.glide.RequestManager;
+import com.lorvario.fluidwallpaper.normelor.HomeViewModel;
+import com.lorvario.fluidwallpaper.normelor.models.PresetModel;
+import com.lorvario.fluidwallpaper.normelor.utils.TypePresetModel;
+import com.gom.magicfluids.fluid.wallpaper.R;
+import com.magicfluids.Config;
+import com.magicfluids.NativeInterface;
+
+import launchers.ResultLauncher;
+
+import coroutines.job.AdUtils;
+import coroutines.job.Dispatchers;
+
+import app.wallpaper.handlers.DetailSetupTask;
+import app.wallpaper.handlers.DetailWallpaperBindingInflater;
+import app.wallpaper.handlers.DetailWallpaperClickHandler;
+
+import app.ads.PrefUtil;
+
+import app.ui.fragment.BaseBindingFragment;
+
+import app.databinding.DetailBinding;
+
+import helpers.Coroutines;
+
+import app.fluid.AccelerometerListener;
+import app.fluid.FluidRenderer;
+import app.fluid.PresetLoader;
+
+import contracts.StartActivityForResult;
+import results.ResultCallback;
+import datastore.flow.DispatchLambda;
+import backpress.FragmentListenerWaiter;
+import dialogs.LoadingDialog;
+
+/**
+ * Preview screen for one preset. It loads the preset into the shared Config.Current, shows its
+ * favorite state and wires the detail controls.
+ */
+public final class DetailWallpaperFragment extends BaseBindingFragment<DetailBinding> {
+
+    public final RequestManager glide;
+    public GLSurfaceView glSurfaceView;
+    public FluidRenderer fluidController;
+    public AccelerometerListener fluidSettings;
+
+    public NativeInterface nativeInterface;
+    public ResultLauncher resultLauncher;
+    public PresetModel presetModel;
+
+    public final PrefUtil prefUtil;
+    /**
+     * 1048576 bytes is 1024 × 1024, i.e. 1 MiB.
+     */
+    public final long cacheSizeLimit;
+
+    public DetailWallpaperFragment(RequestManager glide, PrefUtil prefUtil) {
+        super(DetailWallpaperBindingInflater.INSTANCE);
+
+        this.glide = glide;
+        this.prefUtil = prefUtil;
+        this.cacheSizeLimit = 1048576L;
+    }
+
+    @Override
+    public final void onDestroy() {
+        // The native interface may never have been assigned, so it is torn down only when present,
+        // and before the superclass teardown.
+        NativeInterface nativeInterface = this.nativeInterface;
+        if (nativeInterface != null) {
+            nativeInterface.onDestroy();
+        }
+
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Each resume posts a fresh task 200 ms later on the main thread, so resuming twice
+        // quickly schedules two runs.
+        new Handler(Looper.getMainLooper()).postDelayed(new DispatchTask(12, this), 200L);
+    }
+
+    @Override
+    public final void setupViews(View view) {
+
+        glide.load(R.drawable.img_bg).into(getBinding().ivBg);
+        FragmentActivity activity = getActivity();
+
+        if (activity != null) {
+            new LoadingDialog(activity).show();
+        }
+
+        Bundle arguments = getArguments();
+        // Null when there are no arguments or the key is absent; a null preset falls through to
+        // the asset branch with a null name.
+        this.presetModel = arguments != null ? (PresetModel) arguments.getParcelable("KEY_PRESET_MODEL") : null;
+
+        PresetModel presetModel = this.presetModel;
+
+        // CUSTOM presets are read from their file path and every other type from bundled assets by
+        // name. Both write into the shared Config.Current before the setup coroutine is launched.
+        if ((presetModel != null ? presetModel.getTypePresetModel() : null) == TypePresetModel.CUSTOM) {
+            Log.d("TAGBFNBNNGNNGN", "aa");
+            PresetModel presetModel2 = this.presetModel;
+            PresetLoader.loadFromFile(presetModel2 != null ? presetModel2.getPathFluidCustom() : null, Config.Current);
+
+        } else {
+            PresetModel presetModel3 = this.presetModel;
+            String name = presetModel3 != null ? presetModel3.getName() : null;
+
+            // The activity can be null while detached, in which case the loader receives null
+            // assets.
+            Context context1 = getActivity();
+            PresetLoader.loadFromAssets(name, context1 != null ? context1.getAssets() : null, Config.Current);
+        }
+
+        boolean isFavorite;
+
+        PresetModel presetModel4 = this.presetModel;
+
+        // Without a preset the icon shows the unfavorited state.
+        if (presetModel4 != null) {
+            isFavorite = HomeViewModel.isFavorite(this.prefUtil, presetModel4);
+        } else {
+            isFavorite = false;
+        }
+
+        getBinding().ivFavorite.setImageResource(isFavorite ? R.drawable.ic_favorite_new_d : R.drawable.ic_un_favorite);
+
+        Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.Main, new DetailSetupTask(this, null), 2);
+
+        DetailBinding with = getBinding();
+        ImageView ivBack = with.ivBack;
+        AdUtils.setClickListener(ivBack, new DetailWallpaperClickHandler(this, 0));
+
+        ImageView ivFavorite = with.ivFavorite;
+        AdUtils.setClickListener(ivFavorite, Condition.DEFAULT_CLICK);
+
+        ImageView ivApply = with.ivApply;
+        AdUtils.setClickListener(ivApply, new DetailWallpaperClickHandler(this, 1));
+
+        LinearLayout lnEdit = with.lnEdit;
+        AdUtils.setClickListener(lnEdit, new DetailWallpaperClickHandler(this, 2));
+
+        LinearLayout lnPreview = with.lnPreview;
+        AdUtils.setClickListener(lnPreview, new DetailWallpaperClickHandler(this, 3));
+
+        AdUtils.setClickListener(ivFavorite, new DetailWallpaperClickHandler(this, 4));
+
+        // Back handling is registered only while attached to an activity that provides a fragment
+        // manager.
+        FragmentManagerProvider activity2 = getActivity();
+        if (activity2 != null) {
+            BackDispatcher supportFragmentManager = activity2.getSupportFragmentManager();
+            if (supportFragmentManager != null) {
+                FragmentListenerWaiter.addCallback(supportFragmentManager, this, new DispatchLambda(6, this));
+            }
+        }
+
+        Log.d("TAGVDBBDBBDB", "oooooppp");
+
+        // AndroidX accepts result-launcher registration only before the fragment reaches STARTED,
+        // so this must stay in the setup path and not move into a click handler.
+        this.resultLauncher = registerForActivityResult(
+                new ResultCallback(4, this),
+                new StartActivityForResult()
+        );
+
+    }
+
+    @Override
+    public final void setupObservers(View view) {
+    }
+}

@@ -1,0 +1,278 @@
+package com.lorvario.fluidwallpaper.normelor.ui.preview
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.res.Configuration
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.opengl.GLSurfaceView
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.os.Parcelable
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+
+import androidx.activity.viewModels
+import androidx.core.view.isInvisible
+import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
+
+import kotlinx.coroutines.launch
+
+import com.bumptech.glide.RequestManager
+import com.lorvario.fluidwallpaper.normelor.HomeViewModel
+import com.lorvario.fluidwallpaper.normelor.models.Ads
+import com.lorvario.fluidwallpaper.normelor.models.PresetModel
+import com.lorvario.fluidwallpaper.normelor.utils.TypePresetModel
+import com.gom.magicfluids.fluid.wallpaper.R
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
+import com.magicfluids.Config
+import com.magicfluids.NativeInterface
+
+import a1.d_2
+import app.dispatch.l_2
+import d.h_2
+import e.b_2
+import e.c_2
+import app.base.i_2
+import app.base.j_2
+import coroutines.job.f0_2
+import m2.o_2
+
+import coroutines.job.AdUtils
+import coroutines.job.click
+
+import app.ads.AppState
+import app.ads.PrefUtil
+import app.base2.BannerAdListener
+import app.databinding.MultiLayoutBinding
+import app.databinding.WallpaperBindingBase
+import app.fluid.FluidPreviewState
+import app.fluid.FluidRenderer
+import app.fluid.PresetLoader
+import app.interstitial.InterstitialAdManager
+import app.ui.listeners.DismissDialogListener
+import app.ui.listeners.ShowDialogListener
+import app.wallpaper.handlers.HiltBaseComponentActivity
+import app.wallpaper.handlers.LiveViewResultCallback
+import app.wallpaper.handlers.LiveViewSetupTask
+import app.wallpaper.handlers.WallpaperPreviewClickHandler
+
+import java.util.Locale
+
+class WallpaperLiveViewActivity : HiltBaseComponentActivity() {
+    
+    /**
+     * 1024 * 1024 = 1,048,576 bytes, which is 1 MiB.
+     */
+    val maxCacheBytes = 1024 * 1024L
+    
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    init {
+        u(LiveViewResultCallback(this, 0), b_2(0))
+    }
+    
+    val homeViewModel by viewModels<HomeViewModel>()
+    var presetModel: PresetModel? = null
+    var previewState: FluidPreviewState? = null
+    var glSurfaceView: GLSurfaceView? = null
+    var nativeInterface: NativeInterface? = null
+    var renderer: FluidRenderer? = null
+    lateinit var glide: RequestManager
+    lateinit var prefUtil: PrefUtil
+
+    init {
+        Config()
+    }
+
+    lateinit var admobInterstitialAds: InterstitialAdManager
+    var permissionLauncher: h_2? = null
+    var isResumedFromAd = false
+    var loadingBinding: MultiLayoutBinding? = null
+    var progressDialog: j_2? = null
+    
+    override fun onPreSetup() {
+        AppState.logEvent(name = "Preview_Show")
+        val img = (binding as WallpaperBindingBase).secondImage
+        glide
+            .load(R.drawable.img_bg)
+            .into(img)
+        
+        if (intent.hasExtra("KEY_PRESET_MODEL")) {
+            // The cast throws if the extra is null or is not a PresetModel, so callers must always
+            // put a non-null PresetModel under this key.
+            presetModel = intent.getParcelableExtra<Parcelable>("KEY_PRESET_MODEL") as PresetModel
+            // CUSTOM presets load from their stored file path. All other types load from assets by
+            // name. Both write into Config.Current.
+            if (presetModel?.typePresetModel == TypePresetModel.CUSTOM) {
+                Log.d("TAGBFNBNNGNNGN", "aa")
+                PresetLoader.loadCustomPreset(
+                    presetModel?.pathFluidCustom,
+                    Config.Current
+                )
+            } else {
+                Log.d("TAGBFNBNNGNNGN", "bb")
+                PresetLoader.loadAssetPreset(presetModel?.name, assets, Config.Current)
+            }
+            // This is saved only when a preset came in the intent. Randomized configs are not
+            // saved.
+            presetModel?.let { homeViewModel.savePreset(prefUtil, it) }
+        } else {
+            nativeInterface?.randomizeConfig(Config.Current)
+        }
+        lifecycleScope.launch(f0_2.b, block = LiveViewSetupTask(this, null))
+        admobInterstitialAds.preload(
+            getString(com.gom.magicfluids.fluid.wallpaper.R.string.admob_inter_id),
+            this,
+            o_2(6)
+        )
+        // The bottom banner is shown only when its ad space is switched on
+        if (!AppState.eventLog.isEmpty()) {
+            val eventLogs =
+                AppState.eventLog.firstOrNull { it.spaceName == "Preview_Bottom_Collapsible" }
+            if (eventLogs != null && eventLogs.isOn) {
+                val eventLog: Ads? =
+                    AppState.eventLog.firstOrNull { it.spaceName == "Preview_Bottom_Collapsible" }
+                // If the entry has no id, no banner loads and flAds keeps its current visibility.
+                eventLog?.id?.let { loadBannerAd(it) }
+            } else {
+                (binding as WallpaperBindingBase).flAds.isVisible =
+                    false
+            }
+        } else {
+            loadBannerAd(getString(com.gom.magicfluids.fluid.wallpaper.R.string.admob_banner_id))
+        }
+        // Any failure here is swallowed, and progressDialog and loadingBinding then stay null.
+        // Their users must handle null.
+        try {
+            val clMiniAds: View = LayoutInflater.from(this).inflate(R.layout.dialog_progress, null)
+            val builder = i_2(this)
+            builder.s(clMiniAds)
+            builder.r()
+
+            progressDialog = builder.l()
+            // The transparent window background leaves only the inflated dialog_progress layout
+            // visible.
+            progressDialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            loadingBinding = MultiLayoutBinding.bindCircularLayout(clMiniAds)
+            
+            progressDialog?.setOnShowListener(ShowDialogListener(6, this))
+            progressDialog?.setOnDismissListener(DismissDialogListener(5, this))
+        } catch (t: Exception) {
+        }
+
+        permissionLauncher =
+            u(LiveViewResultCallback(this, 1), c_2())
+        AdUtils.initActivity(this, this)
+    }
+    
+    override fun onPostSetup() {
+        (binding as WallpaperBindingBase).apply {
+            ivBack.click(WallpaperPreviewClickHandler(this@WallpaperLiveViewActivity, 2))
+            ivApply.click(WallpaperPreviewClickHandler(this@WallpaperLiveViewActivity, 4))
+            ivEdit.click(WallpaperPreviewClickHandler(this@WallpaperLiveViewActivity, 5))
+            ivPreview.click(WallpaperPreviewClickHandler(this@WallpaperLiveViewActivity, 7))
+        }
+        
+    }
+
+    fun loadBannerAd(adUnitId: String?) {
+        val adSize: AdSize = AdUtils.getAdSize(this)
+        val extras = Bundle()
+        val eventLog: Ads? =
+            AppState.eventLog.firstOrNull { it.spaceName == "Preview_Bottom_Collapsible" }
+        // This is the AdMob extra that asks for a banner collapsible from the bottom. Without it a
+        // plain banner is requested.
+        if (eventLog?.isCollapse == true) {
+            extras.putString("collapsible", "bottom")
+        }
+        val adRequest: AdRequest =
+            AdRequest(AdRequest.Builder().e(extras))
+        val adView = AdView(this)
+        adView.apply {
+            setAdSize(adSize)
+            setAdUnitId(adUnitId)
+        }
+        (binding as WallpaperBindingBase).flAds.removeAllViews()
+        (binding as WallpaperBindingBase).flAds.isVisible = true
+        (binding as WallpaperBindingBase).flAds.addView(adView)
+        adView.loadAd(adRequest)
+        adView.setAdListener(BannerAdListener(2, this))
+    }
+
+    fun showInterstitialAd(callback: () -> Unit) {
+        admobInterstitialAds.showInterstitial(
+            this,
+            lifecycleRegistry,
+            d_2(callback, 7),
+            WallpaperPreviewClickHandler(this, 8),
+            WallpaperPreviewClickHandler(this, 9),
+            WallpaperPreviewClickHandler(this, 10)
+        )
+    }
+    
+    override fun attachBaseContext(base: Context?) {
+        // With a null base, prefs is null and the method falls through to the plain super call.
+        val prefs = base?.getSharedPreferences("THEME_PREFERENCES", 0)
+        val languageCode: String? = prefs?.getString("currentLanguage", null)
+        languageCode?.let {
+            val language = AdUtils.findLanguage(it)
+            if (language != null) {
+                val countryCode: String? = language.countryCode
+                if (!countryCode.isNullOrEmpty()) {
+                    val wrapper = ContextWrapper(base)
+                    val locale = Locale(countryCode)
+                    // This changes the process-wide default Locale, not just this activity.
+                    Locale.setDefault(locale)
+                    var configuration: Configuration? = wrapper.resources?.configuration
+                    configuration?.setLocale(locale)
+                    configuration?.setLayoutDirection(locale)
+                    if (configuration != null) {
+                        wrapper.createConfigurationContext(configuration)
+                    }
+                    // The wrapper shares base's resources, so this update changes base. Both
+                    // return paths attach the same base object.
+                    wrapper.resources.updateConfiguration(
+                        configuration,
+                        wrapper.resources.displayMetrics
+                    )
+                    return super.attachBaseContext(base)
+                }
+            }
+        }
+        super.attachBaseContext(base)
+    }
+    
+    override fun onResume() {
+        super.onResume()
+        // While an app-open ad is showing, the banner is made invisible, which keeps its layout
+        // space, instead of gone.
+        if (isResumedFromAd) {
+            if (AppState.appOpenShowing) {
+                (binding as WallpaperBindingBase).flAds.isInvisible = true
+            } else {
+                (binding as WallpaperBindingBase).flAds.isVisible = true
+            }
+        }
+        // This runs on the main thread 200 ms after every resume, not only resumes after an ad.
+        Handler(Looper.getMainLooper()).postDelayed(l_2(15, this), 200)
+    }
+    
+    override fun getLayoutResId(): Int {
+        return R.layout.activity_wallpaper_live_view
+    }
+    
+    override fun onBackPressed() {
+        AppState.logEvent(name = "Preview_Back_Click")
+        // super is never called, so the default back handling is skipped. Leaving goes through the
+        // interstitial flow and handler 0.
+        showInterstitialAd(WallpaperPreviewClickHandler(this, 0))
+    }
+}

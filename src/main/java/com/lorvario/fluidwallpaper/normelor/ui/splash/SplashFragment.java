@@ -1,0 +1,59 @@
+package com.lorvario.fluidwallpaper.normelor.ui.splash;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.DelayedTask;
+
+import coroutines.job.AdUtils;
+
+import app.splash.InjectableFragment;
+import base.SplashBindingInflater;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.ads.AppState;
+
+import app.databinding.SplashBinding;
+
+import refs.RetryCounter;
+
+/**
+ * Fragment form of the splash. It logs show events, animates the loading icon and drives a
+ * progress bar with max 5000.
+ */
+public final class SplashFragment extends InjectableFragment<SplashBinding> {
+    private final AtomicBoolean loadStarted = new AtomicBoolean(false);
+    public Handler handler = new Handler(Looper.getMainLooper());
+
+    public SplashFragment() {
+        super(SplashBindingInflater.INSTANCE);
+    }
+
+    @Override
+    public final void setupViews(View view) {
+        AppState.logEvent("Splash_Show");
+        Context context1 = getContext();
+        // The no-internet event is logged only while a context is available.
+        if (context1 != null && !AdUtils.isNetworkAvailable(context1)) {
+            AppState.logEvent("Splash_NoInternet_Show");
+        }
+
+        ImageView ivLoading = getBinding().ivLoading;
+        AdUtils.animateLoading(ivLoading);
+
+        RetryCounter retryCounter = new RetryCounter();
+        getBinding().progressBar.setMax(5000);
+        // The first progress task runs 1 ms later. Tasks posted through the replaced handler stay
+        // queued.
+        this.handler = new Handler(Looper.getMainLooper());
+        this.handler.postDelayed(new DelayedTask(retryCounter, this, 12), 1L);
+    }
+
+    @Override
+    public final void setupObservers(View view) {
+    }
+}

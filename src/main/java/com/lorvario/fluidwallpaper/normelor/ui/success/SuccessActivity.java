@@ -1,0 +1,529 @@
+package com.lorvario.fluidwallpaper.normelor.ui.success;
+
+import databinding.ActivitySuccessBinding;
+import app.databinding.MultiLayoutBinding;
+import app.success.HiltBaseActivity;
+import app.success.SuccessActionHandler;
+import app.success.SuccessAdLoadCoroutine;
+import app.success.SuccessImageLoadCoroutine;
+import app.success.ViewModelFactoryGetter;
+import app.theme.ThemeAdapter;
+import dialog.AppDialog;
+import dialog.AppDialogBuilder;
+import app.ads.AppState;
+import app.ads.PrefUtil;
+import app.base2.CreationExtrasProvider;
+import app.base2.PresetActionHandler;
+import providers.StoreOwnerProvider;
+import app.interstitial.InterstitialAdManager;
+import app.ui.listeners.DismissDialogListener;
+import app.ui.listeners.ShowDialogListener;
+import app.wallpaper.handlers.AdViewLifecycleObserver;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.c0_2;
+import androidx.recyclerview.widget.m0_2;
+
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.c_2;
+import com.lorvario.fluidwallpaper.normelor.HomeViewModel;
+import com.lorvario.fluidwallpaper.normelor.models.Ads;
+import com.lorvario.fluidwallpaper.normelor.models.Language;
+import com.google.android.gms.internal.ads.gi1;
+import com.google.android.material.appbar.AppBarLayout;
+
+import banner.AdController;
+import banner.AdLoadResult;
+import banner.BannerRequest;
+import banner.BannerSize;
+
+import coroutines.job.AdUtils;
+import coroutines.DispatcherProvider;
+
+import actions.DismissAction;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import contexts.CoroutineContexts;
+
+import callbacks.AdCloseCallback;
+
+import collections.ListExtensions;
+
+import scheduler.SchedulerDispatcher;
+
+import support.Helpers;
+
+import functions.ActionCallback;
+
+import reflect.KClassFactory;
+
+public final class SuccessActivity extends HiltBaseActivity {
+    public static final int DEFAULT_VALUE;
+    public ActivitySuccessBinding binding;
+    public ThemeAdapter themeAdapter;
+    public RequestManager glide;
+    public PrefUtil prefUtil;
+    public boolean shouldRefreshAds;
+    public MultiLayoutBinding progressBinding;
+    public AppDialog progressDialog;
+    public InterstitialAdManager admobInterstitialAds;
+    public final ArrayList themes = new ArrayList<>();
+    public final ViewModelLazy homeViewModel;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    /**
+     * Static bridge to the inherited back behaviour. Code outside this class needs it because
+     * onBackPressed here is overridden to show an interstitial, and calling that override again
+     * would show the ad instead of leaving.
+     */
+    public static final void callSuperOnBackPressed(SuccessActivity activity) {
+        activity.superOnBackPressed();
+    }
+
+    /**
+     * Applies the saved language before the base context is attached. Mode 0 is
+     * Context.MODE_PRIVATE. With a null context, no saved "currentLanguage", a value that does not
+     * parse, or an empty country code, nothing changes and the system locale stays.
+     */
+    @Override
+    public final void attachBaseContext(Context newBase) {
+        Language currentLanguage = null;
+        SharedPreferences prefs = newBase != null ? newBase.getSharedPreferences("THEME_PREFERENCES", 0) : null;
+
+        String str = prefs != null ? prefs.getString("currentLanguage", null) : null;
+        if (str != null && (currentLanguage = AdUtils.parseLanguage(str)) != null) {
+            String countryCode = currentLanguage.getCountryCode();
+            if (countryCode != null && countryCode.length() > 0) {
+                ContextWrapper contextWrapper = new ContextWrapper(newBase);
+                // The one-argument Locale constructor takes this value as the language part.
+                Locale locale = new Locale(countryCode);
+                // Locale.setDefault changes the default for the whole process, not just this
+                // activity.
+                Locale.setDefault(locale);
+                Resources resources = contextWrapper.getResources();
+                Configuration configuration = resources != null ? resources.getConfiguration() : null;
+                if (configuration != null) {
+                    configuration.setLocale(locale);
+                }
+
+                if (configuration != null) {
+                    configuration.setLayoutDirection(locale);
+                }
+
+                if (configuration != null) {
+                    contextWrapper.createConfigurationContext(configuration);
+                }
+
+                // The wrapper delegates to newBase, so this updates newBase's own Resources. super
+                // below receives newBase itself, so this update and the process default are what
+                // carry the language.
+                contextWrapper.getResources()
+                        .updateConfiguration(configuration, contextWrapper.getResources().getDisplayMetrics());
+            }
+        }
+
+        super.attachBaseContext(newBase);
+    }
+
+    public SuccessActivity() {
+        ViewModelFactoryGetter factoryProducer = new ViewModelFactoryGetter(this);
+        // Nothing is built here. The view model is created on the first getValue in onCreate, once
+        // the activity is attached and its view-model store exists.
+        this.homeViewModel = new ViewModelLazy(KClassFactory.create(HomeViewModel.class), new StoreOwnerProvider(this, 6), factoryProducer, new CreationExtrasProvider(this, 2));
+    }
+
+    public final ActivitySuccessBinding getBinding() {
+        ActivitySuccessBinding currentBinding = this.binding;
+        // If Helpers.throwUninitialized returns, throw null still raises a NullPointerException,
+        // so this method never returns null. Calling it before onCreate has set binding fails. The
+        // same pattern guards glide, prefUtil, themeAdapter and admobInterstitialAds below.
+        if (currentBinding == null) {
+            Helpers.throwUninitialized("binding");
+            throw null;
+        }
+        return currentBinding;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View inflated = LayoutInflater.from(this)
+                .inflate(com.gom.magicfluids.fluid.wallpaper.R.layout.activity_success, null);
+        int id = com.gom.magicfluids.fluid.wallpaper.R.id.appBarLayout;
+        // Each required child is checked in turn. id is advanced before each lookup, so a null
+        // result falls through to the throw below with exactly that view named. appBarLayout,
+        // rlToolBar, rvLive, tvApplied, tvExplore and tvYouLike are checked but not kept in the
+        // binding, and removing any of them from the layout still makes onCreate throw.
+        if ((AppBarLayout) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.appBarLayout) != null) {
+            id = com.gom.magicfluids.fluid.wallpaper.R.id.flAds;
+            FrameLayout flAds = (FrameLayout) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.flAds);
+            if (flAds != null) {
+                id = com.gom.magicfluids.fluid.wallpaper.R.id.flAdsNative;
+                FrameLayout flAdsNative = (FrameLayout) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.flAdsNative);
+                if (flAdsNative != null) {
+                    id = com.gom.magicfluids.fluid.wallpaper.R.id.ivBack;
+                    ImageView ivBack = (ImageView) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.ivBack);
+                    if (ivBack != null) {
+                        id = com.gom.magicfluids.fluid.wallpaper.R.id.ivBg;
+                        ImageView ivBg = (ImageView) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.ivBg);
+                        if (ivBg != null) {
+                            id = com.gom.magicfluids.fluid.wallpaper.R.id.ivHome;
+                            ImageView ivHome = (ImageView) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.ivHome);
+                            if (ivHome != null) {
+                                // The layout root must be a ConstraintLayout, or this cast throws
+                                // ClassCastException.
+                                ConstraintLayout root = (ConstraintLayout) inflated;
+                                id = com.gom.magicfluids.fluid.wallpaper.R.id.rlToolBar;
+                                RelativeLayout rlToolBar = (RelativeLayout) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.rlToolBar);
+                                if (rlToolBar != null) {
+                                    id = com.gom.magicfluids.fluid.wallpaper.R.id.rvLive;
+                                    ConstraintLayout rvLive = (ConstraintLayout) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.rvLive);
+                                    if (rvLive != null) {
+                                        id = com.gom.magicfluids.fluid.wallpaper.R.id.rvTheme;
+                                        RecyclerView rvTheme = (RecyclerView) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.rvTheme);
+                                        if (rvTheme != null) {
+                                            id = com.gom.magicfluids.fluid.wallpaper.R.id.tvApplied;
+                                            TextView tvApplied = (TextView) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.tvApplied);
+                                            if (tvApplied != null) {
+                                                id = com.gom.magicfluids.fluid.wallpaper.R.id.tvCreate;
+                                                TextView tvCreate = (TextView) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.tvCreate);
+                                                if (tvCreate != null) {
+                                                    id = com.gom.magicfluids.fluid.wallpaper.R.id.tvExplore;
+                                                    TextView tvExplore = (TextView) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.tvExplore);
+                                                    if (tvExplore != null) {
+                                                        id = com.gom.magicfluids.fluid.wallpaper.R.id.tvMore;
+                                                        TextView tvMore = (TextView) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.tvMore);
+                                                        if (tvMore != null) {
+                                                            id = com.gom.magicfluids.fluid.wallpaper.R.id.tvYouLike;
+                                                            TextView tvYouLike = (TextView) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.tvYouLike);
+                                                            if (tvYouLike != null) {
+                                                                this.binding = new ActivitySuccessBinding(root, flAds, flAdsNative, ivBack, ivBg, ivHome, rvTheme, tvCreate, tvMore);
+                                                                this.setContentView(this.getBinding().root);
+                                                                boolean appOpenShowing = AppState.appOpenShowing;
+                                                                AppState.logEvent("Success_Show");
+                                                                // glide, prefUtil and admobInterstitialAds must be
+                                                                // non-null by this point. Otherwise onCreate throws
+                                                                // part way, after the content view is already set.
+                                                                RequestManager glideManager = this.glide;
+                                                                if (glideManager == null) {
+                                                                    Helpers.throwUninitialized("glide");
+                                                                    throw null;
+                                                                }
+                                                                glideManager.load(com.gom.magicfluids.fluid.wallpaper.R.drawable.img_bg)
+                                                                        .into(this.getBinding().ivBg);
+                                                                ActivitySuccessBinding successBinding = this.getBinding();
+                                                                AdUtils.setOnClick(successBinding.ivBack, new SuccessActionHandler(this, 1));
+                                                                AdUtils.setOnClick(successBinding.ivHome, new SuccessActionHandler(this, 2));
+                                                                AdUtils.setOnClick(successBinding.tvMore, new SuccessActionHandler(this, 3));
+                                                                AdUtils.setOnClick(successBinding.tvCreate, new SuccessActionHandler(this, 5));
+
+                                                                Object companion = ThemeAdapter.Companion;
+                                                                RequestManager adapterGlide = this.glide;
+                                                                if (adapterGlide == null) {
+                                                                    Helpers.throwUninitialized("glide");
+                                                                    throw null;
+                                                                }
+                                                                HomeViewModel viewModel = (HomeViewModel) this.homeViewModel.getValue();
+                                                                PrefUtil currentPrefUtil = this.prefUtil;
+                                                                if (currentPrefUtil == null) {
+                                                                    Helpers.throwUninitialized("prefUtil");
+                                                                    throw null;
+                                                                }
+
+                                                                PresetActionHandler presetCallback = new PresetActionHandler(5, this);
+                                                                this.themeAdapter = new ThemeAdapter(this, adapterGlide, viewModel, currentPrefUtil, presetCallback);
+                                                                ArrayList allThemes = this.themes;
+                                                                // Cleared before refilling, so the list holds only
+                                                                // the entries just added.
+                                                                allThemes.clear();
+                                                                allThemes.addAll(gi1.i());
+                                                                // Three columns per row.
+                                                                GridLayoutManager layoutManager = new GridLayoutManager(3);
+
+                                                                Ads themeListAds = null;
+                                                                // Every eventLog element is cast to Ads, so any
+                                                                // other type there throws ClassCastException. The
+                                                                // first entry with a matching space name wins and
+                                                                // later duplicates are ignored. The same rule holds
+                                                                // for every space-name lookup in this class.
+                                                                for (Object item : (Iterable) AppState.eventLog) {
+                                                                    if (Helpers.areEqual(((Ads) item).getSpaceName(), "Main_Native_List_Theme")) {
+                                                                        themeListAds = (Ads) item;
+                                                                        break;
+                                                                    }
+                                                                }
+
+                                                                // Only an entry that exists and is on changes the
+                                                                // layout manager. Otherwise the three-column grid
+                                                                // keeps its defaults.
+                                                                if (themeListAds != null && themeListAds.isOn()) {
+                                                                    layoutManager.K = new c0_2(4);
+                                                                }
+
+                                                                RecyclerView themeList = this.getBinding().rvTheme;
+                                                                themeList.setLayoutManager(layoutManager);
+                                                                ThemeAdapter adapter = this.themeAdapter;
+                                                                if (adapter == null) {
+                                                                    Helpers.throwUninitialized("themeAdapter");
+                                                                    throw null;
+                                                                }
+
+                                                                themeList.setAdapter(adapter);
+                                                                m0_2 listAdapter = this.themeAdapter;
+                                                                if (listAdapter == null) {
+                                                                    Helpers.throwUninitialized("themeAdapter");
+                                                                    throw null;
+                                                                }
+
+                                                                // The adapter gets a shuffled copy, so themes keeps
+                                                                // its own order while the grid order differs on each
+                                                                // creation.
+                                                                List list = ListExtensions.toMutableList(allThemes);
+                                                                Collections.shuffle(list);
+                                                                listAdapter.l(list);
+                                                                String interId = this.getString(com.gom.magicfluids.fluid.wallpaper.R.string.admob_inter_id);
+                                                                InterstitialAdManager interstitialAds = this.admobInterstitialAds;
+                                                                if (interstitialAds == null) {
+                                                                    Helpers.throwUninitialized("admobInterstitialAds");
+                                                                    throw null;
+                                                                }
+
+                                                                // Preloaded at creation so an ad can be ready by the
+                                                                // time Back is pressed.
+                                                                interstitialAds.preload(interId, this, new AdCloseCallback(7));
+                                                                // An empty eventLog means no per-space settings, so
+                                                                // the banner loads with the built-in
+                                                                // admob_banner_id. Otherwise the banner loads only
+                                                                // if a "Success_Bottom_Collapsible" entry exists and
+                                                                // is on, and a missing or switched-off entry hides
+                                                                // flAds. An entry that is on but has a null id loads
+                                                                // nothing and leaves flAds as laid out.
+                                                                if (!AppState.eventLog.isEmpty()) {
+                                                                    Ads collapsibleAds = null;
+                                                                    for (Object item : (Iterable) AppState.eventLog) {
+                                                                        if (Helpers.areEqual(((Ads) item).getSpaceName(), "Success_Bottom_Collapsible")) {
+                                                                            collapsibleAds = (Ads) item;
+                                                                            break;
+                                                                        }
+                                                                    }
+
+                                                                    if (collapsibleAds != null && collapsibleAds.isOn()) {
+                                                                        Ads bannerAds = null;
+                                                                        for (Object item : (Iterable) AppState.eventLog) {
+                                                                            if (Helpers.areEqual(((Ads) item).getSpaceName(), "Success_Bottom_Collapsible")) {
+                                                                                bannerAds = (Ads) item;
+                                                                                break;
+                                                                            }
+                                                                        }
+
+                                                                        String bannerId = null;
+                                                                        if (bannerAds != null) {
+                                                                            bannerId = bannerAds.getId();
+                                                                        }
+
+                                                                        if (bannerId != null) {
+                                                                            this.loadBannerAd(bannerId);
+                                                                        }
+                                                                    } else {
+                                                                        View adsContainer = this.getBinding().flAds;
+                                                                        // 8 is View.GONE, so the empty slot takes no space.
+                                                                        adsContainer.setVisibility(8);
+                                                                    }
+                                                                } else {
+                                                                    String bannerId = this.getString(com.gom.magicfluids.fluid.wallpaper.R.string.admob_banner_id);
+                                                                    this.loadBannerAd(bannerId);
+                                                                }
+
+                                                                String nativeId;
+                                                                // This uses the same empty-list fallback as the
+                                                                // banner. Here, though, a "Success_Native" entry
+                                                                // only needs a non-null id, because isOn is not
+                                                                // checked. A missing entry leaves flAdsNative
+                                                                // untouched.
+                                                                if (!AppState.eventLog.isEmpty()) {
+                                                                    Log.d("TAGGDBDBDBDB", "loaddd");
+                                                                    Ads nativeAds = null;
+                                                                    for (Object item : (Iterable) AppState.eventLog) {
+                                                                        if (Helpers.areEqual(((Ads) item).getSpaceName(), "Success_Native")) {
+                                                                            nativeAds = (Ads) item;
+                                                                            break;
+                                                                        }
+                                                                    }
+
+                                                                    if (nativeAds != null) {
+                                                                        nativeId = nativeAds.getId();
+                                                                    } else {
+                                                                        nativeId = null;
+                                                                    }
+
+                                                                    if (nativeId != null) {
+                                                                        this.loadNativeAd(nativeId);
+                                                                    }
+                                                                } else {
+                                                                    nativeId = this.getString(com.gom.magicfluids.fluid.wallpaper.R.string.admob_native_success_id);
+                                                                    this.loadNativeAd(nativeId);
+                                                                }
+
+                                                                // Any exception while building the dialog is
+                                                                // swallowed. progressDialog and progressBinding can
+                                                                // then be null, or only the first of them set, so
+                                                                // code that uses them has to null-check both.
+                                                                try {
+                                                                    View inflated2 = LayoutInflater.from(this).inflate(com.gom.magicfluids.fluid.wallpaper.R.layout.dialog_progress, null);
+                                                                    AppDialogBuilder builder = new AppDialogBuilder(this);
+                                                                    builder.setView(inflated2);
+                                                                    builder.prepare();
+                                                                    Window win = (this.progressDialog = builder.create()).getWindow();
+                                                                    if (win != null) {
+                                                                        // Colour 0 is fully transparent, so only the
+                                                                        // inflated layout's own background is drawn.
+                                                                        win.setBackgroundDrawable(new ColorDrawable(0));
+                                                                    }
+
+                                                                    this.progressBinding = MultiLayoutBinding.bindCircularLayout(inflated2);
+                                                                    Dialog showDialog = this.progressDialog;
+                                                                    if (showDialog != null) {
+                                                                        showDialog.setOnShowListener(new ShowDialogListener(7, this));
+                                                                    }
+
+                                                                    Dialog dismissDialog = this.progressDialog;
+                                                                    if (dismissDialog != null) {
+                                                                        dismissDialog.setOnDismissListener(new DismissDialogListener(6, this));
+                                                                    }
+                                                                } catch (Exception e) {
+                                                                }
+
+                                                                return;
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // Reached only when a required view is missing. getResourceName turns the id into its
+        // resource name for the message.
+        String message = "Missing required view with ID: ".concat(inflated.getResources().getResourceName(id));
+        throw new NullPointerException(message);
+    }
+
+    /**
+     * Builds a fresh AdController on every call. The collapsible extra depends on the
+     * "Success_Bottom_Collapsible" entry, not on adUnitId, so with an empty eventLog the fallback
+     * banner never gets it.
+     */
+    public final void loadBannerAd(String adUnitId) {
+        BannerSize adSize = AdUtils.getAdSize(this);
+        Bundle extras = new Bundle();
+
+        Ads collapsibleAds = null;
+        for (Object item : (Iterable) AppState.eventLog) {
+            if (Helpers.areEqual(((Ads) item).getSpaceName(), "Success_Bottom_Collapsible")) {
+                collapsibleAds = (Ads) item;
+                break;
+            }
+        }
+
+        // Only isCollapse is read here. isOn is not checked, so an entry that is off still adds
+        // the extra if this method is called for it.
+        if (collapsibleAds != null && collapsibleAds.isCollapse()) {
+            extras.putString("collapsible", "bottom");
+        }
+
+        AdLoadResult requestBuilder = (AdLoadResult) new AdLoadResult().withExtras(extras);
+        BannerRequest adRequest = new BannerRequest(requestBuilder);
+        AdController adView = new AdController(this);
+        adView.setAdSize(adSize);
+        adView.setAdUnitId(adUnitId);
+        SchedulerDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+        // The banner load is launched on the main dispatcher.
+        Helpers.launch(Helpers.createScope(CoroutineContexts.mainDispatcher), null, new SuccessAdLoadCoroutine(adView, adRequest, this, null), 3);
+        AdViewLifecycleObserver adViewLifecycleObserver = new AdViewLifecycleObserver(adView, 1);
+        // Each call registers its own observer, tied to the adView it just created.
+        this.a.addObserver(adViewLifecycleObserver);
+    }
+
+    public final void loadNativeAd(String adUnitId) {
+        // Unlike the banner, this load starts on the background dispatcher.
+        Helpers.launch(Helpers.createScope(DispatcherProvider.backgroundDispatcher), null, new SuccessImageLoadCoroutine(this, adUnitId, null), 3);
+    }
+
+    public final void showInterstitialAd(ActionCallback callback) {
+        InterstitialAdManager interstitialAds = this.admobInterstitialAds;
+        if (interstitialAds == null) {
+            Helpers.throwUninitialized("admobInterstitialAds");
+            throw null;
+        }
+        interstitialAds.showInterstitial(this, this.a, new DismissAction(callback, 8), new SuccessActionHandler(this, 7), new SuccessActionHandler(this, 8), new SuccessActionHandler(this, 9));
+    }
+
+    @Override
+    public final void onResume() {
+        FrameLayout adsContainer;
+        super.onResume();
+        // While an app-open ad is showing, flAds is made INVISIBLE (4), which keeps its space so
+        // the layout does not shift; otherwise it is VISIBLE (0). When shouldRefreshAds is false,
+        // the visibility from onCreate stays, including GONE.
+        if (this.shouldRefreshAds) {
+            if (AppState.appOpenShowing) {
+                adsContainer = this.getBinding().flAds;
+                adsContainer.setVisibility(4);
+            } else {
+                adsContainer = this.getBinding().flAds;
+                adsContainer.setVisibility(0);
+            }
+        }
+
+    }
+
+    /**
+     * This override never calls super, so Back alone does not close the screen. Leaving depends on
+     * what the callback given to showInterstitialAd does. The event is logged before the ad
+     * attempt.
+     */
+    @Override
+    public final void onBackPressed() {
+        boolean appOpenShowing = AppState.appOpenShowing;
+        AppState.logEvent("Success_Back_Click");
+        this.showInterstitialAd(new SuccessActionHandler(this, 6));
+    }
+
+    private void superOnBackPressed() {
+        super.onBackPressed();
+    }
+}

@@ -1,0 +1,425 @@
+package com.lorvario.fluidwallpaper.normelor.ui.success;
+
+import app.theme.ThemeAdapter;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.c_2;
+import com.lorvario.fluidwallpaper.normelor.HomeViewModel;
+import com.lorvario.fluidwallpaper.normelor.models.Ads;
+import com.gom.magicfluids.fluid.wallpaper.R;
+import com.google.android.gms.internal.ads.gi1;
+
+import adkit.AdLoadResult;
+import adkit.BannerAdRequest;
+import adkit.AdController;
+import adkit.BannerSize;
+
+import app.base.DataClosed;
+import app.base.DialogBuilder;
+
+import coroutines.job.DispatcherProvider;
+import coroutines.job.AdUtils;
+
+import app.success.HiltBaseActivityAlt;
+import app.success.SuccessEffectActionHandler;
+import app.success.ViewModelFactoryGetterAlt;
+import app.success.SuccessEffectAdLoadCoroutine;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import app.ads.AppState;
+import app.ads.PrefUtil;
+
+import mainloop.MainDispatcherHolder;
+
+import app.databinding.MultiLayoutBinding;
+import app.databinding.VideoPlayerBinding;
+
+import ktsupport.KtRuntime;
+
+import callback.ActionCallback;
+
+import reflect.ClassRefs;
+
+import scheduler.BackgroundDispatcher;
+
+import app.interstitial.InterstitialAdManager;
+
+import actions.DismissAction;
+
+import adcallback.AdCloseCallback;
+
+import app.wallpaper.handlers.AdViewLifecycleObserver;
+
+import app.ui.listeners.ShowDialogListener;
+import app.ui.listeners.DismissDialogListener;
+
+import app.base2.PresetActionHandler;
+import app.base2.CreationExtrasProvider;
+
+import app.dispatch.StoreOwnerProvider;
+
+/**
+ * Success screen as an activity: a two-column grid of the first six themes, toolbar buttons, a
+ * banner slot in flAds and an interstitial on back press. glide, prefUtil and admobInterstitialAds
+ * must be assigned before onCreate reads them, or the uninitialized-property error is thrown.
+ */
+public final class SuccessEffectActivity extends HiltBaseActivityAlt {
+    public static final int NO_FLAGS = 0;
+
+    public VideoPlayerBinding binding;
+    
+    public PrefUtil prefUtil;
+    
+    public RequestManager glide;
+
+    /**
+     * HomeViewModel is created on the first getValue call, which onCreate makes while building the
+     * theme adapter.
+     */
+    public final ViewModelLazy homeViewModel = new ViewModelLazy(ClassRefs.kotlinClass(HomeViewModel.class), new StoreOwnerProvider(this, 7), new ViewModelFactoryGetterAlt(this), new CreationExtrasProvider(this, 3));
+    
+    public ThemeAdapter themeAdapter;
+    public final ArrayList themeList = new ArrayList();
+
+    public boolean adsEnabled;
+    public MultiLayoutBinding progressBinding;
+    public DataClosed progressDialog;
+    public InterstitialAdManager admobInterstitialAds;
+
+    // Lets the back-press callback run the default back handling of the activity.
+    public static final void callSuperOnBackPressed(SuccessEffectActivity activity) {
+        activity.superOnBackPressed();
+    }
+
+    /**
+     * Throws the uninitialized-property error rather than returning null if called before onCreate
+     * has assigned the binding.
+     */
+    public final VideoPlayerBinding getBinding() {
+        VideoPlayerBinding binding = this.binding;
+        if (binding != null) {
+            return binding;
+        }
+        KtRuntime.throwUninitializedProperty("binding");
+        throw null;
+    }
+    
+    /**
+     * Builds an adaptive-size banner for adId and starts its load in a coroutine on the main
+     * dispatcher. The first Ads entry in AppState.eventLog named "MF_All_Collapsible" decides
+     * whether the request asks for a banner collapsible at the bottom. With no such entry, or
+     * isCollapse false, no extra is added.
+     */
+    public final void loadBannerAd(String adId) {
+        BannerSize adSize = AdUtils.getAdaptiveBannerSize(this);
+        
+        Bundle extras = new Bundle();
+        boolean useCollapsible = false;
+        Object found;
+        Iterator iterator = AppState.eventLog.iterator();
+        while (true) {
+            if (iterator.hasNext()) {
+                Object next = iterator.next();
+                if (KtRuntime.areEqual(((Ads) next).getSpaceName(), "MF_All_Collapsible")) {
+                    found = next;
+                    break;
+                }
+            } else {
+                found = null;
+                break;
+            }
+        }
+        Ads ads = (Ads) found;
+        useCollapsible = (ads != null) ? ads.isCollapse() : false;
+        if (useCollapsible) {
+            extras.putString("collapsible", "bottom");
+        }
+        AdLoadResult loadResult = (AdLoadResult) new AdLoadResult().addExtras(extras);
+        
+        BannerAdRequest request = new BannerAdRequest(loadResult);
+        final AdController adView = new AdController(this);
+        adView.setAdSize(adSize);
+        adView.setAdUnitId(adId);
+
+        BackgroundDispatcher dispatcher = DispatcherProvider.background;
+        // The load runs asynchronously, so this method returns before any ad arrives.
+        KtRuntime.launch(KtRuntime.createScope(MainDispatcherHolder.dispatcher), null, new SuccessEffectAdLoadCoroutine(adView, request, this, null), 3);
+        // Registers the banner view with this activity's lifecycle.
+        this.lifecycleRegistry.addObserver(new AdViewLifecycleObserver(adView, 2));
+    }
+    
+    /**
+     * Shows the interstitial from admobInterstitialAds and passes onDismiss on, wrapped in a
+     * DismissAction. Throws the uninitialized-property error if the manager was never assigned.
+     */
+    public final void showInterstitialAd(ActionCallback onDismiss) {
+        final InterstitialAdManager admobInter = this.admobInterstitialAds;
+        if (admobInter != null) {
+            admobInter.showInterstitial(this, this.lifecycleRegistry, new DismissAction(onDismiss, 9), new SuccessEffectActionHandler(this, 7), new SuccessEffectActionHandler(this, 8), new SuccessEffectActionHandler(this, 9));
+        } else {
+            KtRuntime.throwUninitializedProperty("admobInterstitialAds");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        
+        // Inflated without a parent; setContentView attaches it below.
+        View inflate = LayoutInflater.from(this).inflate(R.layout.activity_success_effect, null);
+        // i always holds the id checked last, so the exception at the end names the first required
+        // view that was missing. Each check must set i before its lookup to keep that message
+        // right.
+        int i = R.id.flAds;
+        FrameLayout frameLayout = (FrameLayout) c_2.j(inflate, R.id.flAds);
+        if (frameLayout != null) {
+            i = R.id.ivBack;
+            ImageView imageView = (ImageView) c_2.j(inflate, R.id.ivBack);
+            if (imageView != null) {
+                i = R.id.ivBg;
+                ImageView imageView2 = (ImageView) c_2.j(inflate, R.id.ivBg);
+                if (imageView2 != null) {
+                    i = R.id.ivHome;
+                    ImageView imageView3 = (ImageView) c_2.j(inflate, R.id.ivHome);
+                    if (imageView3 != null) {
+                        ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+                        i = R.id.rlToolBar;
+                        RelativeLayout relativeLayout = (RelativeLayout) c_2.j(inflate, R.id.rlToolBar);
+                        if (relativeLayout != null) {
+                            i = R.id.rvTheme;
+                            RecyclerView recyclerView = (RecyclerView) c_2.j(inflate, R.id.rvTheme);
+                            if (recyclerView != null) {
+                                i = R.id.tvApplied;
+                                TextView textView = (TextView) c_2.j(inflate, R.id.tvApplied);
+                                if (textView != null) {
+                                    i = R.id.tvCreate;
+                                    TextView textView2 = (TextView) c_2.j(inflate, R.id.tvCreate);
+                                    if (textView2 != null) {
+                                        i = R.id.tvExplore;
+                                        // tvExplore is only required to exist; it is not kept in
+                                        // the binding.
+                                        if ((TextView) c_2.j(inflate, R.id.tvExplore) != null) {
+                                            i = R.id.tvMore;
+                                            TextView textView4 = (TextView) c_2.j(inflate, R.id.tvMore);
+                                            if (textView4 != null) {
+                                                i = R.id.tvYouLike;
+                                                TextView textView5 = (TextView) c_2.j(inflate, R.id.tvYouLike);
+                                                if (textView5 != null) {
+                                                    this.binding = new VideoPlayerBinding(constraintLayout, frameLayout, imageView, imageView2, imageView3, relativeLayout, recyclerView, textView, textView2, textView4, textView5);
+                                                    // Content is set before the grid and click handlers
+                                                    // are wired, because they go through getBinding.
+                                                    setContentView(getBinding().rootView);
+                                                    Object adapterCompanion = ThemeAdapter.Companion;
+                                                    RequestManager glide = this.glide;
+                                                    if (glide == null) {
+                                                        KtRuntime.throwUninitializedProperty("glide");
+                                                        throw null;
+                                                    }
+                                                    HomeViewModel viewModel = (HomeViewModel) this.homeViewModel.getValue();
+                                                    PrefUtil prefUtil = this.prefUtil;
+                                                    if (prefUtil == null) {
+                                                        KtRuntime.throwUninitializedProperty("prefUtil");
+                                                        throw null;
+                                                    }
+                                                    this.themeAdapter = new ThemeAdapter(this, glide, viewModel, prefUtil, new PresetActionHandler(6, this));
+                                                    // Cleared before addAll so a repeated onCreate does
+                                                    // not append a second copy of the themes.
+                                                    this.themeList.clear();
+                                                    this.themeList.addAll(gi1.i());
+                                                    RecyclerView recyclerView2 = (RecyclerView) getBinding().rvTheme;
+                                                    recyclerView2.setLayoutManager(new GridLayoutManager(2));
+                                                    recyclerView2.setHasFixedSize(true);
+                                                    ThemeAdapter themeAdapter2 = this.themeAdapter;
+                                                    if (themeAdapter2 != null) {
+                                                        recyclerView2.setAdapter(themeAdapter2);
+                                                        ThemeAdapter themeAdapter3 = this.themeAdapter;
+                                                        if (themeAdapter3 != null) {
+                                                            // subList(0, 6) needs at least six themes; a shorter
+                                                            // list throws IndexOutOfBoundsException. The sublist
+                                                            // is a view backed by themeList.
+                                                            themeAdapter3.submitList(this.themeList.subList(0, 6));
+                                                            VideoPlayerBinding binding2 = getBinding();
+                                                            AdUtils.setOnSafeClick(binding2.ivBack, new SuccessEffectActionHandler(this, 1));
+                                                            AdUtils.setOnSafeClick(binding2.ivHome, new SuccessEffectActionHandler(this, 2));
+                                                            AdUtils.setOnSafeClick(binding2.tvMore, new SuccessEffectActionHandler(this, 3));
+                                                            AdUtils.setOnSafeClick(binding2.tvCreate, new SuccessEffectActionHandler(this, 5));
+                                                            
+                                                            String string = getString(R.string.admob_inter_id);
+                                                            InterstitialAdManager interstitialAdManager = this.admobInterstitialAds;
+                                                            if (interstitialAdManager != null) {
+                                                                // Preloading starts in onCreate. onBackPressed later
+                                                                // shows from this same manager.
+                                                                interstitialAdManager.preload(string, this, new AdCloseCallback(8));
+
+                                                                // Banner choice. An empty eventLog falls back to the
+                                                                // admob_banner_id resource. A non-empty log with no
+                                                                // enabled "MF_All_Collapsible" entry hides flAds and
+                                                                // loads nothing. Otherwise that entry's id is used.
+                                                                // A null id loads nothing but leaves flAds visible.
+                                                                if (!AppState.eventLog.isEmpty()) {
+                                                                    Object found;
+                                                                    Iterator it = AppState.eventLog.iterator();
+                                                                    while (true) {
+                                                                        if (it.hasNext()) {
+                                                                            Object next = it.next();
+                                                                            if (KtRuntime.areEqual(((Ads) next).getSpaceName(), "MF_All_Collapsible")) {
+                                                                                found = next;
+                                                                                break;
+                                                                            }
+                                                                        } else {
+                                                                            found = null;
+                                                                            break;
+                                                                        }
+                                                                    }
+                                                                    Ads ads = (Ads) found;
+                                                                    if (ads == null || !ads.isOn()) {
+                                                                        View flAds = getBinding().flAds;
+                                                                        KtRuntime.checkValueNotNull(flAds, "flAds");
+                                                                        // 8 is View.GONE, so the slot takes no layout space.
+                                                                        flAds.setVisibility(8);
+                                                                    } else {
+                                                                        Object found2;
+                                                                        Iterator it2 = AppState.eventLog.iterator();
+                                                                        while (true) {
+                                                                            if (it2.hasNext()) {
+                                                                                Object next2 = it2.next();
+                                                                                if (KtRuntime.areEqual(((Ads) next2).getSpaceName(), "MF_All_Collapsible")) {
+                                                                                    found2 = next2;
+                                                                                    break;
+                                                                                }
+                                                                            } else {
+                                                                                found2 = null;
+                                                                                break;
+                                                                            }
+                                                                        }
+                                                                        Ads ads2 = (Ads) found2;
+                                                                        String id = ads2 != null ? ads2.getId() : null;
+                                                                        if (id != null) {
+                                                                            loadBannerAd(id);
+                                                                        }
+                                                                    }
+                                                                } else {
+                                                                    String string2 = getString(R.string.admob_banner_id);
+                                                                    KtRuntime.checkValueNotNull(string2, "getString(...)");
+                                                                    loadBannerAd(string2);
+                                                                }
+                                                                // Any exception during progress-dialog setup is
+                                                                // swallowed. progressDialog and progressBinding can
+                                                                // then stay null or only partly set, so later users
+                                                                // must null-check them.
+                                                                try {
+                                                                    View inflate2 = LayoutInflater.from(this).inflate(R.layout.dialog_progress, null);
+                                                                    KtRuntime.checkValueNotNull(inflate2, "inflate(...)");
+
+                                                                    DialogBuilder dialogBuilder = new DialogBuilder(this);
+                                                                    dialogBuilder.setView(inflate2);
+                                                                    dialogBuilder.configure();
+                                                                    DataClosed createdDialog = dialogBuilder.create();
+                                                                    this.progressDialog = createdDialog;
+                                                                    Window window = createdDialog.getWindow();
+                                                                    if (window != null) {
+                                                                        // Color 0 is fully transparent, so only the
+                                                                        // dialog_progress layout shows and not the default
+                                                                        // window background.
+                                                                        window.setBackgroundDrawable(new ColorDrawable(0));
+                                                                    }
+                                                                    this.progressBinding = MultiLayoutBinding.bindCircularLayout(inflate2);
+                                                                    // Listeners are attached only when the dialog was
+                                                                    // created. If create threw, none are set.
+                                                                    Dialog dialog = this.progressDialog;
+                                                                    if (dialog != null) {
+                                                                        dialog.setOnShowListener(new ShowDialogListener(8, this));
+                                                                    }
+                                                                    Dialog dialog2 = this.progressDialog;
+                                                                    if (dialog2 != null) {
+                                                                        dialog2.setOnDismissListener(new DismissDialogListener(7, this));
+                                                                    }
+                                                                } catch (Exception unused) {
+                                                                }
+                                                                // Normal exit. Reaching the throw below means a
+                                                                // required view was missing.
+                                                                return;
+                                                            } else {
+                                                                KtRuntime.throwUninitializedProperty("admobInterstitialAds");
+                                                                throw null;
+                                                            }
+                                                        } else {
+                                                            KtRuntime.throwUninitializedProperty("themeAdapter");
+                                                            throw null;
+                                                        }
+                                                    } else {
+                                                        KtRuntime.throwUninitializedProperty("themeAdapter");
+                                                        throw null;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Every missing-view path ends here, and i gives the resource name of that view.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    /**
+     * Acts only when adsEnabled is set. While an app-open ad is showing, flAds is INVISIBLE (4),
+     * which keeps its space so the layout does not shift. Otherwise it is VISIBLE (0), which
+     * overrides a GONE set in onCreate.
+     */
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (this.adsEnabled) {
+            if (AppState.appOpenShowing) {
+                View flAds = getBinding().flAds;
+                KtRuntime.checkValueNotNull(flAds, "flAds");
+                flAds.setVisibility(4);
+                return;
+            }
+            View flAds2 = getBinding().flAds;
+            KtRuntime.checkValueNotNull(flAds2, "flAds");
+            flAds2.setVisibility(0);
+        }
+    }
+
+    /**
+     * Back press does not finish directly. Default handling is left to the callback passed to
+     * showInterstitialAd.
+     */
+    @Override
+    public final void onBackPressed() {
+        showInterstitialAd(new SuccessEffectActionHandler(this, 6));
+    }
+
+    /**
+     * Wrapper that lets the static helper above reach super.onBackPressed from outside the
+     * override.
+     */
+    private void superOnBackPressed() {
+        super.onBackPressed();
+    }
+}

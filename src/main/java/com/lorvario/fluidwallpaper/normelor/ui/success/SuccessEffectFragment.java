@@ -1,0 +1,113 @@
+package com.lorvario.fluidwallpaper.normelor.ui.success;
+
+import app.theme.ThemeAdapter;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dispatch.DispatchHost;
+import app.dispatch.DispatchTarget;
+
+import com.bumptech.glide.RequestManager;
+import com.lorvario.fluidwallpaper.normelor.models.PresetModel;
+import com.google.android.gms.internal.ads.gi1;
+
+import coroutines.job.AdUtils;
+
+import java.util.ArrayList;
+
+import app.ads.PrefUtil;
+
+import app.success.SuccessEffectBindingInflater;
+
+import app.ui.fragment.BaseBindingFragment;
+
+import app.databinding.ImageListBinding;
+
+import backpress.ContentCallbackBase;
+
+import ktsupport.KtRuntime;
+
+import datastore.flow.ConfigRow;
+import datastore.flow.DispatchLambda;
+
+import app.base2.PresetActionHandler;
+
+/**
+ * Fragment form of the success screen: a two-column grid of the first six themes and a back
+ * button. System back is routed to this fragment only when the host provides a dispatch target.
+ */
+public final class SuccessEffectFragment extends BaseBindingFragment {
+    
+    public final RequestManager glide;
+    
+    public final PrefUtil prefUtil;
+    
+    public ThemeAdapter themeAdapter;
+    public final ArrayList themeList = new ArrayList();
+
+    /**
+     * Both dependencies are required. A null argument fails the parameter check at construction.
+     */
+    public SuccessEffectFragment(RequestManager glide, PrefUtil prefUtil) {
+        super(SuccessEffectBindingInflater.INSTANCE);
+        KtRuntime.checkParameterNotNull(glide, "glide");
+        KtRuntime.checkParameterNotNull(prefUtil, "prefUtil");
+        this.glide = glide;
+        this.prefUtil = prefUtil;
+    }
+    
+    @Override
+    public final void setupViews(View view) {
+        KtRuntime.checkParameterNotNull(view, "view");
+        Bundle bundle = this.arguments;
+        if (bundle != null) {
+            PresetModel presetModel = (PresetModel) bundle.getParcelable("KEY_PRESET_MODEL");
+        }
+        ThemeAdapter themeAdapter2 = new ThemeAdapter(requireContext(), this.glide, getViewModel(), this.prefUtil, new PresetActionHandler(7, this));
+        this.themeAdapter = themeAdapter2;
+        // Cleared first so a second setupViews does not duplicate the themes.
+        this.themeList.clear();
+        this.themeList.addAll(gi1.i());
+        RecyclerView recyclerView = ((ImageListBinding) getBinding()).rvTheme;
+        getHostActivity();
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
+        recyclerView.setLayoutManager(gridLayoutManager);
+        recyclerView.setHasFixedSize(true);
+        ThemeAdapter themeAdapter3 = this.themeAdapter;
+        if (themeAdapter3 != null) {
+            recyclerView.setAdapter(themeAdapter3);
+            ThemeAdapter themeAdapter4 = this.themeAdapter;
+            if (themeAdapter4 != null) {
+                // subList(0, 6) needs at least six themes; fewer throws IndexOutOfBoundsException.
+                themeAdapter4.submitList(this.themeList.subList(0, 6));
+                AdUtils.setOnSafeClick(((ImageListBinding) getBinding()).ivBack, new ConfigRow(9, this));
+                
+                // With no host activity or no dispatch target, no back callback is added and
+                // setupViews returns without error.
+                DispatchHost dispatchHost = getHostActivity();
+                if (dispatchHost != null) {
+                    final DispatchTarget majorMode = dispatchHost.getDispatchTarget();
+                    if (majorMode != null) {
+                        ContentCallbackBase.addCallback(majorMode, this, new DispatchLambda(7, this));
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            KtRuntime.throwUninitializedProperty("themeAdapter");
+            throw null;
+        }
+        KtRuntime.throwUninitializedProperty("themeAdapter");
+        throw null;
+    }
+
+    @Override
+    public final void setupObservers(View view) {
+        KtRuntime.checkParameterNotNull(view, "view");
+    }
+}
