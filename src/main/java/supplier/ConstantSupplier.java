@@ -16,7 +16,7 @@ public final class ConstantSupplier implements ValueSupplier, Serializable {
             ConstantSupplier that = (ConstantSupplier) other;
             Object mine = this.instance;
             Object theirs = that.instance;
-            return com.bumptech.glide.d_2.w(mine, theirs);
+            return java.util.Objects.equals(mine, theirs);
         } else {
             return false;
         }

@@ -40,6 +40,7 @@ public final class AppOpenManager implements LifecycleObserver, Application.Acti
         // Registering with the process lifecycle makes onStart fire once per app foregrounding,
         // not once per activity start.
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
+        myApplication.registerActivityLifecycleCallbacks(this);
     }
 
     public final void loadAd() {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.google.android.gms.internal.measurement.l1_2;
 import com.google.android.gms.internal.measurement.x1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.lorvario.fluidwallpaper.normelor.models.Ads;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,11 +20,12 @@ public final class AppState {
     public static boolean isPremium = false;
     public static boolean adsDisabled = false;
     public static boolean skipNextShow = false;
-    public static List eventLog = new ArrayList<String>();
+    public static List<Ads> eventLog = new ArrayList<>();
     public static boolean isReady = false;
     public static boolean preloadEnabled = false;
     public static int counter = 0;
     public static boolean isLoading = false;
+    public static boolean initialized = false;
     public static boolean adsEnabled = false;
     public static String adsAppId = "";
     public static boolean featureOn = true;

@@ -5,13 +5,13 @@ import android.view.View;
 
 import app.databinding.ThemeItemBinding;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import app.ui.listeners.LoadCallback;
-import jvm.DataHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import lang.Unit;
 import coroutines.job.CoroutineScope;
-import support.Intrinsics;
+import checks.Checks;
 import suspension.CoroutineSingletons;
 
 /**
@@ -20,11 +20,11 @@ import suspension.CoroutineSingletons;
  */
 public final class LoadImageCoroutine extends SuspendLambda implements Function2 {
     public final ThemeItemBinding config;
-    public final DataHolder dataHolder;
+    public final ObjectRef dataHolder;
     public final Activity activity;
     public final View targetView;
 
-    public LoadImageCoroutine(Activity activity, DataHolder dataHolder, ThemeItemBinding config, View targetView, Continuation continuation) {
+    public LoadImageCoroutine(Activity activity, ObjectRef dataHolder, ThemeItemBinding config, View targetView, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.dataHolder = dataHolder;
@@ -50,7 +50,7 @@ public final class LoadImageCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result, before any load starts.
-        Intrinsics.throwOnFailure(result);
+        Checks.throwOnFailure(result);
         LoadCallback loadCallback = new LoadCallback(2, this.targetView, this.activity, this.config);
         // The image source is the string in dataHolder.element. The callback receives the target
         // view, activity and binding.

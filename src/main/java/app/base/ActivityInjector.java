@@ -24,7 +24,6 @@ import app.success.SuccessEffectActivityInjector;
 import app.ui.listeners.GeneratedComponentActivity;
 import app.ui.listeners.LanguageActivityInjector;
 import app.wallpaper.handlers.HiltBaseComponentActivity;
-import app.wallpaper.handlers.HiltLiveViewActivity;
 import app.wallpaper.handlers.WallpaperActivityInjector;
 import app.wallpaper.handlers.WallpaperLiveViewActivityInjector;
 
@@ -46,14 +45,14 @@ import contextaware.ContextAvailableListener;
  * the other kinds inject the fields of one activity type exactly once.
  */
 public final class ActivityInjector implements ContextAvailableListener {
-    public final BaseActivity owner;
+    public final g.m_2 owner;
     public final int kind;
 
     /**
      * The owner must be the activity type that the kind's branch casts to; a mismatch throws
      * ClassCastException on the first callback, not here.
      */
-    public ActivityInjector(BaseActivity owner, final int kind) {
+    public ActivityInjector(g.m_2 owner, final int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -76,11 +75,11 @@ public final class ActivityInjector implements ContextAvailableListener {
                     AppComponent _dep = ((ActivityComponentImpl) _component).appComponent;
                     // Each branch reads its dependencies from the shared application component
                     // reached through the activity component.
-                    _castedRef.requestManager = AppComponent.provideRequestManager(_dep);
-                    _castedRef.prefManager = (PrefUtil) _dep.prefUtilProvider.get();
+                    _castedRef.glide = AppComponent.provideRequestManager(_dep);
+                    _castedRef.prefUtil = (PrefUtil) _dep.prefUtilProvider.get();
                     // Every injection builds a new InterstitialAdManager, so two activities never
                     // share one.
-                    _castedRef.interstitialAds = new InterstitialAdManager();
+                    _castedRef.admobInterstitialAds = new InterstitialAdManager();
                 }
                 return;
             }
@@ -126,7 +125,7 @@ public final class ActivityInjector implements ContextAvailableListener {
                     OnboadringActivity _castedRef = (OnboadringActivity) activity5;
                     AppComponent _dep = ((ActivityComponentImpl) _component).appComponent;
                     PrefUtil prefUtil = (PrefUtil) _dep.prefUtilProvider.get();
-                    _castedRef.interstitialAds = new InterstitialAdManager();
+                    _castedRef.admobInterstitialAds = new InterstitialAdManager();
                     // Here the ad manager is assigned before the request manager; neither depends
                     // on the other.
                     _castedRef.glideRequests = AppComponent.provideRequestManager(_dep);
@@ -134,18 +133,18 @@ public final class ActivityInjector implements ContextAvailableListener {
                 return;
             }
             case 6: {
-                HiltBaseComponentActivity activity6 = (HiltBaseComponentActivity) this.owner;
+                app.wallpaper.handlers.HiltBaseActivity activity6 = (app.wallpaper.handlers.HiltBaseActivity) this.owner;
                 if (!activity6.injected) {
                     activity6.injected = true;
                     WallpaperActivityInjector _component = (WallpaperActivityInjector) activity6.generatedComponent();
                     WallpaperActivity _castedRef = (WallpaperActivity) activity6;
                     ((ActivityComponentImpl) _component).getClass();
-                    _castedRef.interstitialAdManager = new InterstitialAdManager();
+                    _castedRef.admobInterstitialAds = new InterstitialAdManager();
                 }
                 return;
             }
             case 7: {
-                HiltLiveViewActivity activity7 = (HiltLiveViewActivity) this.owner;
+                HiltBaseComponentActivity activity7 = (HiltBaseComponentActivity) this.owner;
                 if (!activity7.injected) {
                     activity7.injected = true;
                     WallpaperLiveViewActivityInjector _component = (WallpaperLiveViewActivityInjector) activity7.generatedComponent();

@@ -12,7 +12,7 @@ import adsdk.AdLoadError;
 
 import app.ads.AppState;
 import app.ads.NativeAdCallback;
-import app.databinding.FragmentMainBinding;
+import app.databinding.MainLayoutBinding;
 import app.databinding.WallpaperBindingBase;
 
 import checks.Checks;
@@ -69,7 +69,7 @@ public final class BannerAdListener extends AdEventListener {
             case 1:
                 MainFragment fragment = (MainFragment) target;
                 fragment.nativeAdsShown = true;
-                View flShimmer2 = ((FragmentMainBinding) fragment.getBinding()).flShimmer;
+                View flShimmer2 = ((MainLayoutBinding) fragment.getBinding()).flShimmer;
                 Checks.checkNotNullExpressionValue(flShimmer2, "flShimmer");
                 flShimmer2.setVisibility(View.GONE);
                 boolean appOpenShowing2 = AppState.appOpenShowing;
@@ -77,7 +77,7 @@ public final class BannerAdListener extends AdEventListener {
                 return;
             case 2:
                 WallpaperLiveViewActivity activity2 = (WallpaperLiveViewActivity) target;
-                activity2.isResumedFromAd = true;
+                activity2.setResumedFromAd(true);
                 View flShimmer3 = ((WallpaperBindingBase) activity2.getBinding()).flShimmer;
                 Checks.checkNotNullExpressionValue(flShimmer3, "flShimmer");
                 flShimmer3.setVisibility(View.GONE);

@@ -2,7 +2,7 @@ package app.base2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.dispatch.ViewModelHost;
+import androidx.activity.ComponentActivity;
 
 import callbacks.ActionCallback;
 
@@ -13,9 +13,9 @@ import functions.ArityLambda;
  */
 public final class CreationExtrasProvider extends ArityLambda implements ActionCallback {
     public final int kind;
-    public final ViewModelHost owner;
+    public final ComponentActivity owner;
 
-    public CreationExtrasProvider(ViewModelHost owner, int kind) {
+    public CreationExtrasProvider(ComponentActivity owner, int kind) {
         super(0);
         this.kind = kind;
         this.owner = owner;
@@ -23,7 +23,7 @@ public final class CreationExtrasProvider extends ArityLambda implements ActionC
 
     public final CreationExtras creationExtras() {
         int kind = this.kind;
-        ViewModelHost owner = this.owner;
+        ComponentActivity owner = this.owner;
         switch (kind) {
             case 0:
                 return owner.getDefaultViewModelCreationExtras();

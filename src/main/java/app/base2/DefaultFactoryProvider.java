@@ -1,6 +1,6 @@
 package app.base2;
 
-import app.dispatch.ViewModelHost;
+import androidx.activity.ComponentActivity;
 
 import callbacks.ActionCallback;
 
@@ -10,9 +10,9 @@ import functions.ArityLambda;
  * Asks the owner for its factory on every call, and nothing is cached.
  */
 public final class DefaultFactoryProvider extends ArityLambda implements ActionCallback {
-    public final ViewModelHost owner;
+    public final ComponentActivity owner;
 
-    public DefaultFactoryProvider(ViewModelHost owner) {
+    public DefaultFactoryProvider(ComponentActivity owner) {
         super(0);
         this.owner = owner;
     }

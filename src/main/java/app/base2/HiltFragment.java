@@ -79,8 +79,8 @@ public abstract class HiltFragment extends BaseBindingFragment implements Compon
 
     @Override
     public final void onAttach(Activity activity) {
-        // Sets the fragment's super-call flag instead of calling the superclass method.
-        called = true;
+        // The superclass call only marks the framework's onAttach as called.
+        super.onAttach(activity);
         dagger.hilt.android.internal.managers.j_2 context = componentContextHolder;
         // The first attach always passes because no holder exists yet. A later attach to a
         // different activity fails this check.

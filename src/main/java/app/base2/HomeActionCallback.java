@@ -18,7 +18,7 @@ import com.gom.magicfluids.fluid.wallpaper.R;
  * Each instance is bound to one home screen action. The kind is fixed at construction and selects
  * the branch in handleClick.
  */
-public final class HomeActionCallback extends BaseLambda implements ActionCallback {
+public final class HomeActionCallback extends BaseLambda implements wb.a_2 {
     // Selects which home screen action this callback runs.
     public final int kind;
     public final HomeNewActivity activity;

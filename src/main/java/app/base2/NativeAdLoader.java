@@ -8,7 +8,6 @@ import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessActivity;
 import com.gom.magicfluids.fluid.wallpaper.R;
 
 import app.ads.NativeAdCallback;
-import app.base.CompatActivity;
 
 /**
  * Kind 0 expects a HomeNewActivity and any other kind a SuccessActivity, and a mismatch throws
@@ -16,9 +15,9 @@ import app.base.CompatActivity;
  */
 public final class NativeAdLoader implements NativeAdCallback {
     public final int kind;
-    public final CompatActivity target;
+    public final g.m_2 target;
 
-    public NativeAdLoader(CompatActivity callback, int kind) {
+    public NativeAdLoader(g.m_2 callback, int kind) {
         this.kind = kind;
         this.target = callback;
     }
@@ -26,7 +25,7 @@ public final class NativeAdLoader implements NativeAdCallback {
     @Override
     public final void insertNativeAd() {
         int kind = this.kind;
-        CompatActivity callback = this.target;
+        g.m_2 callback = this.target;
         switch (kind) {
             case 0:
                 HomeNewActivity homeNewActivity = (HomeNewActivity) callback;

@@ -29,16 +29,16 @@ import app.ui.home.HomeFragment;
 
 import checks.Checks;
 
-import coroutines.job.TaskHandle;
+import kotlinx.coroutines.Job;
 
-import scopes.ScopedTask;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
  * Handler whose behaviour is picked by kind, and target's runtime type must match it or the cast
  * throws ClassCastException. Kinds 0, 1 and 4 to 8 take a preset click, kinds 2 and 3 apply a
  * preset by index and title, and any other kind counts context elements for a CheckedCollector.
  */
-public final class PresetActionHandler extends functions.ArityLambda implements callbacks.BiCallback {
+public final class PresetActionHandler extends functions.ArityLambda implements wb.p_2 {
     public final int kind;
     public final Object target;
 
@@ -62,11 +62,11 @@ public final class PresetActionHandler extends functions.ArityLambda implements 
             case 2:
                 Checks.checkNotNullParameter(title, "title");
                 CustomActivity activity = (CustomActivity) target;
-                activity.getBinding().titleView.setText(title);
+                activity.getViewBinding().titleView.setText(title);
                 presetModel = (PresetModel) activity.presetList.get(index);
                 // The selection is stored before loading, so it is already changed even if loading
                 // throws.
-                activity.selectedPreset = presetModel;
+                activity.presetModel = presetModel;
                 // A null model passes a null name, because nullName is never assigned.
                 PresetLoader.loadPreset(presetModel != null ? presetModel.getName() : nullName, activity.getAssets(), Config.Current);
                 NativeInterface nativeInterface = activity.nativeInterface;
@@ -82,7 +82,7 @@ public final class PresetActionHandler extends functions.ArityLambda implements 
                 CustomFragment fragment = (CustomFragment) target;
                 ((FragmentCustomBinding) fragment.getBinding()).titleView.setText(title);
                 presetModel = (PresetModel) fragment.presetList.get(index);
-                fragment.selectedPreset = presetModel;
+                fragment.presetModel = presetModel;
                 String presetName = presetModel != null ? presetModel.getName() : null;
                 // A detached fragment has no context, so loadPreset then receives a null
                 // AssetManager.
@@ -121,7 +121,7 @@ public final class PresetActionHandler extends functions.ArityLambda implements 
                     Checks.throwUninitializedPropertyAccessException("admobInterstitialAds");
                     throw null;
                 }
-                admobInterstitialAds.showInterstitial(activity, activity.adType, new DeferredLaunch(activity, 2, model), new HomeActionCallback(activity, 4), new HomeActionCallback(activity, 5), new HomeActionCallback(activity, 6));
+                admobInterstitialAds.showInterstitial(activity, (androidx.lifecycle.LifecycleRegistry) activity.getLifecycle(), new DeferredLaunch(activity, 2, model), new HomeActionCallback(activity, 4), new HomeActionCallback(activity, 5), new HomeActionCallback(activity, 6));
                 return;
             case 1:
                 Checks.checkNotNullParameter(model, "presetModel");
@@ -221,14 +221,14 @@ public final class PresetActionHandler extends functions.ArityLambda implements 
             default:
                 // Counts context elements and checks that emissions come from the collecting job
                 int intValue = ((Number) obj).intValue();
-                contexts.ContextElement element = (contexts.ContextElement) obj2;
-                contexts.ContextKey key = element.getKey();
-                contexts.ContextElement existing = ((collectors.CheckedCollector) target).collectContext.get(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element existing = ((kotlinx.coroutines.flow.internal.SafeCollector) target).collectContext.get(key);
                 // The job is compared by ancestry, not by identity, so an emission from a scoped
                 // child of the collecting job still passes.
-                if (key == keys.JobKeys.JOB) {
-                    TaskHandle expected = (TaskHandle) existing;
-                    TaskHandle current = (TaskHandle) element;
+                if (key == Job.Key) {
+                    Job expected = (Job) existing;
+                    Job current = (Job) element;
                     while (true) {
                         // Running off the top of the chain leaves null, which matches only when
                         // the collector had no job either.
@@ -236,10 +236,10 @@ public final class PresetActionHandler extends functions.ArityLambda implements 
                             current = null;
                             break;
                         }
-                        if (current == expected || !(current instanceof ScopedTask)) {
+                        if (current == expected || !(current instanceof ScopeCoroutine)) {
                             break;
                         }
-                        current = current.getParent();
+                        current = ((ScopeCoroutine) current).getParent$kotlinx_coroutines_core();
                     }
                     if (current != expected) {
                         throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + current + ", expected child of " + expected + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());

@@ -95,7 +95,7 @@ public abstract class BaseInjectFragment extends BaseBindingFragment implements 
 
     @Override
     public final void x(Activity activity) {
-        this.d0 = true;
+        super.x(activity);
         j_2 contextWrapper = this.hiltContext;
         // Fails when an existing wrapper's context differs from the activity being attached.
         com.bumptech.glide.d_2.j(contextWrapper == null || g_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

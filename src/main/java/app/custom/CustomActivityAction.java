@@ -21,7 +21,7 @@ import com.gom.magicfluids.fluid.wallpaper.R;
  * One action class for several CustomActivity callbacks. caseIndex picks the branch, and any index
  * above 5 falls to the default case.
  */
-public final class CustomActivityAction extends ArityFunction implements ActionCallback {
+public final class CustomActivityAction extends ArityFunction implements wb.a_2 {
     public final int caseIndex;
     public final CustomActivity activity;
 
@@ -98,7 +98,7 @@ public final class CustomActivityAction extends ArityFunction implements ActionC
                 // means injection has not run yet.
                 String string = activity.getString(R.string.admob_inter_id);
                 Checks.valueNotNull(string, "getString(...)");
-                InterstitialAdManager interstitialAdManager = activity.admobInterstitialAds;
+                InterstitialAdManager interstitialAdManager = activity.interstitialAdManager;
                 if (interstitialAdManager != null) {
                     interstitialAdManager.preload(string, activity, new AdCloseCallback(3));
                     return;

@@ -6,7 +6,7 @@ import app.callback.ActionCallback;
 import app.core.VoidResult;
 import app.function.ArityFunction;
 import app.navigation.NavHelper;
-import app.result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.lorvario.fluidwallpaper.normelor.ui.main.create.CustomFragment;
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
@@ -53,7 +53,7 @@ public final class CustomFragmentAction extends ArityFunction implements ActionC
                 intent.putExtra("KEY_PRESET_MODEL", fragment.presetModel);
                 intent.putExtra("KEY_IS_CUSTOM", true);
                 // When wallpaperLauncher is null, nothing is launched and no error is raised.
-                ResultLauncher launcher = fragment.wallpaperLauncher;
+                ActivityResultLauncher launcher = fragment.wallpaperLauncher;
                 if (launcher != null) {
                     launcher.launch(intent);
                     return;

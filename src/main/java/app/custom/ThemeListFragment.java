@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.c0_2;
@@ -21,7 +21,7 @@ import app.session.DispatchFunction;
 import app.theme.ThemeAdapter;
 import app.util.Checks;
 
-import com.bumptech.glide.p_2;
+import com.bumptech.glide.RequestManager;
 import com.lorvario.fluidwallpaper.normelor.HomeViewModel;
 import com.lorvario.fluidwallpaper.normelor.models.Ads;
 import com.lorvario.fluidwallpaper.normelor.models.PresetModel;
@@ -42,7 +42,7 @@ import java.util.Iterator;
  */
 public final class ThemeListFragment extends BaseInjectFragment {
     public ThemeAdapter themeAdapter;
-    public p_2 glide;
+    public RequestManager glide;
     public PrefUtil prefUtil;
     public ActionCallback onAddClick = Condition.DEFAULT;
     public ItemCallback onItemClick = DispatchFunction.kind20;
@@ -55,9 +55,9 @@ public final class ThemeListFragment extends BaseInjectFragment {
     @Override
     public final void setupViews(View view) {
         Checks.paramNotNull(view, "view");
-        Object companion = ThemeAdapter.Companion;
-        g0_2 activity = O();
-        p_2 glideManager = this.glide;
+        Object companion = ThemeAdapter.spanConfig;
+        FragmentActivity activity = O();
+        RequestManager glideManager = this.glide;
         // glide and prefUtil are set by injection on attach. Checks.uninitialized is followed by
         // throw null, so this path never goes on.
         if (glideManager == null) {
@@ -124,7 +124,7 @@ public final class ThemeListFragment extends BaseInjectFragment {
             rvTheme.setVisibility(0);
             i();
             // Three columns per row.
-            GridLayoutManager gridLayoutManager = new GridLayoutManager(3);
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(i(), 3);
             // Finds the first ad entry for the Main_Native_List_Theme slot. K is replaced only
             // when that entry exists and is on.
             Iterator iterator = ((Iterable) AppState.eventLog).iterator();
@@ -146,7 +146,7 @@ public final class ThemeListFragment extends BaseInjectFragment {
                 showNativeAds = true;
             }
             if (showNativeAds) {
-                gridLayoutManager.K = new c0_2(1);
+                gridLayoutManager.setSpanSizeLookup(new c0_2(1));
             }
             RecyclerView recyclerView = ((FragmentCreateBinding) U()).rvTheme;
             recyclerView.setLayoutManager(gridLayoutManager);

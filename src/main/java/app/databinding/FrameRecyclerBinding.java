@@ -18,16 +18,16 @@ public final class FrameRecyclerBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final FrameLayout frame;
+  public final FrameLayout flNative;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView ivBg;
 
   @NonNull
-  public final TextView labelText;
+  public final TextView tvApply;
 
   @NonNull
-  public final RecyclerView recyclerList;
+  public final RecyclerView rvLanguage;
 
   /**
    * Argument order is imageView, recyclerList, labelText, unlike the field order. Callers pass
@@ -37,10 +37,10 @@ public final class FrameRecyclerBinding implements ViewBinding {
       @NonNull ImageView imageView, @NonNull RecyclerView recyclerList,
       @NonNull TextView labelText) {
     this.rootView = rootView;
-    this.frame = frame;
-    this.imageView = imageView;
-    this.recyclerList = recyclerList;
-    this.labelText = labelText;
+    this.flNative = frame;
+    this.ivBg = imageView;
+    this.rvLanguage = recyclerList;
+    this.tvApply = labelText;
   }
 
   @Override

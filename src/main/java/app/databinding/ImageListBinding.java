@@ -6,26 +6,25 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a ConstraintLayout root, one image and one list. Fields never change after construction.
  */
-public final class ImageListBinding implements ViewBinding {
+public final class ImageListBinding implements f2.a_2 {
   @NonNull
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView image;
+  public final ImageView ivBack;
 
   @NonNull
-  public final RecyclerView recycler;
+  public final RecyclerView rvTheme;
 
-  public ImageListBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView image,
-      @NonNull RecyclerView recycler) {
+  public ImageListBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivBack,
+      @NonNull RecyclerView rvTheme) {
     this.rootView = rootView;
-    this.image = image;
-    this.recycler = recycler;
+    this.ivBack = ivBack;
+    this.rvTheme = rvTheme;
   }
 
   @Override

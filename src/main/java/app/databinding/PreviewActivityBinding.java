@@ -54,7 +54,7 @@ public final class PreviewActivityBinding extends BaseFluidBinding {
     (ImageView) bindings[5],
     (ImageView) bindings[9],
     (TextView) bindings[8],
-    bindings[1] != null ? MultiLayoutBinding.bind((View) bindings[1]) : null,
+    bindings[1] != null ? MultiLayoutBinding.bindTabHost((View) bindings[1]) : null,
     (FluidsSurfaceView) bindings[2],
     (TextView) bindings[10],
     (TextView) bindings[11]);

@@ -13,14 +13,14 @@ import com.gom.magicfluids.fluid.wallpaper.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
- * One class serves two layouts. variant records which constructor ran and decides what b()
+ * One class serves two layouts. variant records which constructor ran and decides what getRoot()
  * returns.
  */
 public final class ThemeItemBinding implements f2.a_2 {
   // layout variant: 0 and 1 use the constraint layout as root, others the card
   public final int variant;
 
-  public final View rootView;
+  public final View root;
 
   public final ConstraintLayout clTheme;
 
@@ -28,17 +28,17 @@ public final class ThemeItemBinding implements f2.a_2 {
    * These are typed as View because the variant 0 constructor stores a ProgressBar and a TextView
    * in these fields.
    */
-  public final View ivFavorite;
+  public final View accessoryView;
 
-  public final View ivThumb;
+  public final View contentView;
 
   public ThemeItemBinding(CardView rootView, ConstraintLayout clTheme,
       ImageView ivFavorite, RoundedImageView ivThumb) {
     this.variant = 2;
-    this.rootView = rootView;
+    this.root = rootView;
     this.clTheme = clTheme;
-    this.ivFavorite = ivFavorite;
-    this.ivThumb = ivThumb;
+    this.accessoryView = ivFavorite;
+    this.contentView = ivThumb;
   }
 
   public static ThemeItemBinding bind(View rootView) {
@@ -72,7 +72,7 @@ public final class ThemeItemBinding implements f2.a_2 {
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     int variant = this.variant;
     ConstraintLayout clTheme = this.clTheme;
     switch (variant) {
@@ -82,7 +82,7 @@ public final class ThemeItemBinding implements f2.a_2 {
       default:
         // Only variant 2 reaches this branch, and its constructor takes a CardView, so the cast
         // holds.
-        return (CardView) rootView;
+        return (CardView) root;
     }
   }
 
@@ -90,9 +90,9 @@ public final class ThemeItemBinding implements f2.a_2 {
       TextView textView) {
     this.variant = 0;
     this.clTheme = layout;
-    // Here the frame is rootView, but b() still returns clTheme for variant 0.
-    this.rootView = frame;
-    this.ivFavorite = progressBar;
-    this.ivThumb = textView;
+    // Here the frame is rootView, but getRoot() still returns clTheme for variant 0.
+    this.root = frame;
+    this.accessoryView = progressBar;
+    this.contentView = textView;
   }
 }

@@ -36,7 +36,7 @@ public final class VideoPlayerBinding implements ViewBinding {
     /**
      * May be null in variant 0. Variant 1 always receives a RelativeLayout.
      */
-    public final ViewGroup controlsGroup;
+    public final ViewGroup viewLoading;
     @NonNull
     public final View progressBar;
     @NonNull
@@ -53,6 +53,19 @@ public final class VideoPlayerBinding implements ViewBinding {
      */
     @Nullable
     public View overlayView;
+    /**
+     * activity_success_effect's names for the same views, set by the variant 1 constructor:
+     * rootView is rootLayout, flAds frameContainer, ivBack thumbnail, ivHome pauseIcon, rvTheme
+     * progressBar, tvCreate timeText and tvMore loadingView. Only rootView and flAds are set in
+     * variant 0.
+     */
+    public final ConstraintLayout rootView;
+    public final FrameLayout flAds;
+    public final ImageView ivBack;
+    public final ImageView ivHome;
+    public final RecyclerView rvTheme;
+    public final TextView tvCreate;
+    public final TextView tvMore;
 
     /**
      * thumbnail comes before frameContainer here, but the variant 1 constructor reverses them.
@@ -83,7 +96,14 @@ public final class VideoPlayerBinding implements ViewBinding {
         this.timeText = timeText;
         this.videoView = videoView;
         this.overlayView = overlayView;
-        this.controlsGroup = controlsGroup;
+        this.viewLoading = controlsGroup;
+        this.rootView = rootView;
+        this.flAds = frameContainer;
+        this.ivBack = null;
+        this.ivHome = null;
+        this.rvTheme = null;
+        this.tvCreate = null;
+        this.tvMore = null;
     }
 
     /**
@@ -106,12 +126,19 @@ public final class VideoPlayerBinding implements ViewBinding {
         this.thumbnail = thumbnail;
         this.playIcon = playIcon;
         this.pauseIcon = pauseIcon;
-        this.controlsGroup = controlsGroup;
+        this.viewLoading = controlsGroup;
         this.progressBar = progressBar;
         this.titleText = titleText;
         this.timeText = timeText;
         this.loadingView = loadingView;
         this.videoView = videoView;
+        this.rootView = rootView;
+        this.flAds = frameContainer;
+        this.ivBack = thumbnail;
+        this.ivHome = pauseIcon;
+        this.rvTheme = progressBar;
+        this.tvCreate = timeText;
+        this.tvMore = loadingView;
     }
 
     @Override

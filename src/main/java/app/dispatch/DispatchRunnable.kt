@@ -16,10 +16,10 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import androidx.fragment.app.u1_2
 import androidx.fragment.app.x0_2
-import androidx.lifecycle.DispatchQueue
+import app.dispatch.PausingDispatchQueue as DispatchQueue
 import app.ads.AdController
 import app.analytics.EventTracker
-import app.binding.WallpaperBinding
+import app.databinding.BaseFluidBinding as WallpaperBinding
 import app.components.Factory
 import app.components.setFactory
 import app.concurrent.Future
@@ -28,7 +28,7 @@ import app.executor.LockedExecutor
 import app.inject.Provider
 import app.invalidation.InvalidationClient
 import app.logging.LogTags
-import app.priority.SendPriority
+import app.encoding.Priority as SendPriority
 import app.profile.AsyncHandlers
 import app.profile.ContextRunnable
 import app.reports.Sender
@@ -155,9 +155,9 @@ class DispatchRunnable(
                 val adView = argument as View
                 // The flag is set before the ad view is attached to the container.
                 activity.nativeAdShown = true
-                val flNative = activity.binding().flNative
+                val flNative = activity.getBinding().flNative
                 flNative.visibility = View.VISIBLE
-                com.bumptech.glide.d_2.b0(activity, activity.binding().flNative, adView)
+                com.bumptech.glide.d_2.b0(activity, activity.getBinding().flNative, adView)
             }
             12 -> {
                 val adapter = target as ThemeAdapter
@@ -171,9 +171,9 @@ class DispatchRunnable(
                 val activity = target as OnboadringActivity
                 val adView = argument as View
                 activity.nativeAdShown = true
-                val flAds = activity.requireBinding().flAds
+                val flAds = activity.getBinding().flAds
                 flAds.visibility = View.VISIBLE
-                com.bumptech.glide.d_2.b0(activity, activity.requireBinding().flAds, adView)
+                com.bumptech.glide.d_2.b0(activity, activity.getBinding().flAds, adView)
             }
             14 -> {
                 val activity = target as WallpaperActivity
@@ -197,19 +197,19 @@ class DispatchRunnable(
                 val activity = target as SuccessActivity
                 val adView = argument as AdController
                 EventTracker.track("Banner_AllScreen_All")
-                activity.requireBinding().flAds.removeAllViews()
-                val flAds = activity.requireBinding().flAds
+                activity.getBinding().flAds.removeAllViews()
+                val flAds = activity.getBinding().flAds
                 flAds.visibility = View.VISIBLE
-                activity.requireBinding().flAds.addView(adView)
+                activity.getBinding().flAds.addView(adView)
             }
             17 -> {
                 val activity = target as SuccessEffectActivity
                 val adView = argument as AdController
                 EventTracker.track("Banner_AllScreen_All")
-                activity.requireBinding().flAds.removeAllViews()
-                val flAds = activity.requireBinding().flAds
+                activity.getBinding().flAds.removeAllViews()
+                val flAds = activity.getBinding().flAds
                 flAds.visibility = View.VISIBLE
-                activity.requireBinding().flAds.addView(adView)
+                activity.getBinding().flAds.addView(adView)
             }
             18 -> {
                 val service = target as JobInfoSchedulerService

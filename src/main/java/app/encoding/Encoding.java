@@ -1,6 +1,5 @@
 package app.encoding;
 
-import androidx.appcompat.widget.w_2;
 
 public final class Encoding {
     public final String name;
@@ -35,6 +34,6 @@ public final class Encoding {
 
     @Override
     public String toString() {
-        return w_2.s(new StringBuilder("Encoding{name=\""), name, "\"}");
+        return "Encoding{name=\"" + name + "\"}";
     }
 }

@@ -5,7 +5,6 @@ import androidx.appcompat.widget.k_2;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import callbacks.AdCloseCallback;
 
 /**
  * Each task is wrapped before it reaches the delegate factory, and every thread gets a name built
@@ -19,7 +18,7 @@ public final class NamedThreadFactory implements ThreadFactory {
     public final boolean daemon;
 
     public NamedThreadFactory(r3.a_2 delegate, String name, boolean daemon) {
-        AdCloseCallback defaultConfig = UncaughtErrorHandler.DEFAULT_CONFIG;
+        UncaughtErrorHandler defaultConfig = UncaughtErrorHandler.DEFAULT_CONFIG;
         this.threadCount = new AtomicInteger();
         this.delegate = delegate;
         this.name = name;

@@ -1,12 +1,12 @@
 package app.executor;
 
-import callbacks.AdCloseCallback;
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
 
 public interface UncaughtErrorHandler {
     /**
      * Every NamedThreadFactory constructor assigns this shared instance.
      */
-    public static final AdCloseCallback DEFAULT_CONFIG = new AdCloseCallback(14, null);
+    public static final UncaughtErrorHandler DEFAULT_CONFIG = GlideExecutor.UncaughtThrowableStrategy.LOG::handle;
 
     void onError(Throwable throwable);
 }

@@ -10,7 +10,6 @@ import com.lorvario.fluidwallpaper.normelor.ui.main.MainActivity;
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperLiveViewActivity;
 import com.lorvario.fluidwallpaper.normelor.utils.TypePresetModel;
-import com.google.android.gms.internal.ads.xj0;
 
 import coroutines.job.v_2;
 
@@ -79,7 +78,7 @@ public final class SaveCustomPresetTask extends g_2 implements p_2 {
             // holding <name>.txt and <name>.png.
             File file2 = new File(file, wallpaperActivity.presetName);
             file2.mkdirs();
-            File file3 = new File(file2, xj0.n(wallpaperActivity.presetName, ".txt"));
+            File file3 = new File(file2, wallpaperActivity.presetName + ".txt");
             try {
                 // Writes the preset values and its preview image into the preset's own folder
                 FileOutputStream fileOutputStream = new FileOutputStream(file3);
@@ -98,8 +97,8 @@ public final class SaveCustomPresetTask extends g_2 implements p_2 {
                 // ".../Fluids_Custom/A/A.png".
                 presetRef.a = new PresetModel(0, wallpaperActivity.presetName, Status.FREE, false, null, file.getPath() + "/" + wallpaperActivity.presetName + "/" + wallpaperActivity.presetName + ".txt", file.getPath() + "/" + wallpaperActivity.presetName + "/" + wallpaperActivity.presetName + ".png", TypePresetModel.CUSTOM, 16, null);
                 Log.d("TAGVDNHCHHCHCH", "assddd");
-                // primaryMode selects action variant 0 or 1.
-                wallpaperActivity.runAction(wallpaperActivity.primaryMode ? new PresetLaunchAction(wallpaperActivity, presetRef, 0) : new PresetLaunchAction(wallpaperActivity, presetRef, 1));
+                // saveRequested (the save button, not apply) selects action variant 0 or 1.
+                wallpaperActivity.runAction(wallpaperActivity.saveRequested ? new PresetLaunchAction(wallpaperActivity, presetRef, 0) : new PresetLaunchAction(wallpaperActivity, presetRef, 1));
             } catch (IOException e) {
                 Log.d("TAGVDNHCHHCHCH", "assddd55666");
                 e.printStackTrace();

@@ -10,6 +10,13 @@ import android.os.SystemClock;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.request.RequestOptions;
+
+import app.gifdecoder.GifFrameDecoder;
+import app.option.Transformation;
+import app.signature.ObjectKey;
 
 import java.util.ArrayList;
 
@@ -30,21 +37,21 @@ public final class GifFrameLoader {
     public int height;
     public final ArrayList callbacks;
     public final RequestManager requestManager;
-    public final s3.c_2 bitmapPool;
+    public final BitmapPool bitmapPool;
     public final Handler handler;
     public RequestBuilder requestBuilder;
-    public final o3.a_2 gifDecoder;
+    public final GifFrameDecoder gifDecoder;
 
-    public GifFrameLoader(Glide glide, o3.e_2 decoder, int width, int height, x3.c_2 transformation, Bitmap bitmap) {
-        s3.c_2 pool = glide.a;
-        ContextWrapper context = glide.c;
-        RequestManager manager = Glide.d(context.getBaseContext());
-        RequestManager bitmapManager = Glide.d(context.getBaseContext());
-        RequestBuilder bitmapBuilder = new RequestBuilder(bitmapManager.a, bitmapManager, Bitmap.class, bitmapManager.b).u(RequestManager.k);
-        r3.o_2 strategy = r3.p_2.a;
+    public GifFrameLoader(Glide glide, GifFrameDecoder decoder, int width, int height, Transformation transformation, Bitmap bitmap) {
+        BitmapPool pool = glide.getBitmapPool();
+        ContextWrapper context = new ContextWrapper(glide.getContext());
+        RequestManager manager = Glide.with(context.getBaseContext());
+        RequestManager bitmapManager = Glide.with(context.getBaseContext());
+        RequestBuilder bitmapBuilder = bitmapManager.asBitmap();
+        DiskCacheStrategy strategy = DiskCacheStrategy.NONE;
         // Every frame request decodes a Bitmap at the given width and height, using strategy
-        // r3.p_2.a.
-        RequestBuilder sizedBuilder = bitmapBuilder.u(((e4.e_2) ((e4.e_2) ((e4.e_2) new e4.e_2().d(strategy)).s()).o()).i(width, height));
+        // DiskCacheStrategy.NONE.
+        RequestBuilder sizedBuilder = bitmapBuilder.apply(new RequestOptions().diskCacheStrategy(strategy).useAnimationPool(true).skipMemoryCache(true).override(width, height));
         this.callbacks = new ArrayList<>();
         this.requestManager = manager;
         // The handler runs on the main looper, so frame delivery and drawable invalidation happen
@@ -70,14 +77,14 @@ public final class GifFrameLoader {
                 return;
             }
             this.loading = true;
-            o3.a_2 decoder = this.gifDecoder;
-            o3.e_2 standardDecoder = (o3.e_2) decoder;
-            o3.c_2 header = standardDecoder.l;
+            GifFrameDecoder decoder = this.gifDecoder;
+            GifFrameDecoder standardDecoder = (GifFrameDecoder) decoder;
+            o3.c_2 header = standardDecoder.header;
             int frameCount = header.c;
             int framePointer;
             int delay;
             // Delay of the frame shown now; 0 before the first frame has been advanced to
-            if (frameCount > 0 && (framePointer = standardDecoder.k) >= 0) {
+            if (frameCount > 0 && (framePointer = standardDecoder.framePointer) >= 0) {
                 delay = framePointer >= 0 && framePointer < frameCount ? ((o3.b_2) header.e.get(framePointer)).i : -1;
             } else {
                 delay = 0;
@@ -87,14 +94,14 @@ public final class GifFrameLoader {
             long targetTime = SystemClock.uptimeMillis() + delay;
             // The frame pointer wraps to 0 after the last frame. With 5 frames, pointer 4 becomes
             // 0, and a pointer of -1 also becomes 0.
-            int index = standardDecoder.k = (standardDecoder.k + 1) % standardDecoder.l.c;
+            int index = standardDecoder.framePointer = (standardDecoder.framePointer + 1) % standardDecoder.header.c;
             this.next = new DelayTarget(this.handler, index, targetTime);
             RequestBuilder builder = this.requestBuilder;
             // A random signature gives every request its own cache key, so Glide decodes a fresh
             // frame instead of returning an earlier one from its memory cache.
-            h4.d_2 signature = new h4.d_2(Math.random());
-            RequestBuilder request = builder.u((e4.e_2) new e4.e_2().n(signature)).z(decoder);
-            request.y(this.next, request);
+            ObjectKey signature = new ObjectKey(Math.random());
+            RequestBuilder request = builder.apply(new RequestOptions().signature(signature)).load(decoder);
+            request.into(this.next);
         }
     }
 
@@ -120,7 +127,7 @@ public final class GifFrameLoader {
             Bitmap bitmap = this.currentBitmap;
             if (bitmap != null) {
                 // The first-frame bitmap goes back to the pool once a decoded frame replaces it.
-                this.bitmapPool.b(bitmap);
+                this.bitmapPool.put(bitmap);
                 this.currentBitmap = null;
             }
             DelayTarget previous = this.current;
@@ -144,7 +151,7 @@ public final class GifFrameLoader {
                     GifFrameLoader loader = drawable.state.frameLoader;
                     DelayTarget loaderCurrent = loader.current;
                     // Showing the last frame index counts as one completed loop.
-                    if ((loaderCurrent != null ? loaderCurrent.index : -1) == ((o3.e_2) loader.gifDecoder).l.c - 1) {
+                    if ((loaderCurrent != null ? loaderCurrent.index : -1) == ((GifFrameDecoder) loader.gifDecoder).header.c - 1) {
                         drawable.loopCount++;
                     }
                     int maxLoopCount = drawable.maxLoopCount;
@@ -165,14 +172,14 @@ public final class GifFrameLoader {
 
     /**
      * Applies the transformation to all later frame requests. Records the first frame's size,
-     * computed by i4.m_2.c, along with its width and height.
+     * computed by Util.getBitmapByteSize, along with its width and height.
      */
-    public final void setFrameTransformation(p3.n_2 transformation, Bitmap bitmap) {
-        com.bumptech.glide.d_2.i(transformation);
-        com.bumptech.glide.d_2.i(bitmap);
+    public final void setFrameTransformation(Transformation transformation, Bitmap bitmap) {
+        com.bumptech.glide.util.Preconditions.checkNotNull(transformation);
+        com.bumptech.glide.util.Preconditions.checkNotNull(bitmap);
         this.currentBitmap = bitmap;
-        this.requestBuilder = this.requestBuilder.u(new e4.e_2().r(transformation, true));
-        this.firstFrameSize = i4.m_2.c(bitmap);
+        this.requestBuilder = this.requestBuilder.apply(new RequestOptions().transform(transformation));
+        this.firstFrameSize = com.bumptech.glide.util.Util.getBitmapByteSize(bitmap);
         this.width = bitmap.getWidth();
         this.height = bitmap.getHeight();
     }

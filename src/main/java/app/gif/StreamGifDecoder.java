@@ -2,7 +2,10 @@ package app.gif;
 
 import android.util.Log;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser.ImageType;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -10,27 +13,27 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import app.option.l_2;
+import app.option.Decoder;
+import app.option.Options;
 
-import r3.e0_2;
 
 /**
  * Decodes a GIF from an InputStream by buffering it fully in memory and passing the bytes to the
  * ByteBuffer decoder.
  */
-public final class StreamGifDecoder implements l_2 {
+public final class StreamGifDecoder implements Decoder {
     public final List parsers;
-    public final l_2 bufferGifDecoder;
-    public final s3.g_2 imageTypeParser;
+    public final Decoder bufferGifDecoder;
+    public final ArrayPool imageTypeParser;
 
-    public StreamGifDecoder(List list, ByteBufferGifDecoder decoder, s3.g_2 pool) {
+    public StreamGifDecoder(List list, ByteBufferGifDecoder decoder, ArrayPool pool) {
         this.parsers = list;
         this.bufferGifDecoder = decoder;
         this.imageTypeParser = pool;
     }
 
     @Override
-    public final e0_2 a(Object obj, int width, int height, p3.j_2 options) throws IOException {
+    public final Resource decode(Object obj, int width, int height, Options options) throws IOException {
         byte[] data;
         InputStream inputStream = (InputStream) obj;
         // The stream is read to its end in 16 KB chunks. A read error is logged at WARN and
@@ -57,17 +60,17 @@ public final class StreamGifDecoder implements l_2 {
             return null;
         }
         ByteBuffer wrap = ByteBuffer.wrap(data);
-        return this.bufferGifDecoder.a(wrap, width, height, options);
+        return this.bufferGifDecoder.decode(wrap, width, height, options);
     }
 
     @Override
-    public final boolean b(Object obj, p3.j_2 options) throws IOException {
+    public final boolean handles(Object obj, Options options) throws IOException {
         InputStream inputStream = (InputStream) obj;
         // Declines every stream when animation is disabled. Otherwise it accepts only streams
         // whose header parses as GIF.
-        if (((Boolean) options.c(GifOptions.disableAnimation)).booleanValue()) {
+        if (((Boolean) options.get(GifOptions.disableAnimation)).booleanValue()) {
             return false;
         }
-        return com.bumptech.glide.d_2.F(this.imageTypeParser, inputStream, this.parsers) == ImageHeaderParser$ImageType.GIF;
+        return ImageHeaderParserUtils.getType(this.parsers, inputStream, this.imageTypeParser) == ImageType.GIF;
     }
 }

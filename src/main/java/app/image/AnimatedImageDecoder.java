@@ -3,7 +3,8 @@ package app.image;
 import android.graphics.ImageDecoder;
 import android.os.Build;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser.ImageType;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,11 +14,11 @@ import java.util.List;
 import app.option.Options;
 import app.option.Decoder;
 
-import app.resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import app.decode.Downsampler;
 import app.stream.StreamReader;
-import app.pool.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 /**
  * Decodes animated WebP, and animated AVIF on SDK 31 and later, through the platform ImageDecoder.
@@ -71,17 +72,17 @@ public final class AnimatedImageDecoder implements Decoder {
                     // Animated WebP is accepted on every API level. Animated AVIF is accepted only
                     // on SDK 31 or higher, so older devices return false for it and leave it to
                     // other decoders.
-                    ImageHeaderParser$ImageType type = com.bumptech.glide.d_2.E((List) downsampler.parsers, buffer);
-                    return type == ImageHeaderParser$ImageType.ANIMATED_WEBP
-                            || Build.VERSION.SDK_INT >= 31 && type == ImageHeaderParser$ImageType.ANIMATED_AVIF ? true : result;
+                    ImageType type = ImageHeaderParserUtils.getType((List) downsampler.parsers, buffer);
+                    return type == ImageType.ANIMATED_WEBP
+                            || Build.VERSION.SDK_INT >= 31 && type == ImageType.ANIMATED_AVIF ? true : result;
                 }
             default:
                 {
                     InputStream stream = (InputStream) data;
                     List list = (List) downsampler.parsers;
-                    ImageHeaderParser$ImageType type = com.bumptech.glide.d_2.F((ArrayPool) downsampler.arrayPool, stream, list);
-                    return type == ImageHeaderParser$ImageType.ANIMATED_WEBP
-                            || Build.VERSION.SDK_INT >= 31 && type == ImageHeaderParser$ImageType.ANIMATED_AVIF ? true : result;
+                    ImageType type = ImageHeaderParserUtils.getType(list, stream, (ArrayPool) downsampler.arrayPool);
+                    return type == ImageType.ANIMATED_WEBP
+                            || Build.VERSION.SDK_INT >= 31 && type == ImageType.ANIMATED_AVIF ? true : result;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.image;
 
-import app.gif.FrameTarget;
+import app.gif.DelayTarget;
 import app.gif.GifDrawable;
 import app.gif.GifFrameLoader;
 
@@ -8,13 +8,13 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.p_2;
+import com.bumptech.glide.RequestManager;
 import com.google.android.gms.internal.measurement.b5_2;
 
 import app.gifdecoder.GifFrameDecoder;
 
-import app.pool.ArrayPool;
-import app.pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * Kind 0 wraps any drawable. Every other kind casts to GifDrawable without checking.
@@ -33,10 +33,10 @@ public final class BitmapDrawableResource extends DrawableResource {
         int mode = this.kind;
         Drawable current = this.drawable;
         switch (mode) {
-            // Kind 1 assumes the frame loader already holds a frame bitmap. A null frameBitmap
+            // Kind 1 assumes the frame loader already holds a frame bitmap. A null currentBitmap
             // throws here.
             case 1:
-                ((GifDrawable) current).state.frameLoader.frameBitmap.prepareToDraw();
+                ((GifDrawable) current).state.frameLoader.currentBitmap.prepareToDraw();
                 return;
             default:
                 Bitmap bitmap;
@@ -48,7 +48,7 @@ public final class BitmapDrawableResource extends DrawableResource {
                     if (!(current instanceof GifDrawable)) {
                         return;
                     }
-                    bitmap = ((GifDrawable) current).state.frameLoader.frameBitmap;
+                    bitmap = ((GifDrawable) current).state.frameLoader.currentBitmap;
                 }
                 bitmap.prepareToDraw();
                 return;
@@ -67,11 +67,11 @@ public final class BitmapDrawableResource extends DrawableResource {
                 return Math.max(1, current.getIntrinsicHeight() * intrinsicWidth * 4);
             default:
                 GifFrameLoader loader = ((GifDrawable) current).state.frameLoader;
-                GifFrameDecoder reader = (GifFrameDecoder) loader.frameReader;
+                GifFrameDecoder reader = (GifFrameDecoder) loader.gifDecoder;
                 // Sums the raw data limit, the pixel bytes, the scratch ints at 4 bytes each and
                 // frameSize. For example, 1000 + 500 + 200*4 + 40000 gives 42300.
                 int size = reader.rawData.limit() + reader.pixels.length;
-                return reader.scratch.length * 4 + size + loader.frameSize;
+                return reader.scratch.length * 4 + size + loader.firstFrameSize;
         }
     }
 
@@ -97,33 +97,33 @@ public final class BitmapDrawableResource extends DrawableResource {
                 gifDrawable.stop();
                 gifDrawable.recycled = true;
                 GifFrameLoader loader = gifDrawable.state.frameLoader;
-                loader.frameListeners.clear();
-                Bitmap frame = loader.frameBitmap;
+                loader.callbacks.clear();
+                Bitmap frame = loader.currentBitmap;
                 if (frame != null) {
                     // The field is nulled after pooling, so a second recycle cannot put the same
                     // bitmap twice.
                     loader.bitmapPool.put(frame);
-                    loader.frameBitmap = null;
+                    loader.currentBitmap = null;
                 }
                 loader.started = false;
-                FrameTarget currentFrame = loader.currentFrame;
-                p_2 glide = loader.glide;
+                DelayTarget currentFrame = loader.current;
+                RequestManager glide = loader.requestManager;
                 if (currentFrame != null) {
-                    // Each frame target is passed to glide.j and nulled. Null targets are skipped.
-                    glide.j(currentFrame);
-                    loader.currentFrame = null;
+                    // Each frame target is cleared through glide and nulled. Null targets are skipped.
+                    glide.clear(currentFrame);
+                    loader.current = null;
                 }
-                FrameTarget nextFrame = loader.nextFrame;
+                DelayTarget nextFrame = loader.next;
                 if (nextFrame != null) {
-                    glide.j(nextFrame);
-                    loader.nextFrame = null;
+                    glide.clear(nextFrame);
+                    loader.next = null;
                 }
-                FrameTarget pendingFrame = loader.pendingFrame;
+                DelayTarget pendingFrame = loader.pendingTarget;
                 if (pendingFrame != null) {
-                    glide.j(pendingFrame);
-                    loader.pendingFrame = null;
+                    glide.clear(pendingFrame);
+                    loader.pendingTarget = null;
                 }
-                GifFrameDecoder reader = (GifFrameDecoder) loader.frameReader;
+                GifFrameDecoder reader = (GifFrameDecoder) loader.gifDecoder;
                 reader.header = null;
                 byte[] pixels = reader.pixels;
                 b5_2 components = reader.bitmapProvider;

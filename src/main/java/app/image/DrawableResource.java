@@ -2,14 +2,14 @@ package app.image;
 
 import android.graphics.drawable.Drawable;
 
-import app.resource.Initializable;
-import app.resource.Resource;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
 
 public abstract class DrawableResource implements Resource, Initializable {
     public final Drawable drawable;
 
     public DrawableResource(Drawable drawable) {
-        com.bumptech.glide.d_2.i(drawable);
+        com.bumptech.glide.util.Preconditions.checkNotNull(drawable);
         this.drawable = drawable;
     }
 

@@ -24,7 +24,7 @@ public final class AdWaitRunnable implements Runnable {
     public final Activity activity;
     public final Lifecycle lifecycle;
 
-    public AdWaitRunnable(o_2 retryCounter, wb.a_2 actionCallback, wb.a_2 actionCallback2, Handler handler, InterstitialAdManager interstitialAdManager, Activity activity, LifecycleRegistry lifecycleRegistry) {
+    public AdWaitRunnable(o_2 retryCounter, wb.a_2 actionCallback, wb.a_2 actionCallback2, Handler handler, InterstitialAdManager interstitialAdManager, Activity activity, Lifecycle lifecycleRegistry) {
         this.attempts = retryCounter;
         this.onTimeout = actionCallback;
         this.onDismiss = actionCallback2;

@@ -20,7 +20,7 @@ public final class HideDialogTask implements Runnable {
     public final Lifecycle lifecycle;
     public final wb.a_2 onDismiss;
 
-    public HideDialogTask(wb.a_2 actionCallback, InterstitialAdManager interstitialAdManager, Activity activity, LifecycleRegistry lifecycleRegistry, wb.a_2 actionCallback2) {
+    public HideDialogTask(wb.a_2 actionCallback, InterstitialAdManager interstitialAdManager, Activity activity, Lifecycle lifecycleRegistry, wb.a_2 actionCallback2) {
         this.onHideDialog = actionCallback;
         this.manager = interstitialAdManager;
         this.activity = activity;

@@ -55,7 +55,7 @@ public final class InterstitialAdManager {
      * actionCallback continues without an ad. actionCallback2 runs only when no ad is cached yet,
      * actionCallback3 whenever a show is attempted, and actionCallback4 when the wait ends.
      */
-    public final void showInterstitial(Activity activity, LifecycleRegistry lifecycleRegistry, wb.a_2 actionCallback, wb.a_2 actionCallback2, wb.a_2 actionCallback3, wb.a_2 actionCallback4) {
+    public final void showInterstitial(Activity activity, Lifecycle lifecycleRegistry, wb.a_2 actionCallback, wb.a_2 actionCallback2, wb.a_2 actionCallback3, wb.a_2 actionCallback4) {
         e4_2.m((Object)activity, "activity");
         e4_2.m((Object)lifecycleRegistry, "lifecycle");
         boolean bl = AppState.appOpenShowing;

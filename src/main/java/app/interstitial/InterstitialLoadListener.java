@@ -46,7 +46,7 @@ public final class InterstitialLoadListener extends g6.a_2 {
                 SplashActivity splashActivity = (SplashActivity)result;
                 // While isLoading is set, the failure is ignored and the splash screen is left as
                 // it is.
-                if (splashActivity.isLoading) {
+                if (splashActivity.adLoaded) {
                     return;
                 }
                 AppState.isPremium = false;
@@ -55,7 +55,7 @@ public final class InterstitialLoadListener extends g6.a_2 {
                 // This drops every pending callback on the splash handler, so nothing already
                 // posted there runs after the next screen is launched.
                 handler.removeCallbacksAndMessages(null);
-                splashActivity.appOpenAdManager = null;
+                splashActivity.interstitialAd = null;
                 SplashActivity.launchNextScreen(splashActivity);
                 return;
             }
@@ -92,11 +92,11 @@ public final class InterstitialLoadListener extends g6.a_2 {
         switch (n) {
             default: {
                 SplashActivity splashActivity = (SplashActivity)object;
-                if (splashActivity.isLoading) {
+                if (splashActivity.adLoaded) {
                     return;
                 }
                 // The splash screen keeps its ad on the activity, not in InterstitialCache.
-                splashActivity.appOpenAdManager = interstitialAd;
+                splashActivity.interstitialAd = interstitialAd;
 
                 Handler handler = splashActivity.handler;
                 handler.removeCallbacksAndMessages(null);
@@ -104,7 +104,7 @@ public final class InterstitialLoadListener extends g6.a_2 {
                 View view3 = (ConstraintLayout)splashActivity.getBinding().viewLoading;
                 e4_2.l(view3, "viewLoading");
                 view3.setVisibility(0);
-                ImageView imageView = splashActivity.getBinding().circularSeekBar;
+                ImageView imageView = splashActivity.getBinding().thumbnail;
                 e4_2.l(imageView, "circularSeekBar");
                 AdUtils.startLoadingAnimation(imageView);
                 // The loading view stays up for 1500 ms before SplashRunnable kind 2 runs on the

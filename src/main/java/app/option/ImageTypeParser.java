@@ -2,9 +2,9 @@ package app.option;
 
 import androidx.annotation.NonNull;
 
-import app.pool.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,7 +39,7 @@ public interface ImageTypeParser {
    * @param is an InputStream to parse the image type from.
    */
   @NonNull
-  ImageHeaderParser$ImageType getImageType(@NonNull InputStream is) throws IOException;
+  ImageType getImageType(@NonNull InputStream is) throws IOException;
 
   /**
    * Parses the type of the image from the header.
@@ -47,5 +47,5 @@ public interface ImageTypeParser {
    * @param byteBuffer the {@link ByteBuffer} to parse the image type from.
    */
   @NonNull
-  ImageHeaderParser$ImageType getImageType(@NonNull ByteBuffer byteBuffer) throws IOException;
+  ImageType getImageType(@NonNull ByteBuffer byteBuffer) throws IOException;
 }

@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.w_2;
 
 import app.callback.DefaultCallback;
 
@@ -70,6 +69,6 @@ public final class Option<T> {
 
     @Override
     public String toString() {
-        return w_2.s(new StringBuilder("Option{key='"), key, "'}");
+        return "Option{key='" + key + "'}";
     }
 }

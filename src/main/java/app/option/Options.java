@@ -20,7 +20,7 @@ public final class Options implements Key {
      */
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-        for (int i = 0; i < values.size; i++) {
+        for (int i = 0; i < values.size(); i++) {
             Option<Object> key = (Option<Object>) values.keyAt(i);
             Object value = values.valueAt(i);
             Callback callback = key.callback;

@@ -2,14 +2,14 @@ package app.option;
 
 import androidx.annotation.NonNull;
 
-import app.resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * A interface for applying a resource transformation.
  *
  * @param <T> The type of the resource being transformed.
  */
-public interface Transformation<T> extends Key {
+public interface Transformation<T> extends Key, com.bumptech.glide.load.Transformation<T> {
     /**
      * Applies a transformation to the given resource of the given dimensions.
      *
@@ -19,7 +19,7 @@ public interface Transformation<T> extends Key {
      * @return A resource containing the transformed resource data.
      */
     @NonNull
-    Resource transform(@NonNull com.bumptech.glide.f_2 context,
+    Resource transform(@NonNull android.content.Context context,
                                @NonNull Resource resource,
                                int outWidth,
                                int outHeight);

@@ -4,7 +4,6 @@ import android.util.SparseArray;
 
 import app.encoding.Priority;
 
-import com.google.android.gms.internal.ads.xj0;
 
 import java.util.HashMap;
 
@@ -49,7 +48,7 @@ public abstract class PriorityMapping {
         Priority priority = priorityByValue.get(priorityValue);
         // Values other than 0, 1 and 2 throw here.
         if (priority == null) {
-            throw new IllegalArgumentException(xj0.l("Unknown Priority for value ", priorityValue));
+            throw new IllegalArgumentException("Unknown Priority for value " + priorityValue);
         }
         return priority;
     }

@@ -2,7 +2,7 @@ package app.registry;
 
 import app.option.Options;
 
-import app.resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Maps a resource to a transformed resource under the given options.

@@ -3,7 +3,7 @@ package app.registry2;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
-import collection.KeyedMap;
+import androidx.collection.ArrayMap;
 
 import loading.ReadAction;
 import loading.ReadChain;
@@ -18,6 +18,6 @@ public final class TypeRegistry {
     public static final ReadChain defaultConfig = new ReadChain(
             Object.class, Object.class, Object.class, Collections.singletonList(new ReadAction(Object.class, Object.class, Object.class, Collections.emptyList(), new IdentityTranscoder(), null)), null
     );
-    public final KeyedMap store = new KeyedMap();
+    public final ArrayMap store = new ArrayMap();
     public final AtomicReference<Object> pending = new AtomicReference<>();
 }

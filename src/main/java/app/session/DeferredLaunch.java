@@ -59,9 +59,9 @@ public final class DeferredLaunch extends xb.i_2 implements wb.a_2 {
 
             case 4: {
                 final CustomActivity customActivity = (CustomActivity) target;
-                final d.h_2 launcher = customActivity.activityLauncher;
+                final androidx.activity.result.ActivityResultLauncher launcher = customActivity.activityLauncher;
                 if (launcher != null) {
-                    launcher.a((Intent) payload);
+                    launcher.launch((Intent) payload);
                     break;
                 }
                 break;
@@ -70,9 +70,9 @@ public final class DeferredLaunch extends xb.i_2 implements wb.a_2 {
             case 5: {
                 final WallpaperLiveViewActivity wallpaperLiveViewActivity = (WallpaperLiveViewActivity) target;
                 AppState.adsDisabled = true;
-                final d.h_2 launcher2 = wallpaperLiveViewActivity.permissionLauncher;
+                final androidx.activity.result.ActivityResultLauncher launcher2 = wallpaperLiveViewActivity.getPermissionLauncher();
                 if (launcher2 != null) {
-                    launcher2.a((Intent) payload);
+                    launcher2.launch((Intent) payload);
                     break;
                 }
                 break;

@@ -54,6 +54,8 @@ public final class DispatchFunction extends xb.i_2 implements l_2 {
     public static final DispatchFunction kind26 = new DispatchFunction(26);
     public static final DispatchFunction kind27 = new DispatchFunction(27);
     public static final DispatchFunction kind28 = new DispatchFunction(28);
+    /** No-op theme callback a home fragment holds until its host assigns one. */
+    public static final DispatchFunction DEFAULT_CALLBACK = kind21;
 
     public DispatchFunction(int type) {
         super(1);

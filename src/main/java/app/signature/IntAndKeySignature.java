@@ -23,10 +23,10 @@ public final class IntAndKeySignature implements Key {
     }
 
     @Override
-    public void updateDigest(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         // The wrapped key is digested first and the int after it, as four big-endian bytes;
         // swapping the order changes every digest.
-        signature.updateDigest(messageDigest);
+        signature.updateDiskCacheKey(messageDigest);
         byte[] bytes =
                 ByteBuffer.allocate(Integer.SIZE / Byte.SIZE).putInt(version).array();
         messageDigest.update(bytes);

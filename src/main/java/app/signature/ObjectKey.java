@@ -11,12 +11,12 @@ public final class ObjectKey implements Key {
     public final Object object;
 
     public ObjectKey(Object object) {
-        com.bumptech.glide.d_2.i(object);
+        com.bumptech.glide.util.Preconditions.checkNotNull(object);
         this.object = object;
     }
 
     @Override
-    public void updateDigest(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         // Digest bytes come from toString, so wrapped objects that are equal must also print the
         // same text, or equal keys produce different digests.
         messageDigest.update(object.toString().getBytes(CHARSET));

@@ -77,7 +77,7 @@ public abstract class InjectableFragment extends app.ui.fragment.BaseBindingFrag
 
     @Override
     public final void x(Activity activity) {
-        d0 = true;
+        super.x(activity);
         dagger.hilt.android.internal.managers.j_2 contextBefore = fragmentComponentManager;
         // Passes when no wrapper exists yet, or when g_2.b of the wrapper is this same activity.
         com.bumptech.glide.d_2.j(

@@ -5,7 +5,7 @@ import android.util.Log;
 import app.ads.AppState;
 import app.ads.ConsentDismissListener;
 import app.ads.ConsentHolder;
-import app.ads.SqliteEventStoreTask;
+import app.ads.ConsentLogListener;
 
 import com.lorvario.fluidwallpaper.normelor.ui.splash.SplashActivity;
 import com.gom.magicfluids.fluid.wallpaper.R;
@@ -68,7 +68,7 @@ public final class LoadAdsCoroutine extends rb.g_2 implements wb.p_2 {
 
         z0_2 consentInformation = consentManager.consentInformation;
 
-        SqliteEventStoreTask successListener = new SqliteEventStoreTask(consentManager, activity, onConsentCompleted, 0);
+        ConsentLogListener successListener = new ConsentLogListener(consentManager, onConsentCompleted);
         ConsentDismissListener failureListener = new ConsentDismissListener(onConsentCompleted);
 
         // Flag d is set under the lock of c before the request is submitted.

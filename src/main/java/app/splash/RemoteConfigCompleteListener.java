@@ -5,6 +5,8 @@ import android.view.View;
 
 import app.ads.AppState;
 
+import com.google.gson.Gson;
+
 import com.lorvario.fluidwallpaper.normelor.models.Ads;
 import com.lorvario.fluidwallpaper.normelor.ui.splash.SplashActivity;
 import com.lorvario.fluidwallpaper.normelor.ui.splash.SplashActivity$setRemoteConfig$1$listPersonType$1;
@@ -96,10 +98,10 @@ public final class RemoteConfigCompleteListener implements w7.c_2 {
                 Log.d("TAGDBBDBDB", String.valueOf(remoteConfig.a("isShowLanguage")));
                 Log.d("TAGDBBDBDB", String.valueOf(remoteConfig.a("isShowOnBoarding")));
 
-                ta.m_2 gson = new ta.m_2();
+                Gson gson = new Gson();
                 // The JSON from remoteConfig.b() becomes AppState.eventLog. Every element is later
                 // cast to Ads, and a failed cast ends in the catch below.
-                Object parsedList = gson.b(config, new SplashActivity$setRemoteConfig$1$listPersonType$1().b);
+                Object parsedList = gson.fromJson(config, new SplashActivity$setRemoteConfig$1$listPersonType$1().getType());
                 e4_2.l(parsedList, "fromJson(...)");
 
                 AppState.eventLog = (List) parsedList;
@@ -139,7 +141,7 @@ public final class RemoteConfigCompleteListener implements w7.c_2 {
                     // the id is null.
                     AppState.adsEnabled = true;
                     if (id != null) {
-                        AppState.returnAppAdId = id;
+                        AppState.adsAppId = id;
                     }
                     logValue = "a";
                 } else {

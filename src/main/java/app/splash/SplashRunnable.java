@@ -7,11 +7,12 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.y0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.ads.AppState;
 import app.ads.ConsentDismissListener;
-import app.binding.SplashBinding;
+import app.databinding.VideoPlayerBinding;
 
 import b1.d0_2;
 
@@ -55,7 +56,7 @@ public final class SplashRunnable implements Runnable {
                     SplashActivity activity = this.activity;
                     e4_2.m(activity, "this$0");
 
-                    SplashBinding binding = activity.getBinding();
+                    VideoPlayerBinding binding = activity.getBinding();
 
                     View timeView = binding.timeText;
                     e4_2.l(timeView, "tvProgress");
@@ -145,7 +146,7 @@ public final class SplashRunnable implements Runnable {
                     // found or fragment.l is set.
                     if (fragmentWeakRef == null || (fragment = (e7.f0_2) fragmentWeakRef.get()) == null) {
                         try {
-                            fragment = (e7.f0_2) activity.v().F("SupportLifecycleFragmentImpl");
+                            fragment = (e7.f0_2) activity.getSupportFragmentManager().findFragmentByTag("SupportLifecycleFragmentImpl");
                         } catch (ClassCastException exception) {
                             // A fragment found under the tag but of another type is treated as a
                             // fatal state.
@@ -154,12 +155,12 @@ public final class SplashRunnable implements Runnable {
 
                         if (fragment == null || fragment.l) {
                             fragment = new e7.f0_2();
-                            y0_2 fragmentManager = activity.v();
+                            FragmentManager fragmentManager = activity.getSupportFragmentManager();
                             fragmentManager.getClass();
-                            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+                            FragmentTransaction transaction = fragmentManager.beginTransaction();
 
-                            transaction.g(0, fragment, "SupportLifecycleFragmentImpl", 1);
-                            transaction.e(true);
+                            transaction.add(fragment, "SupportLifecycleFragmentImpl");
+                            transaction.commitAllowingStateLoss();
                         }
 
                         // Only a weak reference is cached, so the map does not keep the fragment

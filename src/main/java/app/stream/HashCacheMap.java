@@ -3,7 +3,7 @@ package app.stream;
 /**
  * Hash map that do not recalculate hash twice, but caches it instead.
  */
-public final class HashCacheMap extends r.b_2 {
+public final class HashCacheMap extends androidx.collection.ArrayMap {
 
     /**
      * Hash cache.
@@ -13,8 +13,8 @@ public final class HashCacheMap extends r.b_2 {
     /**
      * Creates new map instance.
      */
-    protected HashCacheMap() {
-        super( null );
+    public HashCacheMap() {
+        super();
     }
 
     /**
@@ -35,21 +35,21 @@ public final class HashCacheMap extends r.b_2 {
         return this.cachedHash;
     }
 
-    @Override public final void i(
-            final r.k_2 map
+    @Override public final void putAll(
+            final androidx.collection.SimpleArrayMap map
     ) {
         this.cachedHash = 0;
-        super.i( map );
+        super.putAll( map );
     }
 
-    @Override public final Object j( final int index ) {
+    @Override public final Object removeAt( final int index ) {
         this.cachedHash = 0;
-        return super.j( index );
+        return super.removeAt( index );
     }
 
-    @Override public final Object k( final int index, final Object value ) {
+    @Override public final Object setValueAt( final int index, final Object value ) {
         this.cachedHash = 0;
-        return super.k( index, value );
+        return super.setValueAt( index, value );
     }
 
     @Override public final Object put(

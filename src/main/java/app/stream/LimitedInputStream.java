@@ -22,7 +22,7 @@ public final class LimitedInputStream extends FilterInputStream {
      * @param in base input stream.
      */
     public LimitedInputStream(
-            final ProgressInputStream in
+            final java.io.InputStream in
     ) {
         super( in );
         // Integer.MIN_VALUE means no mark has been set, so every call passes through unclamped.

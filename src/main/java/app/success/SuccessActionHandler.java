@@ -135,7 +135,7 @@ public final class SuccessActionHandler extends xb.i_2 implements wb.a_2 {
             }
                 
             case 6:
-                SuccessActivity.invokeSuperOnBackPressed(host);
+                SuccessActivity.callSuperOnBackPressed(host);
                 break;
                 
             case 7:
@@ -181,12 +181,12 @@ public final class SuccessActionHandler extends xb.i_2 implements wb.a_2 {
                 
             default:
             {
-                // Any id above 8 calls f() on the dialog. A null dialog or a thrown exception
+                // Any id above 8 closes the dialog. A null dialog or a thrown exception
                 // leaves it as a no-op.
                 try {
-                    g.j_2 dialog = host.progressDialog;
+                    app.base.DataClosed dialog = host.progressDialog;
                     if (dialog != null) {
-                        dialog.f();
+                        dialog.closeDialog();
                     }
                 } catch (Exception e) {
                     // Ignore

@@ -123,7 +123,7 @@ public final class SuccessEffectActionHandler extends xb.i_2 implements wb.a_2 {
             }
                 
             case 6:
-                SuccessEffectActivity.invokeSuperOnBackPressed(host);
+                SuccessEffectActivity.callSuperOnBackPressed(host);
                 break;
                 
             case 7:
@@ -167,10 +167,10 @@ public final class SuccessEffectActionHandler extends xb.i_2 implements wb.a_2 {
             default:
             {
                 try {
-                    // Ids above 8 call f(); a null dialog or any exception makes this a no-op.
-                    g.j_2 dialog = host.progressDialog;
+                    // Ids above 8 close the dialog; a null dialog or any exception makes this a no-op.
+                    app.base.DataClosed dialog = host.progressDialog;
                     if (dialog != null) {
-                        dialog.f();
+                        dialog.closeDialog();
                     }
                 } catch (Exception e) {
                     // Ignore

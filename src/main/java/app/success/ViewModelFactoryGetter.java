@@ -1,9 +1,9 @@
 package app.success;
 
 public final class ViewModelFactoryGetter extends xb.i_2 implements wb.a_2 {
-    public final b.r_2 owner;
+    public final androidx.activity.ComponentActivity owner;
     
-    public ViewModelFactoryGetter(b.r_2 ownerRef) {
+    public ViewModelFactoryGetter(androidx.activity.ComponentActivity ownerRef) {
         super(0);
         this.owner = ownerRef;
     }

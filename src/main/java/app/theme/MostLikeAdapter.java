@@ -23,9 +23,9 @@ import app.ads.PrefUtil;
 import app.base2.PresetActionHandler;
 import app.databinding.ThemeItemBinding;
 import diff.ItemDiffCallback;
-import listener.DelayedTouchListener;
+import app.touch.DelayedTouchListener;
 
-import coroutines.job.w_2;
+import coroutines.job.AdUtils;
 
 import t7.e4_2;
 
@@ -65,23 +65,23 @@ public final class MostLikeAdapter extends m0_2 {
         if (viewHolder instanceof MostLikeViewHolder) {
             MostLikeViewHolder mostLikeViewHolder = (MostLikeViewHolder) viewHolder;
             // The item is read by adapter position, so position i and list index i must match.
-            Object item = this.c.f.get(i);
+            Object item = getCurrentList().get(i);
             e4_2.l(item, "get(...)");
             PresetModel presetModel = (PresetModel) item;
             MostLikeAdapter mostLikeAdapter = mostLikeViewHolder.this$0;
-            e4.a_2 request;
+            com.bumptech.glide.request.BaseRequestOptions request;
             // Custom presets load from their stored file path. All others load their preset image
             // through glide.k.
             if (presetModel.getTypePresetModel() == TypePresetModel.CUSTOM) {
                 RequestManager requestManager = mostLikeAdapter.glide;
                 String pathImageCustom = presetModel.getPathImageCustom();
-                request = new RequestBuilder(requestManager.a, requestManager, Drawable.class, requestManager.b).z(pathImageCustom);
+                request = requestManager.load(pathImageCustom);
             } else {
-                request = mostLikeAdapter.glide.k(presetModel.getImagePreset());
+                request = mostLikeAdapter.glide.load(presetModel.getImagePreset());
             }
-            RequestBuilder build = (RequestBuilder) request.d(r3.p_2.b);
+            RequestBuilder build = (RequestBuilder) request.diskCacheStrategy(r3.p_2.b);
             ThemeItemBinding themeItemBinding = mostLikeViewHolder.binding;
-            build.x((RoundedImageView) themeItemBinding.contentView);
+            build.into((RoundedImageView) themeItemBinding.contentView);
             boolean isFavorite = HomeViewModel.isFavorite(mostLikeAdapter.prefUtil, presetModel);
             View view = themeItemBinding.accessoryView;
             if (isFavorite) {
@@ -92,7 +92,7 @@ public final class MostLikeAdapter extends m0_2 {
             ImageView ivFavorite = (ImageView) view;
             e4_2.l(ivFavorite, "ivFavorite");
             // Passes 3 to k1.h_2, where ThemeAdapter passes 2 for the same favorite toggle.
-            w_2.D(ivFavorite, new k1.h_2(mostLikeAdapter, presetModel, mostLikeViewHolder, 3));
+            AdUtils.setClick(ivFavorite, new k1.h_2(mostLikeAdapter, presetModel, mostLikeViewHolder, 3));
             View root = (CardView) themeItemBinding.root;
             e4_2.l(root, "getRoot(...)");
             // The position is captured at bind time and is what presetCallback receives on click,

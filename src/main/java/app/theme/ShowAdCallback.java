@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ads.AdCallback;
 
-import app.dispatch.q_2;
+import app.dispatch.DispatchRunnable;
 
 /**
  * Ad failures are ignored. On success, the holder work is posted with runOnUiThread so it runs on
@@ -26,6 +26,6 @@ public final class ShowAdCallback implements AdCallback {
     @Override
     public final void showAd() {
         Activity activity = this.$holder.activity;
-        activity.runOnUiThread(new q_2(this.$holder, 12, this.$adHolderRef));
+        activity.runOnUiThread(new DispatchRunnable(this.$holder, 12, this.$adHolderRef));
     }
 }

@@ -26,9 +26,9 @@ import app.ads.PrefUtil;
 import common.AdapterCompanion;
 import app.databinding.ThemeItemBinding;
 import diff.ItemDiffCallback;
-import listener.DelayedTouchListener;
+import app.touch.DelayedTouchListener;
 
-import coroutines.job.w_2;
+import coroutines.job.AdUtils;
 
 import t7.e4_2;
 
@@ -106,23 +106,23 @@ public final class ThemeAdapter extends m0_2 {
         if (viewHolder instanceof PresetViewHolder) {
             PresetViewHolder presetViewHolder = (PresetViewHolder) viewHolder;
             // The item is read by adapter position, so position i and list index i must match.
-            Object item = this.c.f.get(i);
+            Object item = getCurrentList().get(i);
             e4_2.l(item, "get(...)");
             PresetModel presetModel = (PresetModel) item;
             ThemeAdapter themeAdapter = presetViewHolder.this$0;
-            e4.a_2 request;
+            com.bumptech.glide.request.BaseRequestOptions request;
             // Custom presets load from their stored file path. All others load their preset image
             // through glide.k.
             if (presetModel.getTypePresetModel() == TypePresetModel.CUSTOM) {
                 RequestManager requestManager = themeAdapter.glide;
                 String pathImageCustom = presetModel.getPathImageCustom();
-                request = new RequestBuilder(requestManager.a, requestManager, Drawable.class, requestManager.b).z(pathImageCustom);
+                request = requestManager.load(pathImageCustom);
             } else {
-                request = themeAdapter.glide.k(presetModel.getImagePreset());
+                request = themeAdapter.glide.load(presetModel.getImagePreset());
             }
-            RequestBuilder build = (RequestBuilder) request.d(r3.p_2.b);
+            RequestBuilder build = (RequestBuilder) request.diskCacheStrategy(r3.p_2.b);
             ThemeItemBinding themeItemBinding = presetViewHolder.binding;
-            build.x((RoundedImageView) themeItemBinding.contentView);
+            build.into((RoundedImageView) themeItemBinding.contentView);
             boolean isFavorite = HomeViewModel.isFavorite(themeAdapter.prefUtil, presetModel);
             View view = themeItemBinding.accessoryView;
             if (isFavorite) {
@@ -132,7 +132,7 @@ public final class ThemeAdapter extends m0_2 {
             }
             ImageView ivFavorite = (ImageView) view;
             e4_2.l(ivFavorite, "ivFavorite");
-            w_2.D(ivFavorite, new k1.h_2(themeAdapter, presetModel, presetViewHolder, 2));
+            AdUtils.setClick(ivFavorite, new k1.h_2(themeAdapter, presetModel, presetViewHolder, 2));
             View root = (CardView) themeItemBinding.root;
             e4_2.l(root, "getRoot(...)");
             // The position is captured at bind time, so the click reports it even if items move

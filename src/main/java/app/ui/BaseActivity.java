@@ -39,7 +39,7 @@ import insets.InsetsController;
 import bindings.BindingUtil;
 import bindings.DataBinding;
 import bindings.LifecycleBinder;
-import bindings.WeakListener;
+import androidx.databinding.WeakListener;
 
 /**
  * Base for screens. It applies the saved language, attaches the layout binding, keeps system bars

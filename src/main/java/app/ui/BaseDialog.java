@@ -117,7 +117,7 @@ public abstract class BaseDialog extends Dialog {
                 // The loading dialog cannot be dismissed by back press or outside touch.
                 customDialog.setCancelable(false);
 
-                RetryCounter counter = new RetryCounter();
+                kotlin.jvm.internal.Ref.IntRef counter = new kotlin.jvm.internal.Ref.IntRef();
                 // Each onCreate starts a new thread with a fresh counter.
                 new RetryThread(counter, customDialog).start();
 

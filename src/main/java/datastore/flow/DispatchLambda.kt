@@ -10,8 +10,8 @@ import com.lorvario.fluidwallpaper.normelor.ui.preview.DetailWallpaperFragment
 import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessEffectFragment
 import com.gom.magicfluids.fluid.wallpaper.R
 import com.google.android.gms.internal.ads.xj0
-import databinding.FavoriteBinding
-import favorite.FavoriteFragment
+import app.databinding.ConfigRow as FavoriteBinding
+import app.ui.home.HomeFragment as FavoriteFragment
 import kotlinx.coroutines.CancellableContinuation
 
 /** One function object shared by several call sites; [_type] selects what it does with [captured]. */

@@ -84,6 +84,7 @@ public abstract class ConfigBuilder {
      * seek bars pass 1 and skip that on every drag tick.
      */
     public void applyConfig(int persistConfig) {
+        this.activity.hasChanges = true;
         NativeInterface kNative = this.activity.nativeInterface;
         if (kNative != null) {
             kNative.updateConfig(this.activity.config);
@@ -148,10 +149,7 @@ public abstract class ConfigBuilder {
         IndicatorPageListener indicatorPageListener = new IndicatorPageListener(indicator);
         // The pager's listener list is created lazily; the SpinnerItem and the indicator both
         // append to it.
-        if (viewPager.t0 == null) {
-            viewPager.t0 = new ArrayList();
-        }
-        viewPager.t0.add(indicatorPageListener);
+        viewPager.addOnPageChangeListener(indicatorPageListener);
         // 16 is Gravity.CENTER_VERTICAL.
         indicator.setGravity(16);
         // move the pager between the two arrows

@@ -111,7 +111,7 @@ public final class SimTabPage extends ConfigBuilder {
         return this.built;
     }
 
-    protected SimTabPage() {
-        super(null, null);
+    public SimTabPage(com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity activity, Config config) {
+        super(activity, config);
     }
 }

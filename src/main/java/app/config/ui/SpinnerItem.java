@@ -6,7 +6,7 @@ import com.magicfluids.Config;
 
 import java.util.ArrayList;
 
-import w4.StringPagerAdapter;
+import pager.StringPagerAdapter;
 
 public final class SpinnerItem extends ConfigItem {
     public final Config.IntVal value;
@@ -20,10 +20,7 @@ public final class SpinnerItem extends ConfigItem {
         // listener list, created if absent.
         pager.setAdapter(new StringPagerAdapter(pager.getContext(), labels));
         SpinnerPageListener pageListener = new SpinnerPageListener(this, value);
-        if (pager.t0 == null) {
-            pager.t0 = new ArrayList();
-        }
-        pager.t0.add(pageListener);
+        pager.addOnPageChangeListener(pageListener);
     }
 
     @Override
@@ -34,10 +31,9 @@ public final class SpinnerItem extends ConfigItem {
         // labels.
         if (i >= 0) {
             ViewPager viewPager = this.pager;
-            if (i < ((StringPagerAdapter) viewPager.getAdapter()).labels.length) {
+            if (i < ((StringPagerAdapter) viewPager.getAdapter()).items.length) {
                 i = this.value.Value;
-                viewPager.U = false;
-                viewPager.u(i);
+                viewPager.setCurrentItem(i);
             }
         }
     }

@@ -2,9 +2,9 @@ package app.config.ui;
 
 import com.magicfluids.Config;
 
-import g2.ViewPagerListener;
+import androidx.viewpager.widget.ViewPager;
 
-public final class SpinnerPageListener implements ViewPagerListener {
+public final class SpinnerPageListener implements ViewPager.OnPageChangeListener {
     public final SpinnerItem owner;
     public final Config.IntVal value;
 
@@ -14,11 +14,11 @@ public final class SpinnerPageListener implements ViewPagerListener {
     }
 
     @Override
-    public final void onPageScrollStarted() {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override
-    public final void onPageScrollEnded() {
+    public final void onPageScrollStateChanged(int state) {
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.glide.transform;
 
-import com.bumptech.glide.f_2;
+import android.content.Context;
 
 import java.security.MessageDigest;
 
 import app.option.Transformation;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /** Transformation that hands the resource back unchanged. */
 public final class IdentityTransformation implements Transformation {
@@ -20,7 +20,7 @@ public final class IdentityTransformation implements Transformation {
    }
 
    @Override
-   public final Resource transform(f_2 context, Resource resource, int width, int height) {
+   public final Resource transform(Context context, Resource resource, int width, int height) {
       return resource;
    }
 }

@@ -50,7 +50,7 @@ public abstract class BaseHiltFragment extends BaseBindingFragment implements Co
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapped around this fragment, so view-level injection can
         // reach the fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -59,7 +59,7 @@ public abstract class BaseHiltFragment extends BaseBindingFragment implements Co
      */
     public final void ensureViewComponentManager() {
         if (viewComponentManager == null) {
-            viewComponentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            viewComponentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextReady = NullSafety.isContextWrapper(super.getContext());
         }
     }
@@ -97,7 +97,7 @@ public abstract class BaseHiltFragment extends BaseBindingFragment implements Co
     @Override
     public final void onAttach(Activity activity) {
         // Marks the framework's onAttach as called
-        d0 = true;
+        super.onAttach(activity);
         // viewComponentManager is null until the first attach. On later attaches, the condition
         // compares the activity behind the existing wrapper with the one passed in.
         ViewComponentManager.FragmentContextWrapper contextWrapper = viewComponentManager;

@@ -5,14 +5,14 @@ import app.theme.ThemeAdapter;
 import android.util.Log;
 import android.view.View;
 
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.c0_2;
 import androidx.recyclerview.widget.m0_2;
 
-import com.bumptech.glide.p_2;
+import com.bumptech.glide.RequestManager;
 import com.lorvario.fluidwallpaper.normelor.HomeViewModel;
 import com.lorvario.fluidwallpaper.normelor.models.Ads;
 import com.lorvario.fluidwallpaper.normelor.models.TabModel;
@@ -27,7 +27,7 @@ import app.ads.PrefUtil;
 
 import app.collections.ReadAction;
 
-import app.databinding.FragmentHomeBinding;
+import app.databinding.RecyclerPairBinding;
 
 import app.functions.OneArgFunction;
 
@@ -56,7 +56,7 @@ public final class HomeFragment extends BaseHiltFragment {
      * glide and prefUtil are set by injectIfNeeded on attach. setupViews throws if either is still
      * null.
      */
-    public p_2 glide;
+    public RequestManager glide;
 
     public PrefUtil prefUtil;
     public OneArgFunction onThemePicked = DispatchFunction.DEFAULT_CALLBACK;
@@ -75,9 +75,9 @@ public final class HomeFragment extends BaseHiltFragment {
                         0
                 )
         );
-        RecyclerView firstList = ((FragmentHomeBinding) getBinding()).firstList;
+        RecyclerView firstList = ((RecyclerPairBinding) getBinding()).firstList;
         i();
-        firstList.setLayoutManager(new LinearLayoutManager(0));
+        firstList.setLayoutManager(new LinearLayoutManager(i(), 0, false));
         firstList.setAdapter((m0_2) tabAdapter);
         ArrayList tabs = new ArrayList();
         // Ids must keep matching TabSelectionHandler: 1 All, 2 Trending, 3 Premium, and any other
@@ -91,8 +91,8 @@ public final class HomeFragment extends BaseHiltFragment {
         if (tabListAdapter != null) {
             tabListAdapter.l(tabs);
         }
-        g0_2 activity = O();
-        p_2 glideManager = glide;
+        FragmentActivity activity = O();
+        RequestManager glideManager = glide;
         if (glideManager == null) {
             NullSafety.throwUninitializedPropertyAccessException("glide");
             throw null;
@@ -120,7 +120,7 @@ public final class HomeFragment extends BaseHiltFragment {
         Collections.shuffle(list);
         themes.addAll(list);
         i();
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(3);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(i(), 3);
 
         Log.d("TAGBCBBCNCNN", AppState.eventLog.toString());
         Ads themeNativeAd = null;
@@ -136,9 +136,9 @@ public final class HomeFragment extends BaseHiltFragment {
         // The theme grid gets its own span lookup when the theme-list native ad is on
         if (themeNativeAd != null && themeNativeAd.isOn()) {
             Log.d("TAGBCBBCNCNN", "xxx");
-            gridLayoutManager.K = new c0_2(3);
+            gridLayoutManager.setSpanSizeLookup(new c0_2(3));
         }
-        RecyclerView recyclerView = ((FragmentHomeBinding) getBinding()).secondList;
+        RecyclerView recyclerView = ((RecyclerPairBinding) getBinding()).secondList;
         recyclerView.setLayoutManager(gridLayoutManager);
         m0_2 adapter = themeAdapter;
         if (adapter == null) {

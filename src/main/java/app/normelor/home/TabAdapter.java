@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.s1_2;
 import com.lorvario.fluidwallpaper.normelor.models.TabModel;
 import com.gom.magicfluids.fluid.wallpaper.R;
 
-import app.decoration.SpacingDecoration;
+import common.AdapterCompanion;
 
-import app.diff.ItemDiffCallback;
+import diff.ItemDiffCallback;
 
 import app.functions.TwoArgFunction;
 
@@ -33,13 +33,13 @@ public final class TabAdapter extends m0_2 {
     // Position of the highlighted tab
     public static int selectedIndex;
     public final TwoArgFunction onTabSelected;
-    public static final SpacingDecoration spacingDecoration = new SpacingDecoration(3, 0);
+    public static final AdapterCompanion spacingDecoration = new AdapterCompanion(3, 0);
     public TabAdapter(TabSelectionHandler tabSelectionHandler) {
         super(new ItemDiffCallback(2));
         this.onTabSelected = tabSelectionHandler;
     }
     @Override
-    public final s1_2 onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final s1_2 onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         NullSafety.checkNotNullParameter(parent, "parent");
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_tab, parent, false);
         NullSafety.checkNotNullExpressionValue(inflate, "inflate(...)");
@@ -51,7 +51,7 @@ public final class TabAdapter extends m0_2 {
         // Holders of any other type are left unbound.
         if (holder instanceof TabViewHolder) {
             TabViewHolder tabViewHolder = (TabViewHolder) holder;
-            Object item = this.c.f.get(position);
+            Object item = getCurrentList().get(position);
             NullSafety.checkNotNullExpressionValue(item, "get(...)");
             TabModel tabModel = (TabModel) item;
            // The highlight matches by position, not tab id. With tabs 1 to 4, selectedIndex 2

@@ -22,7 +22,7 @@ import app.util.NullSafety;
  * One class serves two callbacks. Index 0 handles tab clicks (given to TabAdapter); any other
  * index handles theme clicks (HomeFragment passes 1 to ThemeAdapter).
  */
-public final class TabSelectionHandler extends LambdaBase implements TwoArgFunction {
+public final class TabSelectionHandler extends LambdaBase implements wb.p_2 {
     public final int index;
     public final HomeFragment fragment;
 

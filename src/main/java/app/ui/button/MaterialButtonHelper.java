@@ -21,7 +21,7 @@ import shape.ShapeState;
 
 import tinting.DrawableTint;
 
-import util.Intrinsics;
+import com.google.android.material.color.MaterialColors;
 
 import views.ViewHelper;
 
@@ -172,7 +172,7 @@ public final class MaterialButtonHelper {
     transparentBackgroundDrawable.setTint(0);
     float transparentStrokeWidth = cornerRadius;
     // Without surface color the stroke color is 0, so this layer draws nothing.
-    int surfaceStrokeColor = useSurfaceColor ? Intrinsics.resolveColor(button, R.attr.colorSurface) : 0;
+    int surfaceStrokeColor = useSurfaceColor ? MaterialColors.getColor(button, R.attr.colorSurface) : 0;
     transparentBackgroundDrawable.state.strokeWidth = transparentStrokeWidth;
     transparentBackgroundDrawable.invalidateSelf();
     ColorStateList surfaceStroke = ColorStateList.valueOf(surfaceStrokeColor);
@@ -201,7 +201,7 @@ public final class MaterialButtonHelper {
                 new InsetDrawable(
                     contentDrawable, insetLeft, insetTop, insetRight, insetBottom),
                 innerShape);
-    button.setInternalBackground(rippleDrawable);
+    button.setBackground(rippleDrawable);
 
     // Elevation and the button's current drawable state are applied only to the tinted layer.
     ShapeBackground shapeDrawable = getShapeDrawable(false);
@@ -237,7 +237,7 @@ public final class MaterialButtonHelper {
         float maskStrokeWidth = cornerRadius;
         int mutatedMaskColor = 0;
         if (useSurfaceColor) {
-          mutatedMaskColor = Intrinsics.resolveColor(button, R.attr.colorSurface);
+          mutatedMaskColor = MaterialColors.getColor(button, R.attr.colorSurface);
         }
         maskDrawable.state.strokeWidth = maskStrokeWidth;
         maskDrawable.invalidateSelf();

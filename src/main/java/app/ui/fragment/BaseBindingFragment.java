@@ -38,7 +38,7 @@ public abstract class BaseBindingFragment extends d0_2 {
         this.bindingInflater = bindingInflater;
         // ViewModelLazy resolves the HomeViewModel only on the first getViewModel call, using
         // ActivityFactoryProvider's factory.
-        viewModel$delegate = new ViewModelLazy<>(xb.q_2.a(HomeViewModel.class), new ConfigRow(5, this),
+        viewModel$delegate = new ViewModelLazy(xb.q_2.a(HomeViewModel.class), new ConfigRow(5, this),
                 new ActivityFactoryProvider(this), new DeferredLaunch(null, 1, this));
     }
 
@@ -57,6 +57,16 @@ public abstract class BaseBindingFragment extends d0_2 {
 
     public final HomeViewModel getViewModel() {
         return (HomeViewModel) this.viewModel$delegate.getValue();
+    }
+
+    /** Short name of getBinding. */
+    public final a_2 U() {
+        return getBinding();
+    }
+
+    /** Short name of getViewModel. */
+    public final HomeViewModel V() {
+        return getViewModel();
     }
 
     @Override

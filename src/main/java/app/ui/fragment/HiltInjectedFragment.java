@@ -102,7 +102,7 @@ public abstract class HiltInjectedFragment extends m_2 implements hb.b_2 {
     @Override
     public final void x(Activity activity) {
         boolean sameActivity;
-        d0 = true;
+        super.x(activity);
         j_2 wrapper = this.componentManager;
         // sameActivity is false only when a wrapper already exists for a different activity.
         if (wrapper == null || g_2.b(wrapper) == activity) {

@@ -9,7 +9,7 @@ import app.ads.PrefUtil;
 
 import app.interstitial.InterstitialAdManager;
 
-import com.bumptech.glide.p_2;
+import com.bumptech.glide.RequestManager;
 import com.lorvario.fluidwallpaper.normelor.ui.main.MainFragment;
 import com.lorvario.fluidwallpaper.normelor.ui.preview.DetailWallpaperFragment;
 import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessEffectFragment;
@@ -25,10 +25,10 @@ import t7.e4_2;
  */
 public final class WallpaperFragmentFactory extends i0_2 {
     public final PrefUtil preferenceUtil;
-    public final p_2 requestManager;
+    public final RequestManager requestManager;
     public final InterstitialAdManager repository;
 
-    public WallpaperFragmentFactory(p_2 requestManager, PrefUtil prefUtil, InterstitialAdManager interstitialAdManager) {
+    public WallpaperFragmentFactory(RequestManager requestManager, PrefUtil prefUtil, InterstitialAdManager interstitialAdManager) {
         e4_2.m(prefUtil, "preUtil");
         this.requestManager = requestManager;
         this.preferenceUtil = prefUtil;

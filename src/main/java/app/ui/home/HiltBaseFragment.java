@@ -108,7 +108,7 @@ public abstract class HiltBaseFragment extends BaseBindingFragment
 
     @Override
     public final void x(Activity activity) {
-        d0 = true;
+        super.x(activity);
         j_2 cm = componentManager;
         com.bumptech.glide.d_2.j(cm == null
                 || g_2.b(cm) == activity,

@@ -2,7 +2,7 @@ package app.ui.home;
 
 import android.view.View;
 
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.c0_2;
@@ -13,7 +13,7 @@ import app.base2.PresetActionHandler;
 import app.databinding.ConfigRow;
 import app.theme.ThemeAdapter;
 
-import com.bumptech.glide.p_2;
+import com.bumptech.glide.RequestManager;
 import com.lorvario.fluidwallpaper.normelor.HomeViewModel;
 import com.lorvario.fluidwallpaper.normelor.HomeViewModel$getListFavorite$listPersonType$1;
 import com.lorvario.fluidwallpaper.normelor.models.Ads;
@@ -28,9 +28,8 @@ import functions.UnaryFunction;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import json.JsonMapper;
+import com.google.gson.Gson;
 
-import observers.ObserverBridge;
 
 import util.Intrinsics;
 
@@ -39,7 +38,7 @@ import util.Intrinsics;
  * HiltBaseFragment before the view callbacks run.
  */
 public final class HomeFragment extends HiltBaseFragment {
-    public p_2 glideManager;
+    public RequestManager glideManager;
     public PrefUtil prefUtil;
     public UnaryFunction bindingFactory = NoOps.IGNORE;
     public ThemeAdapter themeAdapter;
@@ -47,9 +46,9 @@ public final class HomeFragment extends HiltBaseFragment {
     @Override
     public final void setupViews(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        Object companion = ThemeAdapter.Companion;
-        g0_2 host = O();
-        p_2 glide = this.glideManager;
+        Object companion = ThemeAdapter.spanConfig;
+        FragmentActivity host = O();
+        RequestManager glide = this.glideManager;
         // glideManager and prefUtil must already be injected; a missing one throws instead of
         // building the adapter.
         if (glide == null) {
@@ -64,7 +63,7 @@ public final class HomeFragment extends HiltBaseFragment {
         }
         this.themeAdapter = new ThemeAdapter(host, glide, viewModel, prefUtil, new PresetActionHandler(4, this));
         i();
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(3);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(i(), 3);
         // Finds the first Ads entry for this space; obj stays null when the list has no match.
         Iterator it = ((Iterable) AppState.eventLog).iterator();
         Object obj;
@@ -82,7 +81,7 @@ public final class HomeFragment extends HiltBaseFragment {
         // Only an existing, enabled ad space changes the layout manager; otherwise the grid keeps
         // three columns with its defaults.
         if (ads != null && ads.isOn()) {
-            gridLayoutManager.K = new c0_2(2);
+            gridLayoutManager.setSpanSizeLookup(new c0_2(2));
         }
         RecyclerView recyclerView = ((ConfigRow) getBinding()).rvTheme;
         recyclerView.setLayoutManager(gridLayoutManager);
@@ -105,7 +104,7 @@ public final class HomeFragment extends HiltBaseFragment {
         PrefUtil prefUtil = this.prefUtil;
         if (prefUtil != null) {
             viewModel.getClass();
-            JsonMapper jsonMapper = new JsonMapper();
+            Gson jsonMapper = new Gson();
             TypeToken token = new HomeViewModel$getListFavorite$listPersonType$1();
             boolean isEmpty = false;
             String json = prefUtil.getFavoriteJson();
@@ -114,10 +113,10 @@ public final class HomeFragment extends HiltBaseFragment {
             if (json != null && json.length() == 0) {
                 isEmpty = true;
             }
-            viewModel.favorites.setValue(isEmpty ? new ArrayList() : jsonMapper.parse(String.valueOf(prefUtil.getFavoriteJson()), token.b));
+            viewModel.favorites.setValue(isEmpty ? new ArrayList() : jsonMapper.fromJson(String.valueOf(prefUtil.getFavoriteJson()), token.getType()));
             // The list is set before observing, so the observer gets it as soon as the lifecycle
             // owner is active.
-            getViewModel().favorites.observe(p(), new ObserverBridge(1, new DispatchLambda(5, this)));
+            getViewModel().favorites.observe(p(), new DispatchLambda(5, this)::invoke);
             return;
         }
         Intrinsics.throwUninitializedProperty("prefUtil");

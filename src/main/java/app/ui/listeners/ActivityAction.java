@@ -22,8 +22,8 @@ import core.Unit;
 
 import functions.ActionCallback;
 
-import json.Gson;
-import json.JsonIOException;
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
 
 import lambdas.DataError;
 
@@ -35,7 +35,7 @@ import java.lang.reflect.Type;
 import java.util.Iterator;
 
 /** Actions of the language screen, chosen by index. */
-public final class ActivityAction extends DataError implements ActionCallback {
+public final class ActivityAction extends DataError implements wb.a_2 {
    /**
     * 0 saves the selected language and restarts at home, 1 shows an interstitial, 2 preloads it, 3
     * shows the progress dialog, any other value closes it.
@@ -99,7 +99,7 @@ public final class ActivityAction extends DataError implements ActionCallback {
          } else {
             Gson gson = new Gson();
             // An anonymous subclass keeps the generic type so Gson serializes by it.
-            Type type = new ViewExtensionsKt$convertToJsonFromLanguage$type$1().type;
+            Type type = new ViewExtensionsKt$convertToJsonFromLanguage$type$1().getType();
             StringWriter writer = new StringWriter();
 
             try {
@@ -112,7 +112,7 @@ public final class ActivityAction extends DataError implements ActionCallback {
             json = writer.toString();
          }
 
-         PrefUtil prefManager = activity.prefManager;
+         PrefUtil prefManager = activity.prefUtil;
          if (prefManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("prefUtil");
             throw null;
@@ -137,7 +137,7 @@ public final class ActivityAction extends DataError implements ActionCallback {
       case 1:
          ActivityAction nextAction = new ActivityAction(activity, 0);
          index = LanguageActivity.DEFAULT_INDEX;
-         InterstitialAdManager interstitialAds = activity.interstitialAds;
+         InterstitialAdManager interstitialAds = activity.admobInterstitialAds;
          // An unset ad manager throws UninitializedPropertyAccessException.
          if (interstitialAds == null) {
             Intrinsics.throwUninitializedPropertyAccessException("admobInterstitialAds");
@@ -151,7 +151,7 @@ public final class ActivityAction extends DataError implements ActionCallback {
       case 2:
          String adUnitId = activity.getString(R.string.admob_inter_id);
          Intrinsics.checkNotNullExpressionValue(adUnitId, "getString(...)");
-         InterstitialAdManager adManager = activity.interstitialAds;
+         InterstitialAdManager adManager = activity.admobInterstitialAds;
          if (adManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("admobInterstitialAds");
             throw null;

@@ -6,7 +6,7 @@ import com.lorvario.fluidwallpaper.normelor.ui.language.LanguageActivity;
 
 import coroutines.job.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 

@@ -1,6 +1,6 @@
 package app.wallpaper.handlers;
 
-import app.dispatch.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import functions.ActionCallback;
 import jvm.Lambda;

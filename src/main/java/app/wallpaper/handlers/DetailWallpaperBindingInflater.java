@@ -35,7 +35,7 @@ public final class DetailWallpaperBindingInflater extends FunctionReference impl
     }
 
     @Override
-    public final Object inflateFragment(Object inflaterArg, Object parentArg, Object attachArg) {
+    public final Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
         LayoutInflater inflater = (LayoutInflater) inflaterArg;
         ViewGroup parent = (ViewGroup) parentArg;
         boolean booleanValue = ((Boolean) attachArg).booleanValue();

@@ -26,7 +26,7 @@ import functions.ActionCallback;
 import jvm.Lambda;
 import lang.Unit;
 import navigation.Navigation;
-import result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Click actions of the detail fragment, chosen by functionId: 0 goes back to mainFragment, 1

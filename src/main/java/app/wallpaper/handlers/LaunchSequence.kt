@@ -15,7 +15,7 @@ class LaunchSequence(
         // The preset is applied on the main thread before the refresh starts.
         withContext(Dispatchers.Main) { PresetLoadTask(activity).run() }
         delay(2000)
-        val job = scope.launch(Dispatchers.Main) { previewRefreshCoroutine(activity) }
+        val job = scope.launch(Dispatchers.Main, block = PreviewRefreshCoroutine(activity, null) as suspend CoroutineScope.() -> Unit)
         // Awaiting in its own coroutine lets run() return without waiting for the refresh job.
         scope.launch(Dispatchers.Main) {
             ResultAwaiter(job, activity).run()

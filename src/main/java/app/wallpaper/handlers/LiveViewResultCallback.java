@@ -13,7 +13,7 @@ import t7.e4_2;
  * Result callback for the live view screen. Kind 0 receives a Boolean, and any other kind receives
  * an activity result.
  */
-public final class LiveViewResultCallback implements d.c_2 {
+public final class LiveViewResultCallback implements androidx.activity.result.ActivityResultCallback {
     public final int kind;
     public final WallpaperLiveViewActivity activity;
 
@@ -23,7 +23,11 @@ public final class LiveViewResultCallback implements d.c_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onActivityResult(Object obj) {
+        onResult(obj);
+    }
+
+    public final void onResult(Object obj) {
         int i = this.kind;
         WallpaperLiveViewActivity wallpaperLiveViewActivity = this.activity;
         switch (i) {
@@ -41,12 +45,12 @@ public final class LiveViewResultCallback implements d.c_2 {
                 }
                 return;
             default:
-                d.b_2 result = (d.b_2) obj;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 int i3 = WallpaperLiveViewActivity.DEFAULT_INDEX;
                 e4_2.m(wallpaperLiveViewActivity, "this$0");
                 e4_2.m(result, "result");
                 // -1 is Activity.RESULT_OK
-                if (result.a == -1) {
+                if (result.getResultCode() == -1) {
                     // Ads are re-enabled before SuccessActivity opens. Any other result code, such
                     // as a cancel, leaves both unchanged.
                     AppState.adsDisabled = false;

@@ -11,6 +11,7 @@ import app.databinding.WallpaperBindingBase
 import app.fluid.AccelerometerListener
 import app.fluid.FluidRenderer
 import kotlin.random.Random
+import kotlin.random.nextInt
 
 class LiveViewSetupTask(private val activity: WallpaperLiveViewActivity){
     fun run() {

@@ -6,7 +6,7 @@ import checks.Intrinsics;
 
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperLiveViewActivity;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.job.CoroutineScope;
 
 import functions.Function2;

@@ -21,10 +21,10 @@ class PresetLoadTask(
                 activity.intent.getParcelableExtra<Parcelable>("KEY_PRESET_MODEL") as PresetModel
             // CUSTOM presets load from a file path, all others by name from the assets.
             if (activity.presetModel!!.typePresetModel == TypePresetModel.CUSTOM) {
-                PresetLoader.loadCustom(
+                PresetLoader.loadCustomPreset(
                         activity.presetModel?.pathFluidCustom, config)
             } else {
-                PresetLoader.loadAsset(
+                PresetLoader.loadPreset(
                     activity.presetModel?.name, activity.assets, config)
             }
         } else {
@@ -37,7 +37,7 @@ class PresetLoadTask(
             activity.isCustom = activity.intent.getBooleanExtra("KEY_IS_CUSTOM", false)
 
             if (activity.isCustom) {
-                com.bumptech.glide.c_2.r((activity.binding as BaseFluidBinding).imageShare)
+                (activity.binding as BaseFluidBinding).imageThree.visibility = android.view.View.GONE
                 (activity.binding as BaseFluidBinding).labelOne.text = activity.getString(
                     R.string.next)
                 (activity.binding as BaseFluidBinding).labelTwo.text = activity.getString(

@@ -111,21 +111,21 @@ public final class PreviewActionLambda extends xb.i_2 implements wb.a_2 {
                 // Sets isAdjusting and hides the save icon, the adjust panel and both apply texts.
                 // The PreviewClickListener toggle clears the flag again.
                 wallpaperActivity.isAdjusting = true;
-                BaseFluidBinding binding = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).ivPreview, "ivPreview", 8, wallpaperActivity);
-                View ivSave = binding.ivSave;
+                BaseFluidBinding binding = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).imageTwo, "ivPreview", 8, wallpaperActivity);
+                View ivSave = binding.labelOne;
                 e4_2.l(ivSave, "ivSave");
                 ivSave.setVisibility(8);
-                BaseFluidBinding binding2 = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).imageSetting, "imageSetting", 8, wallpaperActivity);
-                BaseFluidBinding binding3 = (BaseFluidBinding) ViewFinder.find(binding2.imageShare, "imageShare", 8, wallpaperActivity);
-                LinearLayout linearLayout = (LinearLayout) binding3.layoutAdjust.rootView;
+                BaseFluidBinding binding2 = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).imageOne, "imageSetting", 8, wallpaperActivity);
+                BaseFluidBinding binding3 = (BaseFluidBinding) ViewFinder.find(binding2.imageThree, "imageShare", 8, wallpaperActivity);
+                LinearLayout linearLayout = (LinearLayout) binding3.innerBinding.root;
                 e4_2.l(linearLayout, "getRoot(...)");
                 linearLayout.setVisibility(8);
-                BaseFluidBinding binding4 = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).imageClose, "imageClose", 0, wallpaperActivity);
-                BaseFluidBinding binding5 = (BaseFluidBinding) ViewFinder.find(binding4.imageBack, "imageBack", 8, wallpaperActivity);
-                View textSetWallpaper = binding5.textSetWallpaper;
+                BaseFluidBinding binding4 = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).imageFour, "imageClose", 0, wallpaperActivity);
+                BaseFluidBinding binding5 = (BaseFluidBinding) ViewFinder.find(binding4.imageFive, "imageBack", 8, wallpaperActivity);
+                View textSetWallpaper = binding5.labelTwo;
                 e4_2.l(textSetWallpaper, "textSetWallpaper");
                 textSetWallpaper.setVisibility(8);
-                View textSetWallpaperBottom = ((BaseFluidBinding) wallpaperActivity.getBinding()).textSetWallpaperBottom;
+                View textSetWallpaperBottom = ((BaseFluidBinding) wallpaperActivity.getBinding()).titleText;
                 e4_2.l(textSetWallpaperBottom, "textSetWallpaperBottom");
                 textSetWallpaperBottom.setVisibility(8);
                 boolean z3 = AppState.appOpenShowing;
@@ -172,9 +172,9 @@ public final class PreviewActionLambda extends xb.i_2 implements wb.a_2 {
                 wallpaperActivity.getClass();
                 // A null dialog is skipped, and any exception from f() is swallowed.
                 try {
-                    g.j_2 dialog3 = wallpaperActivity.dialog;
+                    Dialog dialog3 = wallpaperActivity.dialog;
                     if (dialog3 != null) {
-                        dialog3.f();
+                        dialog3.dismiss();
                         return;
                     }
                     return;

@@ -53,21 +53,21 @@ public final class PreviewClickListener implements View.OnClickListener {
                 if (!wallpaperActivity.isAdjusting) {
                     // Not adjusting: hide the save icon, the adjust panel and the top apply text,
                     // and show the bottom apply text. This branch leaves isAdjusting as it is.
-                    BaseFluidBinding binding = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).ivPreview, "ivPreview", 8, wallpaperActivity);
-                    View ivSave = binding.ivSave;
+                    BaseFluidBinding binding = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).imageTwo, "ivPreview", 8, wallpaperActivity);
+                    View ivSave = binding.labelOne;
                     e4_2.l(ivSave, "ivSave");
                     ivSave.setVisibility(8);
-                    BaseFluidBinding binding2 = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).imageSetting, "imageSetting", 0, wallpaperActivity);
-                    BaseFluidBinding binding3 = (BaseFluidBinding) ViewFinder.find(binding2.imageShare, "imageShare", 8, wallpaperActivity);
-                    LinearLayout linearLayout = (LinearLayout) binding3.layoutAdjust.rootView;
+                    BaseFluidBinding binding2 = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).imageOne, "imageSetting", 0, wallpaperActivity);
+                    BaseFluidBinding binding3 = (BaseFluidBinding) ViewFinder.find(binding2.imageThree, "imageShare", 8, wallpaperActivity);
+                    LinearLayout linearLayout = (LinearLayout) binding3.innerBinding.root;
                     e4_2.l(linearLayout, "getRoot(...)");
                     linearLayout.setVisibility(8);
-                    BaseFluidBinding binding4 = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).imageClose, "imageClose", 8, wallpaperActivity);
-                    BaseFluidBinding binding5 = (BaseFluidBinding) ViewFinder.find(binding4.imageBack, "imageBack", 0, wallpaperActivity);
-                    View textSetWallpaper = binding5.textSetWallpaper;
+                    BaseFluidBinding binding4 = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).imageFour, "imageClose", 8, wallpaperActivity);
+                    BaseFluidBinding binding5 = (BaseFluidBinding) ViewFinder.find(binding4.imageFive, "imageBack", 0, wallpaperActivity);
+                    View textSetWallpaper = binding5.labelTwo;
                     e4_2.l(textSetWallpaper, "textSetWallpaper");
                     textSetWallpaper.setVisibility(8);
-                    View textSetWallpaperBottom = ((BaseFluidBinding) wallpaperActivity.getBinding()).textSetWallpaperBottom;
+                    View textSetWallpaperBottom = ((BaseFluidBinding) wallpaperActivity.getBinding()).titleText;
                     e4_2.l(textSetWallpaperBottom, "textSetWallpaperBottom");
                     textSetWallpaperBottom.setVisibility(0);
                     boolean z2 = AppState.appOpenShowing;
@@ -76,23 +76,23 @@ public final class PreviewClickListener implements View.OnClickListener {
                 }
                 // Cleared first, so the next click takes the branch above.
                 wallpaperActivity.isAdjusting = false;
-                BaseFluidBinding binding6 = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).ivPreview, "ivPreview", 0, wallpaperActivity);
-                View ivSave2 = binding6.ivSave;
+                BaseFluidBinding binding6 = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).imageTwo, "ivPreview", 0, wallpaperActivity);
+                View ivSave2 = binding6.labelOne;
                 e4_2.l(ivSave2, "ivSave");
                 ivSave2.setVisibility(8);
-                BaseFluidBinding binding7 = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).imageSetting, "imageSetting", 8, wallpaperActivity);
-                BaseFluidBinding binding8 = (BaseFluidBinding) ViewFinder.find(binding7.imageShare, "imageShare", 8, wallpaperActivity);
-                LinearLayout linearLayout2 = (LinearLayout) binding8.layoutAdjust.rootView;
+                BaseFluidBinding binding7 = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).imageOne, "imageSetting", 8, wallpaperActivity);
+                BaseFluidBinding binding8 = (BaseFluidBinding) ViewFinder.find(binding7.imageThree, "imageShare", 8, wallpaperActivity);
+                LinearLayout linearLayout2 = (LinearLayout) binding8.innerBinding.root;
                 e4_2.l(linearLayout2, "getRoot(...)");
                 // The adjust panel and the top apply text become visible and the bottom one is
                 // hidden, the reverse of the branch above.
                 linearLayout2.setVisibility(0);
-                BaseFluidBinding binding9 = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).imageClose, "imageClose", 0, wallpaperActivity);
-                BaseFluidBinding binding10 = (BaseFluidBinding) ViewFinder.find(binding9.imageBack, "imageBack", 8, wallpaperActivity);
-                View textSetWallpaper2 = binding10.textSetWallpaper;
+                BaseFluidBinding binding9 = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).imageFour, "imageClose", 0, wallpaperActivity);
+                BaseFluidBinding binding10 = (BaseFluidBinding) ViewFinder.find(binding9.imageFive, "imageBack", 8, wallpaperActivity);
+                View textSetWallpaper2 = binding10.labelTwo;
                 e4_2.l(textSetWallpaper2, "textSetWallpaper");
                 textSetWallpaper2.setVisibility(0);
-                View textSetWallpaperBottom2 = ((BaseFluidBinding) wallpaperActivity.getBinding()).textSetWallpaperBottom;
+                View textSetWallpaperBottom2 = ((BaseFluidBinding) wallpaperActivity.getBinding()).titleText;
                 e4_2.l(textSetWallpaperBottom2, "textSetWallpaperBottom");
                 textSetWallpaperBottom2.setVisibility(8);
                 return;

@@ -56,7 +56,7 @@ public final class PreviewToggleLambda extends xb.i_2 implements wb.l_2 {
                     }
                     // Stored before the coroutine is launched, so the name is already set when the
                     // screenshot request is raised.
-                    wallpaperActivity.customFileName = str;
+                    wallpaperActivity.presetName = str;
                     wallpaperActivity.prepareForSave();
                     wallpaperActivity.showLoading();
                     // The launched coroutine only sets the renderer's screenshotRequested flag

@@ -51,7 +51,7 @@ public final class WallpaperDismissListener implements DialogInterface.OnDismiss
                 // Stop the dialog's animation
                 int requestCodeOnDismiss = WallpaperActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MultiLayoutBinding bindingDialog = activity.bindingDialog;
+                MultiLayoutBinding bindingDialog = activity.progressBinding;
                 if (bindingDialog == null) {
                     // Dismissing before bindingDialog is assigned throws the
                     // uninitialized-property exception, and the throw after it is never reached.

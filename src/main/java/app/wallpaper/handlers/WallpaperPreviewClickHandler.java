@@ -28,7 +28,7 @@ import com.magicfluids.NativeInterface;
 import functions.ActionCallback;
 import jvm.Lambda;
 import lang.Unit;
-import result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * One callback type for every preview screen action. functionId picks the action, and several
@@ -140,7 +140,7 @@ public final class WallpaperPreviewClickHandler extends Lambda implements Action
                     // The flag is set before the launch, so it stays set even when the launcher is
                     // null or the launch throws.
                     AppState.adsDisabled = true;
-                    ActivityResultLauncher activityResultLauncher = wallpaperLiveViewActivity.permissionLauncher;
+                    ActivityResultLauncher activityResultLauncher = wallpaperLiveViewActivity.getPermissionLauncher();
                     if (activityResultLauncher != null) {
                         activityResultLauncher.launch(applyIntent);
                     }

@@ -14,8 +14,8 @@ import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessActivity;
 
 import coroutines.job.Dispatchers;
 
-import result.ActivityResult;
-import result.ActivityResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * Activity result callback for WallpaperActivity. functionId 0 takes a Boolean grant result; any
@@ -33,6 +33,10 @@ public final class WallpaperResultListener implements ActivityResultCallback {
     }
 
     @Override
+    public final void onActivityResult(Object obj) {
+        onResult(obj);
+    }
+
     public final void onResult(Object obj) {
 
         int i = this.functionId;
@@ -51,7 +55,7 @@ public final class WallpaperResultListener implements ActivityResultCallback {
                 wallpaperActivity.showLoading();
                 // Runs on the main dispatcher in the lifecycle scope, so the coroutine is
                 // cancelled when the activity is destroyed.
-                Intrinsics.launch(LifecycleOwnerKt.getLifecycleScope(wallpaperActivity), Dispatchers.MAIN, new Condition(wallpaperActivity, null), 2);
+                Intrinsics.launch(LifecycleOwnerKt.getLifecycleScope(wallpaperActivity), Dispatchers.MAIN, new AdUnlockCoroutine(wallpaperActivity, null), 2);
                 return;
             default:
                 // On RESULT_OK open the success screen and close this one
@@ -59,7 +63,7 @@ public final class WallpaperResultListener implements ActivityResultCallback {
                 int requestCodeOnResult = WallpaperActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(wallpaperActivity, "this$0");
                 Intrinsics.checkNotNullParameter(result, "result");
-                int resultCode = result.resultCode;
+                int resultCode = result.getResultCode();
                 Log.d("TAGVDBBDBBDB", String.valueOf(resultCode));
                 // -1 is Activity.RESULT_OK. Any other code keeps this screen open and leaves
                 // adsDisabled unchanged.

@@ -22,20 +22,20 @@ import app.databinding.QrShareBinding;
 import app.databinding.SettingsViewBinding;
 import app.databinding.WallpaperSettingsBinding;
 
-import w0.a_2;
-import w0.f_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Builds the binding for each of this module's thirteen layouts, checking the root view's tag
  * before constructing it.
  */
-public class DataBinderMapperImpl extends a_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   // Maps layout resource ids to the internal index used by the switch below.
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
 
   static {
     // Indexes start at 1 because SparseIntArray.get returns 0 for an absent key. Each index must
-    // match a case in b.
+    // match a case in getDataBinder.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_lwp, 1);
 
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 2);
@@ -64,7 +64,7 @@ public class DataBinderMapperImpl extends a_2 {
   }
 
   @Override
-  public final f_2 b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // Zero means the layout id is not one of these, so the call skips to the null return.
     if(localizedLayoutId > 0) {
@@ -163,7 +163,7 @@ public class DataBinderMapperImpl extends a_2 {
 
   // No layout here uses merge roots; only the tag of the first view is validated.
   @Override
-  public final f_2 c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
     // An empty array yields null before any lookup.
     if(views.length == 0) {
       return null;
@@ -180,9 +180,9 @@ public class DataBinderMapperImpl extends a_2 {
   }
 
   @Override
-  public final List<a_2> a() {
+  public final List<DataBinderMapper> collectDependencies() {
     // Capacity 1 fits the single base-adapters mapper added below.
-    ArrayList<a_2> result = new ArrayList<a_2>(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }

@@ -1,8 +1,8 @@
 package com.lorvario.fluidwallpaper.normelor.models;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import intrinsics.Intrinsics;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Status {
     FREE,
@@ -11,7 +11,7 @@ public enum Status {
     /**
      * Built once from values(), in declaration order: FREE, then LOCKED.
      */
-    private static final EnumEntries ENTRIES = Intrinsics.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

@@ -2,7 +2,7 @@ package com.lorvario.fluidwallpaper.normelor.utils;
 
 import androidx.annotation.Keep;
 
-import sb.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import t7.e4_2;
 

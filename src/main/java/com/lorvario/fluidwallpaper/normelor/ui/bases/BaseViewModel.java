@@ -10,9 +10,9 @@ import coroutines.Job;
 import scopes.CoroutineScope;
 import scopes.UiContexts;
 
-import dispatchers.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import intrinsics.Intrinsics;
 

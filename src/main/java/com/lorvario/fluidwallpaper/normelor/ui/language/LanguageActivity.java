@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.RequestManager;
-import com.bumptech.glide.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import com.lorvario.fluidwallpaper.normelor.models.Ads;
 import com.lorvario.fluidwallpaper.normelor.models.Language;
 import com.gom.magicfluids.fluid.wallpaper.R;
@@ -61,7 +61,7 @@ public final class LanguageActivity extends GeneratedComponentActivity {
     public LanguageAdapter languageAdapter;
     public RequestManager glide;
     public PrefUtil prefUtil;
-    public boolean shouldRefreshNative;
+    public boolean nativeAdShown;
     public AppDialog progressDialog;
     public MultiLayoutBinding progressBinding;
     public final ArrayList<Language> languages = new ArrayList<>();
@@ -150,7 +150,7 @@ public final class LanguageActivity extends GeneratedComponentActivity {
                                     this.languageAdapter = new LanguageAdapter(requestManager2, new DispatchLambda(3, this));
                                     RecyclerView recyclerView2 = getBinding().rvLanguage;
                                     recyclerView2.getContext();
-                                    recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+                                    recyclerView2.setLayoutManager(new LinearLayoutManager(recyclerView2.getContext()));
                                     recyclerView2.setAdapter(this.languageAdapter);
                                     recyclerView2.addItemDecoration(new NoOpItemDecoration());
                                     LanguageAdapter languageAdapter = this.languageAdapter;
@@ -256,9 +256,9 @@ public final class LanguageActivity extends GeneratedComponentActivity {
 
     @Override
     public void onResume() {
-        // Nothing changes until shouldRefreshNative has been set; getBinding throws if binding was
+        // Nothing changes until nativeAdShown has been set; getBinding throws if binding was
         // never assigned.
-        if (this.shouldRefreshNative) {
+        if (this.nativeAdShown) {
             if (AppState.appOpenShowing) {
                 FrameLayout frameLayout = getBinding().flNative;
                 Intrinsics.checkNotNullExpressionValue(frameLayout, "flNative");

@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.m0_2;
 
 import com.bumptech.glide.c_2;
-import com.bumptech.glide.p_2;
+import com.bumptech.glide.RequestManager;
 import com.lorvario.fluidwallpaper.normelor.HomeViewModel;
 import com.lorvario.fluidwallpaper.normelor.models.Ads;
 import com.lorvario.fluidwallpaper.normelor.models.Language;
@@ -88,7 +88,7 @@ public final class HomeNewActivity extends HiltActivity {
 
     public ShimmerListBinding binding;
 
-    public p_2 glideManager;
+    public RequestManager glideManager;
 
     public PrefUtil prefUtil;
 
@@ -127,9 +127,9 @@ public final class HomeNewActivity extends HiltActivity {
      * Shows the interstitial that showInterstitialAd preloaded. It passes the inherited adState
      * and HomeActionCallback variants 0 to 3, which carry this activity into the ad's outcomes.
      */
-    public static final void showLoadedInterstitial(HomeNewActivity activity) {
+    public static final void loadInterstitial(HomeNewActivity activity) {
         InterstitialAdManager interstitialAdManager = activity.admobInterstitialAds;
-        interstitialAdManager.show(activity, activity.adState, new HomeActionCallback(activity, 0),
+        interstitialAdManager.showInterstitial(activity, (androidx.lifecycle.LifecycleRegistry) activity.getLifecycle(), new HomeActionCallback(activity, 0),
                 new HomeActionCallback(activity, 1), new HomeActionCallback(activity, 2),
                 new HomeActionCallback(activity, 3));
     }
@@ -194,7 +194,7 @@ public final class HomeNewActivity extends HiltActivity {
 
     /**
      * Only preloads the interstitial for adId, with AdCloseCallback variant 1. Showing it is left
-     * to showLoadedInterstitial.
+     * to loadInterstitial.
      */
     public final void showInterstitialAd(String adId) {
         InterstitialAdManager interstitialAdManager = this.admobInterstitialAds;
@@ -319,13 +319,13 @@ public final class HomeNewActivity extends HiltActivity {
                                                                         // Makes the hand-built root the content view. From
                                                                         // here on getBinding() is non-null, and every later
                                                                         // step and onResume depend on that.
-                                                                        setContentView(getBinding().root);
+                                                                        setContentView(getBinding().rootView);
                                                                         boolean appOpenShowing = AppState.appOpenShowing;
                                                                         AppState.logEvent("Home_Show");
-                                                                        p_2 glideManager2 = this.glideManager;
-                                                                        ImageView imageView = getBinding().ivBg;
-                                                                        glideManager2.k(R.drawable.img_bg).x(imageView);
-                                                                        TextView textView = getBinding().tvSeeAll;
+                                                                        RequestManager glideManager2 = this.glideManager;
+                                                                        ImageView imageView = getBinding().imageOne;
+                                                                        glideManager2.load(R.drawable.img_bg).into(imageView);
+                                                                        TextView textView = getBinding().titleText;
                                                                         final Paint paint = textView.getPaint();
                                                                         float textWidth = paint.measureText("Tianjin, China");
                                                                         float textHeight = textView.getTextSize();
@@ -347,32 +347,32 @@ public final class HomeNewActivity extends HiltActivity {
                                                                         );
                                                                         paint.setShader(gradient);
                                                                         ShimmerListBinding clickBinding = this.getBinding();
-                                                                        ConstraintLayout clCreate2 = clickBinding.clCreate;
+                                                                        ConstraintLayout clCreate2 = clickBinding.contentLayout;
                                                                         // Each HomeActionCallback carries this activity and
                                                                         // a variant number, 7 to 11, that selects its
                                                                         // action. The cards use setClick, while settings and
                                                                         // see-all use setSingleClick.
                                                                         AdUtils.setClick(clCreate2, new HomeActionCallback(this, 7));
 
-                                                                        ConstraintLayout clMagicFluid2 = clickBinding.clMagicFluid;
+                                                                        ConstraintLayout clMagicFluid2 = clickBinding.headerLayout;
                                                                         AdUtils.setClick(clMagicFluid2, new HomeActionCallback(this, 8));
 
-                                                                        ConstraintLayout clFavorite2 = clickBinding.clFavorite;
+                                                                        ConstraintLayout clFavorite2 = clickBinding.footerLayout;
                                                                         AdUtils.setClick(clFavorite2, new HomeActionCallback(this, 9));
 
-                                                                        ImageView ivSetting2 = clickBinding.ivSetting;
+                                                                        ImageView ivSetting2 = clickBinding.imageTwo;
                                                                         AdUtils.setSingleClick(ivSetting2, new HomeActionCallback(this, 10));
 
-                                                                        TextView tvSeeAll2 = clickBinding.tvSeeAll;
+                                                                        TextView tvSeeAll2 = clickBinding.titleText;
                                                                         AdUtils.setSingleClick(tvSeeAll2, new HomeActionCallback(this, 11));
 
-                                                                        p_2 glideManager3 = this.glideManager;
+                                                                        RequestManager glideManager3 = this.glideManager;
                                                                         HomeViewModel viewModel = (HomeViewModel) this.viewModel$delegate.getValue();
                                                                         PrefUtil prefUtil2 = this.prefUtil;
                                                                         this.themeAdapter = new MostLikeAdapter(this, glideManager3, viewModel, prefUtil2, new PresetActionHandler(0, this));
                                                                         ShimmerListBinding listBinding = getBinding();
-                                                                        LinearLayoutManager layoutManager = new LinearLayoutManager(0);
-                                                                        RecyclerView rvTheme2 = listBinding.rvTheme;
+                                                                        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 0, false);
+                                                                        RecyclerView rvTheme2 = listBinding.recyclerList;
                                                                         rvTheme2.setLayoutManager(layoutManager);
                                                                         rvTheme2.setAdapter(this.themeAdapter);
                                                                         ArrayList themes = this.themeList;
@@ -408,7 +408,7 @@ public final class HomeNewActivity extends HiltActivity {
                                                                                 window.setBackgroundDrawable(new ColorDrawable(0));
                                                                             }
 
-                                                                            this.progressBinding = MultiLayoutBinding.bind(progress);
+                                                                            this.progressBinding = MultiLayoutBinding.bindCircularLayout(progress);
                                                                             AppDialog dialog = this.progressDialog;
                                                                             if (dialog != null) {
                                                                                 dialog.setOnShowListener(new ShowDialogListener(1, this));

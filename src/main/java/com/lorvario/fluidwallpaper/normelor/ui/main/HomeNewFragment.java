@@ -10,7 +10,7 @@ import app.base2.HomeBindingInflater;
  */
 public final class HomeNewFragment extends HiltFragment {
     public HomeNewFragment() {
-        super(HomeBindingInflater.INSTANCE);
+        super();
     }
 
     @Override

@@ -29,15 +29,14 @@ import admob.AdSize;
 
 import app.ads.AppState;
 import app.base.DataClosed;
-import app.base.DataError;
+import dialog.DataError;
 import app.base2.BannerAdListener;
 import app.base2.MainBindingInflater;
 import app.base2.MainTabSelector;
 import app.base2.SourceCallback;
 import app.databinding.MainLayoutBinding;
 import app.databinding.MultiLayoutBinding;
-import app.dispatch.ActivityHost;
-import app.dispatch.DataSource;
+import androidx.activity.OnBackPressedDispatcher;
 import app.dispatch.MainLoopTask;
 import app.interstitial.InterstitialAdManager;
 import app.theme.MainPagerAdapter;
@@ -45,7 +44,6 @@ import app.ui.fragment.BaseBindingFragment;
 import app.ui.listeners.DismissDialogListener;
 import app.ui.listeners.ShowDialogListener;
 
-import callbacks.ContentCallbackBase;
 
 import com.bumptech.glide.RequestManager;
 import com.lorvario.fluidwallpaper.normelor.models.Ads;
@@ -164,12 +162,12 @@ public final class MainFragment extends BaseBindingFragment {
         ImageView ivSetting = binding$.ivSetting;
         AdUtils.setClickListener(ivSetting, new MainTabSelector(this, binding$, 3));
 
-        ActivityHost host = getActivity();
-        DataSource source = host != null ? host.getDataSource() : null;
+        FragmentActivity host = getActivity();
+        OnBackPressedDispatcher source = host != null ? host.getOnBackPressedDispatcher() : null;
         // The callback is registered only while the fragment has a host activity with a data
         // source.
         if (source != null)
-            ContentCallbackBase.addCallback(source, this, new SourceCallback(this, 0));
+            androidx.activity.OnBackPressedDispatcherKt.addCallback(source, this, true, new SourceCallback(this, 0));
 
         // If any step here throws, progressDialog may stay null or lack its listeners; later code
         // checks for null before using it.
@@ -184,7 +182,7 @@ public final class MainFragment extends BaseBindingFragment {
             Window window = progressDialog.getWindow();
             if (window != null)
                 window.setBackgroundDrawable(new ColorDrawable(0));
-            progressBinding = MultiLayoutBinding.bind(inflate);
+            progressBinding = MultiLayoutBinding.bindCircularLayout(inflate);
             if (progressDialog != null)
                 progressDialog.setOnShowListener(new ShowDialogListener(2, this));
             if (progressDialog != null)
@@ -327,7 +325,7 @@ public final class MainFragment extends BaseBindingFragment {
      * Gives ivCreate the selected look (white rounded background, black tint) and resets the other
      * three icons to transparent with white tint.
      */
-    public final void highlightHomeTab() {
+    public final void highlightCreateTab() {
         MainLayoutBinding binding$ = (MainLayoutBinding) getBinding();
 
         binding$.ivCreate.setBackgroundResource(R.drawable.bg_white_radius_12dp);
@@ -373,7 +371,7 @@ public final class MainFragment extends BaseBindingFragment {
     /**
      * Gives ivHome the selected look and resets the other three icons.
      */
-    public final void highlightCreateTab() {
+    public final void highlightHomeTab() {
         MainLayoutBinding binding$ = (MainLayoutBinding) getBinding();
 
         binding$.ivHome.setBackgroundResource(R.drawable.bg_white_radius_12dp);

@@ -21,7 +21,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.bumptech.glide.c_2;
-import com.bumptech.glide.p_2;
+import com.bumptech.glide.RequestManager;
 import com.lorvario.fluidwallpaper.normelor.models.Ads;
 import com.lorvario.fluidwallpaper.normelor.models.Language;
 import com.lorvario.fluidwallpaper.normelor.models.Tutorial;
@@ -30,7 +30,7 @@ import com.gom.magicfluids.fluid.wallpaper.R;
 import dialog.DataClosed;
 import dialog.DataError;
 
-import tutorial.OnboardingBaseActivity;
+import app.onboarding.HiltOnboardingActivity;
 import tutorial.OnboardingAction;
 import tutorial.DataValue;
 import tutorial.TutorialPagerAdapter;
@@ -60,13 +60,13 @@ import app.ui.listeners.DismissDialogListener;
  * Onboarding screen: a three-page tutorial pager with Next and Skip buttons, a bottom native ad
  * slot, an interstitial ad and a progress dialog.
  */
-public final class OnboadringActivity extends OnboardingBaseActivity {
+public final class OnboadringActivity extends HiltOnboardingActivity {
     public static final int START_PAGE;
 
     public TutorialPagerAdapter viewPagerAdapter;
-    public p_2 glideRequests;
+    public RequestManager glideRequests;
 
-    public boolean adsRefreshNeeded;
+    public boolean nativeAdShown;
     public DataClosed progressDialog;
     public MultiLayoutBinding progressDialogBinding;
     public InterstitialAdManager admobInterstitialAds;
@@ -212,16 +212,15 @@ public final class OnboadringActivity extends OnboardingBaseActivity {
                                                 // glideRequests must already be set when onCreate
                                                 // runs. If it is null, onCreate ends in an exception
                                                 // before the pages are built.
-                                                p_2 action = this.glideRequests;
+                                                RequestManager action = this.glideRequests;
                                                 if (action != null) {
-                                                    action.k(R.drawable.img_bg).x(getBinding().ivBg);
+                                                    action.load(Integer.valueOf(R.drawable.img_bg)).into(getBinding().ivBg);
                                                     TextView textView5 = getBinding().tvNext;
                                                     e4_2.l(textView5, "tvNext");
                                                     AdUtils.setOnClick(textView5, new OnboardingAction(this, 1));
                                                     ActivityOnboadringBinding binding = getBinding();
                                                     pager.OnboardingPageCallback pageCallback = new pager.OnboardingPageCallback(3, this);
-                                                    // added straight to the pager's page change callback list
-                                                    ((List) binding.viewPager.c.b).add(pageCallback);
+                                                    binding.viewPager.registerOnPageChangeCallback(pageCallback);
                                                     TextView textView6 = getBinding().tvSkip;
                                                     e4_2.l(textView6, "tvSkip");
                                                     AdUtils.setOnClick(textView6, new OnboardingAction(this, 3));
@@ -245,7 +244,7 @@ public final class OnboadringActivity extends OnboardingBaseActivity {
                                                     String string6 = getString(R.string.experiment_with_infinite_configuration);
                                                     e4_2.l(string6, "getString(...)");
                                                     arrayList.add(new Tutorial(R.drawable.img_tutorial_3, string5, string6));
-                                                    p_2 action2 = this.glideRequests;
+                                                    RequestManager action2 = this.glideRequests;
                                                     if (action2 != null) {
                                                         this.viewPagerAdapter = new TutorialPagerAdapter(arrayList, action2);
                                                         ActivityOnboadringBinding binding3 = getBinding();
@@ -358,9 +357,9 @@ public final class OnboadringActivity extends OnboardingBaseActivity {
 
     @Override
     public final void onResume() {
-        // Only when adsRefreshNeeded is set, the ad slot is hidden while an app-open ad is showing
+        // Only when nativeAdShown is set, the ad slot is hidden while an app-open ad is showing
         // and shown again otherwise. It runs before super.onResume.
-        if (this.adsRefreshNeeded) {
+        if (this.nativeAdShown) {
             if (AppState.appOpenShowing) {
                 FrameLayout frameLayout = getBinding().flAds;
                 e4_2.l(frameLayout, "flAds");

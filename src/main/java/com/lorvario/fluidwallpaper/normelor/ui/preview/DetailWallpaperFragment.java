@@ -13,10 +13,10 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.dispatch.BackDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherKt;
 import app.dispatch.Condition;
 import app.dispatch.DispatchTask;
-import app.dispatch.FragmentManagerProvider;
 
 import com.bumptech.glide.RequestManager;
 import com.lorvario.fluidwallpaper.normelor.HomeViewModel;
@@ -26,10 +26,9 @@ import com.gom.magicfluids.fluid.wallpaper.R;
 import com.magicfluids.Config;
 import com.magicfluids.NativeInterface;
 
-import launchers.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import coroutines.job.AdUtils;
-import coroutines.job.Dispatchers;
 
 import app.wallpaper.handlers.DetailSetupTask;
 import app.wallpaper.handlers.DetailWallpaperBindingInflater;
@@ -41,31 +40,29 @@ import app.ui.fragment.BaseBindingFragment;
 
 import app.databinding.DetailBinding;
 
-import helpers.Coroutines;
 
 import app.fluid.AccelerometerListener;
 import app.fluid.FluidRenderer;
 import app.fluid.PresetLoader;
 
-import contracts.StartActivityForResult;
+import androidx.activity.result.contract.ActivityResultContracts;
 import results.ResultCallback;
 import datastore.flow.DispatchLambda;
-import backpress.FragmentListenerWaiter;
 import dialogs.LoadingDialog;
 
 /**
  * Preview screen for one preset. It loads the preset into the shared Config.Current, shows its
  * favorite state and wires the detail controls.
  */
-public final class DetailWallpaperFragment extends BaseBindingFragment<DetailBinding> {
+public final class DetailWallpaperFragment extends BaseBindingFragment {
 
     public final RequestManager glide;
     public GLSurfaceView glSurfaceView;
     public FluidRenderer fluidController;
-    public AccelerometerListener fluidSettings;
+    public AccelerometerListener orientationSensor;
 
     public NativeInterface nativeInterface;
-    public ResultLauncher resultLauncher;
+    public ActivityResultLauncher resultLauncher;
     public PresetModel presetModel;
 
     public final PrefUtil prefUtil;
@@ -105,7 +102,7 @@ public final class DetailWallpaperFragment extends BaseBindingFragment<DetailBin
     @Override
     public final void setupViews(View view) {
 
-        glide.load(R.drawable.img_bg).into(getBinding().ivBg);
+        glide.load(R.drawable.img_bg).into(((DetailBinding) getBinding()).ivBg);
         FragmentActivity activity = getActivity();
 
         if (activity != null) {
@@ -124,7 +121,7 @@ public final class DetailWallpaperFragment extends BaseBindingFragment<DetailBin
         if ((presetModel != null ? presetModel.getTypePresetModel() : null) == TypePresetModel.CUSTOM) {
             Log.d("TAGBFNBNNGNNGN", "aa");
             PresetModel presetModel2 = this.presetModel;
-            PresetLoader.loadFromFile(presetModel2 != null ? presetModel2.getPathFluidCustom() : null, Config.Current);
+            PresetLoader.loadCustomPreset(presetModel2 != null ? presetModel2.getPathFluidCustom() : null, Config.Current);
 
         } else {
             PresetModel presetModel3 = this.presetModel;
@@ -133,7 +130,7 @@ public final class DetailWallpaperFragment extends BaseBindingFragment<DetailBin
             // The activity can be null while detached, in which case the loader receives null
             // assets.
             Context context1 = getActivity();
-            PresetLoader.loadFromAssets(name, context1 != null ? context1.getAssets() : null, Config.Current);
+            PresetLoader.loadPreset(name, context1 != null ? context1.getAssets() : null, Config.Current);
         }
 
         boolean isFavorite;
@@ -147,11 +144,11 @@ public final class DetailWallpaperFragment extends BaseBindingFragment<DetailBin
             isFavorite = false;
         }
 
-        getBinding().ivFavorite.setImageResource(isFavorite ? R.drawable.ic_favorite_new_d : R.drawable.ic_un_favorite);
+        ((DetailBinding) getBinding()).ivFavorite.setImageResource(isFavorite ? R.drawable.ic_favorite_new_d : R.drawable.ic_un_favorite);
 
-        Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.Main, new DetailSetupTask(this, null), 2);
+        new DetailSetupTask(this).run();
 
-        DetailBinding with = getBinding();
+        DetailBinding with = (DetailBinding) getBinding();
         ImageView ivBack = with.ivBack;
         AdUtils.setClickListener(ivBack, new DetailWallpaperClickHandler(this, 0));
 
@@ -171,11 +168,11 @@ public final class DetailWallpaperFragment extends BaseBindingFragment<DetailBin
 
         // Back handling is registered only while attached to an activity that provides a fragment
         // manager.
-        FragmentManagerProvider activity2 = getActivity();
+        FragmentActivity activity2 = getActivity();
         if (activity2 != null) {
-            BackDispatcher supportFragmentManager = activity2.getSupportFragmentManager();
+            OnBackPressedDispatcher supportFragmentManager = activity2.getOnBackPressedDispatcher();
             if (supportFragmentManager != null) {
-                FragmentListenerWaiter.addCallback(supportFragmentManager, this, new DispatchLambda(6, this));
+                OnBackPressedDispatcherKt.addCallback(supportFragmentManager, this, true, (kotlin.jvm.functions.Function1) new DispatchLambda(6, this));
             }
         }
 
@@ -184,8 +181,8 @@ public final class DetailWallpaperFragment extends BaseBindingFragment<DetailBin
         // AndroidX accepts result-launcher registration only before the fragment reaches STARTED,
         // so this must stay in the setup path and not move into a click handler.
         this.resultLauncher = registerForActivityResult(
-                new ResultCallback(4, this),
-                new StartActivityForResult()
+                new ActivityResultContracts.StartActivityForResult(),
+                new ResultCallback(4, this)
         );
 
     }

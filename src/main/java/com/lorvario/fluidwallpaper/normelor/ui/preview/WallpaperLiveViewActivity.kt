@@ -2,6 +2,7 @@ package com.lorvario.fluidwallpaper.normelor.ui.preview
 
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.Intent
 import android.content.res.Configuration
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -34,13 +35,11 @@ import com.magicfluids.Config
 import com.magicfluids.NativeInterface
 
 import a1.d_2
-import app.dispatch.l_2
-import d.h_2
-import e.b_2
-import e.c_2
-import app.base.i_2
-import app.base.j_2
-import coroutines.job.f0_2
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import app.base.DialogBuilder as i_2
+import app.base.DataClosed as j_2
+import kotlinx.coroutines.Dispatchers
 import m2.o_2
 
 import coroutines.job.AdUtils
@@ -51,6 +50,7 @@ import app.ads.PrefUtil
 import app.base2.BannerAdListener
 import app.databinding.MultiLayoutBinding
 import app.databinding.WallpaperBindingBase
+import app.fluid.AccelerometerListener
 import app.fluid.FluidPreviewState
 import app.fluid.FluidRenderer
 import app.fluid.PresetLoader
@@ -76,16 +76,17 @@ class WallpaperLiveViewActivity : HiltBaseComponentActivity() {
     }
 
     init {
-        u(LiveViewResultCallback(this, 0), b_2(0))
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), LiveViewResultCallback(this, 0)::onResult)
     }
     
     val homeViewModel by viewModels<HomeViewModel>()
-    var presetModel: PresetModel? = null
+    @JvmField var presetModel: PresetModel? = null
     var previewState: FluidPreviewState? = null
     var glSurfaceView: GLSurfaceView? = null
-    var nativeInterface: NativeInterface? = null
-    var renderer: FluidRenderer? = null
-    lateinit var glide: RequestManager
+    @JvmField var nativeInterface: NativeInterface? = null
+    @JvmField var renderer: FluidRenderer? = null
+    var orientationSensor: AccelerometerListener? = null
+    lateinit var glideRequestManager: RequestManager
     lateinit var prefUtil: PrefUtil
 
     init {
@@ -93,15 +94,15 @@ class WallpaperLiveViewActivity : HiltBaseComponentActivity() {
     }
 
     lateinit var admobInterstitialAds: InterstitialAdManager
-    var permissionLauncher: h_2? = null
+    var permissionLauncher: ActivityResultLauncher<Intent>? = null
     var isResumedFromAd = false
-    var loadingBinding: MultiLayoutBinding? = null
-    var progressDialog: j_2? = null
+    @JvmField var loadingBinding: MultiLayoutBinding? = null
+    @JvmField var progressDialog: j_2? = null
     
     override fun onPreSetup() {
-        AppState.logEvent(name = "Preview_Show")
-        val img = (binding as WallpaperBindingBase).secondImage
-        glide
+        AppState.logEvent("Preview_Show")
+        val img = (binding as WallpaperBindingBase).ivBg
+        glideRequestManager
             .load(R.drawable.img_bg)
             .into(img)
         
@@ -119,7 +120,7 @@ class WallpaperLiveViewActivity : HiltBaseComponentActivity() {
                 )
             } else {
                 Log.d("TAGBFNBNNGNNGN", "bb")
-                PresetLoader.loadAssetPreset(presetModel?.name, assets, Config.Current)
+                PresetLoader.loadPreset(presetModel?.name, assets, Config.Current)
             }
             // This is saved only when a preset came in the intent. Randomized configs are not
             // saved.
@@ -127,7 +128,7 @@ class WallpaperLiveViewActivity : HiltBaseComponentActivity() {
         } else {
             nativeInterface?.randomizeConfig(Config.Current)
         }
-        lifecycleScope.launch(f0_2.b, block = LiveViewSetupTask(this, null))
+        lifecycleScope.launch(Dispatchers.Main) { LiveViewSetupTask(this@WallpaperLiveViewActivity).run() }
         admobInterstitialAds.preload(
             getString(com.gom.magicfluids.fluid.wallpaper.R.string.admob_inter_id),
             this,
@@ -136,10 +137,10 @@ class WallpaperLiveViewActivity : HiltBaseComponentActivity() {
         // The bottom banner is shown only when its ad space is switched on
         if (!AppState.eventLog.isEmpty()) {
             val eventLogs =
-                AppState.eventLog.firstOrNull { it.spaceName == "Preview_Bottom_Collapsible" }
+                AppState.eventLog.filterIsInstance<Ads>().firstOrNull { it.spaceName == "Preview_Bottom_Collapsible" }
             if (eventLogs != null && eventLogs.isOn) {
                 val eventLog: Ads? =
-                    AppState.eventLog.firstOrNull { it.spaceName == "Preview_Bottom_Collapsible" }
+                    AppState.eventLog.filterIsInstance<Ads>().firstOrNull { it.spaceName == "Preview_Bottom_Collapsible" }
                 // If the entry has no id, no banner loads and flAds keeps its current visibility.
                 eventLog?.id?.let { loadBannerAd(it) }
             } else {
@@ -154,10 +155,10 @@ class WallpaperLiveViewActivity : HiltBaseComponentActivity() {
         try {
             val clMiniAds: View = LayoutInflater.from(this).inflate(R.layout.dialog_progress, null)
             val builder = i_2(this)
-            builder.s(clMiniAds)
-            builder.r()
+            builder.setView(clMiniAds)
+            builder.configure()
 
-            progressDialog = builder.l()
+            progressDialog = builder.create()
             // The transparent window background leaves only the inflated dialog_progress layout
             // visible.
             progressDialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -169,7 +170,7 @@ class WallpaperLiveViewActivity : HiltBaseComponentActivity() {
         }
 
         permissionLauncher =
-            u(LiveViewResultCallback(this, 1), c_2())
+            registerForActivityResult(ActivityResultContracts.StartActivityForResult(), LiveViewResultCallback(this, 1)::onResult)
         AdUtils.initActivity(this, this)
     }
     
@@ -187,7 +188,7 @@ class WallpaperLiveViewActivity : HiltBaseComponentActivity() {
         val adSize: AdSize = AdUtils.getAdSize(this)
         val extras = Bundle()
         val eventLog: Ads? =
-            AppState.eventLog.firstOrNull { it.spaceName == "Preview_Bottom_Collapsible" }
+            AppState.eventLog.filterIsInstance<Ads>().firstOrNull { it.spaceName == "Preview_Bottom_Collapsible" }
         // This is the AdMob extra that asks for a banner collapsible from the bottom. Without it a
         // plain banner is requested.
         if (eventLog?.isCollapse == true) {
@@ -207,7 +208,7 @@ class WallpaperLiveViewActivity : HiltBaseComponentActivity() {
         adView.setAdListener(BannerAdListener(2, this))
     }
 
-    fun showInterstitialAd(callback: () -> Unit) {
+    fun showInterstitialAd(callback: () -> Any?) {
         admobInterstitialAds.showInterstitial(
             this,
             lifecycleRegistry,
@@ -262,7 +263,7 @@ class WallpaperLiveViewActivity : HiltBaseComponentActivity() {
             }
         }
         // This runs on the main thread 200 ms after every resume, not only resumes after an ad.
-        Handler(Looper.getMainLooper()).postDelayed(l_2(15, this), 200)
+        Handler(Looper.getMainLooper()).postDelayed({ glSurfaceView?.onResume() }, 200)
     }
     
     override fun getLayoutResId(): Int {
@@ -270,7 +271,7 @@ class WallpaperLiveViewActivity : HiltBaseComponentActivity() {
     }
     
     override fun onBackPressed() {
-        AppState.logEvent(name = "Preview_Back_Click")
+        AppState.logEvent("Preview_Back_Click")
         // super is never called, so the default back handling is skipped. Leaving goes through the
         // interstitial flow and handler 0.
         showInterstitialAd(WallpaperPreviewClickHandler(this, 0))

@@ -57,8 +57,6 @@ import app.interstitial.InterstitialLoadListener;
 
 import app.databinding.VideoPlayerBinding;
 
-import interstitial.InterstitialAd;
-
 import helpers.Coroutines;
 
 import refs.RetryCounter;
@@ -71,7 +69,7 @@ public final class SplashActivity extends InjectableAppCompatActivity {
 
     public VideoPlayerBinding binding;
     public boolean adLoaded;
-    public InterstitialAd interstitialAd;
+    public q6.a_2 interstitialAd;
     public RequestManager glide;
     public PrefUtil prefUtil;
     public ConsentHolder googleMobileAdsConsentManager;
@@ -118,7 +116,7 @@ public final class SplashActivity extends InjectableAppCompatActivity {
             Coroutines.launch(Coroutines.createScope(Dispatchers.Main), null, new ProgressCoroutine(this, null), 3);
 
             AdLoadResult adLoadResult = new AdLoadResult();
-            InterstitialAd.load(this, str, new AdRequest(adLoadResult), new InterstitialLoadListener(1, this));
+            q6.a_2.a(this, str, new AdRequest(adLoadResult), new InterstitialLoadListener(1, this));
         }
     }
 
@@ -153,6 +151,11 @@ public final class SplashActivity extends InjectableAppCompatActivity {
     }
 
     public final VideoPlayerBinding getBinding() {
+        return binding;
+    }
+
+    /** getBinding under the name DispatchRunnable (kind 15) calls. */
+    public final VideoPlayerBinding requireBinding() {
         return binding;
     }
 

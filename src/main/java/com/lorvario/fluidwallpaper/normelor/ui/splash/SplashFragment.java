@@ -11,7 +11,6 @@ import androidx.appcompat.widget.DelayedTask;
 import coroutines.job.AdUtils;
 
 import app.splash.InjectableFragment;
-import base.SplashBindingInflater;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -25,12 +24,12 @@ import refs.RetryCounter;
  * Fragment form of the splash. It logs show events, animates the loading icon and drives a
  * progress bar with max 5000.
  */
-public final class SplashFragment extends InjectableFragment<SplashBinding> {
+public final class SplashFragment extends InjectableFragment {
     private final AtomicBoolean loadStarted = new AtomicBoolean(false);
     public Handler handler = new Handler(Looper.getMainLooper());
 
     public SplashFragment() {
-        super(SplashBindingInflater.INSTANCE);
+        super();
     }
 
     @Override
@@ -42,11 +41,11 @@ public final class SplashFragment extends InjectableFragment<SplashBinding> {
             AppState.logEvent("Splash_NoInternet_Show");
         }
 
-        ImageView ivLoading = getBinding().ivLoading;
+        ImageView ivLoading = ((SplashBinding) getBinding()).ivLoading;
         AdUtils.animateLoading(ivLoading);
 
         RetryCounter retryCounter = new RetryCounter();
-        getBinding().progressBar.setMax(5000);
+        ((SplashBinding) getBinding()).progressBar.setMax(5000);
         // The first progress task runs 1 ms later. Tasks posted through the replaced handler stay
         // queued.
         this.handler = new Handler(Looper.getMainLooper());

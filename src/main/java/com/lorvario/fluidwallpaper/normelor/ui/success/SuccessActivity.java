@@ -42,7 +42,6 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.c0_2;
-import androidx.recyclerview.widget.m0_2;
 
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.c_2;
@@ -82,7 +81,7 @@ import functions.ActionCallback;
 import reflect.KClassFactory;
 
 public final class SuccessActivity extends HiltBaseActivity {
-    public static final int DEFAULT_VALUE;
+    public static final int NO_FLAGS;
     public ActivitySuccessBinding binding;
     public ThemeAdapter themeAdapter;
     public RequestManager glide;
@@ -95,7 +94,7 @@ public final class SuccessActivity extends HiltBaseActivity {
     public final ViewModelLazy homeViewModel;
 
     static {
-        DEFAULT_VALUE = 0;
+        NO_FLAGS = 0;
     }
 
     /**
@@ -244,7 +243,7 @@ public final class SuccessActivity extends HiltBaseActivity {
                                                                 AdUtils.setOnClick(successBinding.tvMore, new SuccessActionHandler(this, 3));
                                                                 AdUtils.setOnClick(successBinding.tvCreate, new SuccessActionHandler(this, 5));
 
-                                                                Object companion = ThemeAdapter.Companion;
+                                                                Object companion = ThemeAdapter.spanConfig;
                                                                 RequestManager adapterGlide = this.glide;
                                                                 if (adapterGlide == null) {
                                                                     Helpers.throwUninitialized("glide");
@@ -265,7 +264,7 @@ public final class SuccessActivity extends HiltBaseActivity {
                                                                 allThemes.clear();
                                                                 allThemes.addAll(gi1.i());
                                                                 // Three columns per row.
-                                                                GridLayoutManager layoutManager = new GridLayoutManager(3);
+                                                                GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
 
                                                                 Ads themeListAds = null;
                                                                 // Every eventLog element is cast to Ads, so any
@@ -284,7 +283,7 @@ public final class SuccessActivity extends HiltBaseActivity {
                                                                 // layout manager. Otherwise the three-column grid
                                                                 // keeps its defaults.
                                                                 if (themeListAds != null && themeListAds.isOn()) {
-                                                                    layoutManager.K = new c0_2(4);
+                                                                    layoutManager.setSpanSizeLookup(new c0_2(4));
                                                                 }
 
                                                                 RecyclerView themeList = this.getBinding().rvTheme;
@@ -296,7 +295,7 @@ public final class SuccessActivity extends HiltBaseActivity {
                                                                 }
 
                                                                 themeList.setAdapter(adapter);
-                                                                m0_2 listAdapter = this.themeAdapter;
+                                                                ThemeAdapter listAdapter = this.themeAdapter;
                                                                 if (listAdapter == null) {
                                                                     Helpers.throwUninitialized("themeAdapter");
                                                                     throw null;
@@ -307,7 +306,7 @@ public final class SuccessActivity extends HiltBaseActivity {
                                                                 // creation.
                                                                 List list = ListExtensions.toMutableList(allThemes);
                                                                 Collections.shuffle(list);
-                                                                listAdapter.l(list);
+                                                                listAdapter.submitList(list);
                                                                 String interId = this.getString(com.gom.magicfluids.fluid.wallpaper.R.string.admob_inter_id);
                                                                 InterstitialAdManager interstitialAds = this.admobInterstitialAds;
                                                                 if (interstitialAds == null) {
@@ -483,7 +482,7 @@ public final class SuccessActivity extends HiltBaseActivity {
         Helpers.launch(Helpers.createScope(DispatcherProvider.backgroundDispatcher), null, new SuccessImageLoadCoroutine(this, adUnitId, null), 3);
     }
 
-    public final void showInterstitialAd(ActionCallback callback) {
+    public final void showInterstitialAd(wb.a_2 callback) {
         InterstitialAdManager interstitialAds = this.admobInterstitialAds;
         if (interstitialAds == null) {
             Helpers.throwUninitialized("admobInterstitialAds");

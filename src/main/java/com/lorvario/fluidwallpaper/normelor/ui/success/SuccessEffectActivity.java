@@ -170,7 +170,7 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
      * Shows the interstitial from admobInterstitialAds and passes onDismiss on, wrapped in a
      * DismissAction. Throws the uninitialized-property error if the manager was never assigned.
      */
-    public final void showInterstitialAd(ActionCallback onDismiss) {
+    public final void showInterstitialAd(wb.a_2 onDismiss) {
         final InterstitialAdManager admobInter = this.admobInterstitialAds;
         if (admobInter != null) {
             admobInter.showInterstitial(this, this.lifecycleRegistry, new DismissAction(onDismiss, 9), new SuccessEffectActionHandler(this, 7), new SuccessEffectActionHandler(this, 8), new SuccessEffectActionHandler(this, 9));
@@ -228,7 +228,7 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
                                                     // Content is set before the grid and click handlers
                                                     // are wired, because they go through getBinding.
                                                     setContentView(getBinding().rootView);
-                                                    Object adapterCompanion = ThemeAdapter.Companion;
+                                                    Object adapterCompanion = ThemeAdapter.spanConfig;
                                                     RequestManager glide = this.glide;
                                                     if (glide == null) {
                                                         KtRuntime.throwUninitializedProperty("glide");
@@ -246,7 +246,7 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
                                                     this.themeList.clear();
                                                     this.themeList.addAll(gi1.i());
                                                     RecyclerView recyclerView2 = (RecyclerView) getBinding().rvTheme;
-                                                    recyclerView2.setLayoutManager(new GridLayoutManager(2));
+                                                    recyclerView2.setLayoutManager(new GridLayoutManager(this, 2));
                                                     recyclerView2.setHasFixedSize(true);
                                                     ThemeAdapter themeAdapter2 = this.themeAdapter;
                                                     if (themeAdapter2 != null) {

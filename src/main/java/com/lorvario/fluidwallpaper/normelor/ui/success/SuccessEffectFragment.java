@@ -8,8 +8,9 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.dispatch.DispatchHost;
-import app.dispatch.DispatchTarget;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.RequestManager;
 import com.lorvario.fluidwallpaper.normelor.models.PresetModel;
@@ -26,8 +27,6 @@ import app.success.SuccessEffectBindingInflater;
 import app.ui.fragment.BaseBindingFragment;
 
 import app.databinding.ImageListBinding;
-
-import backpress.ContentCallbackBase;
 
 import ktsupport.KtRuntime;
 
@@ -63,18 +62,17 @@ public final class SuccessEffectFragment extends BaseBindingFragment {
     @Override
     public final void setupViews(View view) {
         KtRuntime.checkParameterNotNull(view, "view");
-        Bundle bundle = this.arguments;
+        Bundle bundle = getArguments();
         if (bundle != null) {
             PresetModel presetModel = (PresetModel) bundle.getParcelable("KEY_PRESET_MODEL");
         }
-        ThemeAdapter themeAdapter2 = new ThemeAdapter(requireContext(), this.glide, getViewModel(), this.prefUtil, new PresetActionHandler(7, this));
+        ThemeAdapter themeAdapter2 = new ThemeAdapter(requireActivity(), this.glide, getViewModel(), this.prefUtil, new PresetActionHandler(7, this));
         this.themeAdapter = themeAdapter2;
         // Cleared first so a second setupViews does not duplicate the themes.
         this.themeList.clear();
         this.themeList.addAll(gi1.i());
         RecyclerView recyclerView = ((ImageListBinding) getBinding()).rvTheme;
-        getHostActivity();
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 2);
         recyclerView.setLayoutManager(gridLayoutManager);
         recyclerView.setHasFixedSize(true);
         ThemeAdapter themeAdapter3 = this.themeAdapter;
@@ -88,11 +86,11 @@ public final class SuccessEffectFragment extends BaseBindingFragment {
                 
                 // With no host activity or no dispatch target, no back callback is added and
                 // setupViews returns without error.
-                DispatchHost dispatchHost = getHostActivity();
+                FragmentActivity dispatchHost = getActivity();
                 if (dispatchHost != null) {
-                    final DispatchTarget majorMode = dispatchHost.getDispatchTarget();
+                    final OnBackPressedDispatcher majorMode = dispatchHost.getOnBackPressedDispatcher();
                     if (majorMode != null) {
-                        ContentCallbackBase.addCallback(majorMode, this, new DispatchLambda(7, this));
+                        OnBackPressedDispatcherKt.addCallback(majorMode, this, true, (kotlin.jvm.functions.Function1) new DispatchLambda(7, this));
                         return;
                     }
                     return;

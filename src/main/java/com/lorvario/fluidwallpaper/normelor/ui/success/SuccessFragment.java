@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.gi1;
 import coroutines.job.AdUtils;
 
 import app.success.SuccessBindingInflater;
-import app.success.SuccessActionHandler;
+import app.success.SuccessFragmentAction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -63,20 +63,19 @@ public final class SuccessFragment extends BaseBindingFragment {
 
         glide.load(R.drawable.img_bg).into(((SuccessBinding) getBinding()).ivBg);
 
-        AdUtils.setOnSafeClick(((SuccessBinding) getBinding()).ivBack, new SuccessActionHandler(this, 0));
+        AdUtils.setOnSafeClick(((SuccessBinding) getBinding()).ivBack, new SuccessFragmentAction(this, 0));
     
-        AdUtils.setOnSafeClick(((SuccessBinding) getBinding()).ivHome, new SuccessActionHandler(this, 1));
+        AdUtils.setOnSafeClick(((SuccessBinding) getBinding()).ivHome, new SuccessFragmentAction(this, 1));
       
-        AdUtils.setOnSafeClick(((SuccessBinding) getBinding()).tvMore, new SuccessActionHandler(this, 2));
+        AdUtils.setOnSafeClick(((SuccessBinding) getBinding()).tvMore, new SuccessFragmentAction(this, 2));
       
-        AdUtils.setOnSafeClick(((SuccessBinding) getBinding()).tvCreate, new SuccessActionHandler(this, 3));
-        this.themeAdapter = new ThemeAdapter(requireContext(), this.glide, getViewModel(), this.prefUtil, new PresetActionHandler(8, this));
+        AdUtils.setOnSafeClick(((SuccessBinding) getBinding()).tvCreate, new SuccessFragmentAction(this, 3));
+        this.themeAdapter = new ThemeAdapter(requireActivity(), this.glide, getViewModel(), this.prefUtil, new PresetActionHandler(8, this));
         // Clearing before addAll keeps a repeated setupViews from doubling the list.
         this.themeList.clear();
         this.themeList.addAll(gi1.i());
-        getHostActivity();
         // Three columns here, against two in SuccessEffectFragment and SuccessEffectActivity.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(3);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 3);
         // The first matching Ads entry wins. An empty eventLog or no match leaves the layout
         // manager's defaults untouched.
         Object found;
@@ -95,7 +94,7 @@ public final class SuccessFragment extends BaseBindingFragment {
         }
         Ads ads = (Ads) found;
         if (ads != null && ads.isOn()) {
-            gridLayoutManager.K = new c0_2(5);
+            gridLayoutManager.setSpanSizeLookup(new c0_2(5));
         }
       
         RecyclerView recyclerView = ((SuccessBinding) getBinding()).rvTheme;

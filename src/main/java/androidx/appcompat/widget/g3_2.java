@@ -1,0 +1,30 @@
+package androidx.appcompat.widget;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.ui.button.SavedState;
+
+/** Parcelable creator (kind 7: the button's {@link SavedState}). */
+public final class g3_2 implements Parcelable.ClassLoaderCreator<SavedState> {
+    public final int kind;
+
+    public g3_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public SavedState createFromParcel(Parcel in, ClassLoader loader) {
+        return new SavedState(in, loader);
+    }
+
+    @Override
+    public SavedState createFromParcel(Parcel in) {
+        return new SavedState(in, null);
+    }
+
+    @Override
+    public SavedState[] newArray(int size) {
+        return new SavedState[size];
+    }
+}

@@ -1,0 +1,34 @@
+package androidx.appcompat.widget;
+
+import android.os.StrictMode;
+
+import app.executor.NamedThreadFactory;
+
+/**
+ * Glide's DefaultThreadFactory$1: runs a task on a Glide worker thread, forbidding network access
+ * when the factory asks so, and hands anything thrown to the factory's error handler.
+ */
+public final class k_2 implements Runnable {
+    public final NamedThreadFactory factory;
+    public final int kind;
+    public final Runnable runnable;
+
+    public k_2(NamedThreadFactory factory, int kind, Runnable runnable) {
+        this.factory = factory;
+        this.kind = kind;
+        this.runnable = runnable;
+    }
+
+    @Override
+    public void run() {
+        if (factory.daemon) {
+            StrictMode.setThreadPolicy(
+                    new StrictMode.ThreadPolicy.Builder().detectNetwork().penaltyDeath().build());
+        }
+        try {
+            runnable.run();
+        } catch (Throwable t) {
+            factory.exceptionHandler.onError(t);
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package androidx.fragment.app;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Fragment under its short name. Subclasses override either the short or the real name of each
+ * callback; the real one hands on to the short one, whose default is Fragment's own:
+ * z = onCreate, A = onCreateView, K = onViewCreated, E = onGetLayoutInflater, k = getContext,
+ * x = onAttach(Activity), y = onAttach(Context), O = requireActivity, i = requireContext,
+ * p = getViewLifecycleOwner.
+ */
+public class d0_2 extends Fragment {
+    public d0_2() {
+        super();
+    }
+
+    public void z(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        z(savedInstanceState);
+    }
+
+    public View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return A(inflater, container, savedInstanceState);
+    }
+
+    public void K(View view) {
+        super.onViewCreated(view, null);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        K(view);
+    }
+
+    public LayoutInflater E(Bundle savedInstanceState) {
+        return super.onGetLayoutInflater(savedInstanceState);
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return E(savedInstanceState);
+    }
+
+    public Context k() {
+        return super.getContext();
+    }
+
+    @Override
+    public Context getContext() {
+        return k();
+    }
+
+    public void x(Activity activity) {
+        super.onAttach(activity);
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        x(activity);
+    }
+
+    public void y(Context context) {
+        super.onAttach(context);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        y(context);
+    }
+
+    public final FragmentActivity O() {
+        return requireActivity();
+    }
+
+    public final Context i() {
+        return requireContext();
+    }
+
+    public final androidx.lifecycle.LifecycleOwner p() {
+        return getViewLifecycleOwner();
+    }
+}

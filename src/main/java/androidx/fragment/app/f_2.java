@@ -1,0 +1,25 @@
+package androidx.fragment.app;
+
+import app.ads.SplashCallbackInterface;
+
+import com.lorvario.fluidwallpaper.normelor.ui.splash.SplashActivity;
+
+/**
+ * Consent form load-success listener of the splash (kind 2): once the form has been shown and
+ * closed, the splash flow goes on with the given step.
+ */
+public final class f_2 {
+    public final SplashActivity activity;
+    public final int kind;
+    public final SplashCallbackInterface next;
+
+    public f_2(SplashActivity activity, int kind, SplashCallbackInterface next) {
+        this.activity = activity;
+        this.kind = kind;
+        this.next = next;
+    }
+
+    public void onConsentFormLoadSuccess(Object consentForm) {
+        next.run();
+    }
+}

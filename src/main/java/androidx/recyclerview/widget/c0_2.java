@@ -1,0 +1,18 @@
+package androidx.recyclerview.widget;
+
+/**
+ * The app's span lookup for its three-column theme grids (kind tells which screen made it): the
+ * native ad cell at position 3 spans the whole row, every preset card takes one column.
+ */
+public final class c0_2 extends GridLayoutManager.SpanSizeLookup {
+    public final int kind;
+
+    public c0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int getSpanSize(int position) {
+        return position == 3 ? 3 : 1;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** A step of the splash consent flow. */
+public interface SplashCallbackInterface {
+    void run();
+}

@@ -1,0 +1,5 @@
+package app.base2;
+
+/** Hilt entry point of HomeNewFragment; the fragment component implements it (injection is done by the base class). */
+public interface HomeNewFragmentInjector {
+}

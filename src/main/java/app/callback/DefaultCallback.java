@@ -1,0 +1,16 @@
+package app.callback;
+
+import java.security.MessageDigest;
+
+import app.option.Callback;
+
+/**
+ * The default cache-key updater of an {@link app.option.Option} (Glide's Option$1): memory-only
+ * options add nothing to the disk cache key.
+ */
+public final class DefaultCallback implements Callback {
+    @Override
+    public void update(byte[] keyBytes, Object value, MessageDigest messageDigest) {
+        // Do nothing.
+    }
+}

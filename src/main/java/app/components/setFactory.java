@@ -1,0 +1,20 @@
+package app.components;
+
+import java.util.Collection;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import app.inject.Provider;
+
+/**
+ * Firebase components' LazySet: providers are queued until values exists; after that each new
+ * provider's value is added at once.
+ */
+public final class setFactory {
+    public volatile Set<Object> values;
+    public final Set<Provider<?>> providers = ConcurrentHashMap.newKeySet();
+
+    public setFactory(Collection<Provider<?>> providers) {
+        this.providers.addAll(providers);
+    }
+}

@@ -1,0 +1,8 @@
+package app.config.ui;
+
+/**
+ * Decides whether a settings row is shown.
+ */
+public interface Condition {
+    boolean isSatisfied();
+}

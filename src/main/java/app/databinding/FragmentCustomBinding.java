@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.View;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.lorvario.fluidwallpaper.normelor.ui.component.wallpaper.fluids.FluidsSurfaceView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Binding of fragment_custom; titleView is txt_title and listWallpaperView the data binding of the included list_wallpaper_view.
+ */
+public final class FragmentCustomBinding implements f2.a_2 {
+    public final ConstraintLayout root;
+    public final ImageView imageBack;
+    public final RecyclerBindingBase listWallpaperView;
+    public final FluidsSurfaceView surfaceView;
+    public final TextView titleView;
+
+    public FragmentCustomBinding(ConstraintLayout root, ImageView imageBack, RecyclerBindingBase listWallpaperView, FluidsSurfaceView surfaceView, TextView titleView) {
+        this.root = root;
+        this.imageBack = imageBack;
+        this.listWallpaperView = listWallpaperView;
+        this.surfaceView = surfaceView;
+        this.titleView = titleView;
+    }
+
+    @Override
+    public final View getRoot() {
+        return root;
+    }
+}

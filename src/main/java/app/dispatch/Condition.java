@@ -1,0 +1,19 @@
+package app.dispatch;
+
+/**
+ * Shared no-op Function0 instances: the default click of a view that has nothing to do yet
+ * (DEFAULT_CLICK) and the default callback field value (DEFAULT).
+ */
+public final class Condition extends xb.i_2 implements wb.a_2 {
+    public static final Condition DEFAULT = new Condition();
+    public static final Condition DEFAULT_CLICK = DEFAULT;
+
+    private Condition() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.dispatch;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/** Function0 giving the owner's view model store (kind 7: the activity's own store for its ViewModelLazy). */
+public final class StoreOwnerProvider extends xb.i_2 implements wb.a_2 {
+    public final Object owner;
+    public final int kind;
+
+    public StoreOwnerProvider(Object owner, int kind) {
+        super(0);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((ViewModelStoreOwner) owner).getViewModelStore();
+    }
+}

@@ -1,0 +1,5 @@
+package b;
+
+/** Renamed androidx.activity.ComponentActivity. */
+public class r_2 extends androidx.activity.ComponentActivity {
+}

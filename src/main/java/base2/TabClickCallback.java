@@ -1,0 +1,27 @@
+package base2;
+
+import com.gom.magicfluids.fluid.wallpaper.R;
+import com.lorvario.fluidwallpaper.normelor.ui.main.MainFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * MainPagerAdapter's onTabClick: the create page's add button opens the custom preset picker
+ * (customFragment in the main nav graph).
+ */
+public final class TabClickCallback extends Lambda<Object> implements wb.a_2 {
+    public final MainFragment fragment;
+
+    public TabClickCallback(MainFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.fragment.navigateSafe(R.id.mainFragment, R.id.action_mainFragment_to_customFragment);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package callbacks;
+
+/** Function0 under another name. */
+public interface ActionCallback extends wb.a_2 {
+}

@@ -1,0 +1,46 @@
+package callbacks;
+
+import app.ads.AppOpenManager;
+import app.ads.AppState;
+
+/**
+ * Full-screen callback of the app-open ad (kind 1, owner = AppOpenManager). When the ad closes or
+ * fails to show, the showing flags are cleared, the used ad is dropped and the next one is loaded.
+ */
+public final class FullScreenCallback extends r7.g0_2 {
+    public final int kind;
+    public final Object owner;
+
+    public FullScreenCallback(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public void k() {
+        AppOpenManager.adShowing = true;
+    }
+
+    @Override
+    public void h() {
+        finish();
+    }
+
+    @Override
+    public void i(k2.b_2 error) {
+        finish();
+    }
+
+    @Override
+    public void g() {
+        AppState.skipNextShow = true;
+    }
+
+    private void finish() {
+        AppOpenManager manager = (AppOpenManager) owner;
+        AppOpenManager.adShowing = false;
+        AppState.appOpenShowing = false;
+        manager.appOpenAd = null;
+        manager.loadAd();
+    }
+}

@@ -1,0 +1,9 @@
+package contextaware;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+/**
+ * Another name of OnContextAvailableListener.
+ */
+public interface ContextAvailableListener extends OnContextAvailableListener {
+}

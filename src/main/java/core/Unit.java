@@ -1,0 +1,14 @@
+package core;
+
+/** kotlin.Unit under another name: the single value INSTANCE. */
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

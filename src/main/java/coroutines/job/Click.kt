@@ -1,0 +1,8 @@
+package coroutines.job
+
+import android.view.View
+
+/** Runs action on every click of this view. */
+fun View.click(action: () -> Any?) {
+    setOnClickListener { action() }
+}

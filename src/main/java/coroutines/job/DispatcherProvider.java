@@ -1,0 +1,6 @@
+package coroutines.job;
+
+/** kotlinx.coroutines.Dispatchers: IO. */
+public final class DispatcherProvider {
+    public static final scheduler.BackgroundDispatcher background = new scheduler.BackgroundDispatcher();
+}

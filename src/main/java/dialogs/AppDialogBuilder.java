@@ -1,0 +1,17 @@
+package dialogs;
+
+import android.content.Context;
+
+import app.base.DialogBuilder;
+
+/** Builder of dialogs.AppDialog; see app.base.DialogBuilder. */
+public class AppDialogBuilder extends DialogBuilder {
+    public AppDialogBuilder(Context context) {
+        super(context);
+    }
+
+    @Override
+    public AppDialog create() {
+        return apply(new AppDialog(this.context));
+    }
+}

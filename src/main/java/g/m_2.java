@@ -1,0 +1,36 @@
+package g;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.y0_2;
+import androidx.lifecycle.LifecycleRegistry;
+
+import app.base.LayoutStyleMap;
+import app.base.SavedStateController;
+
+import savedstate.StateRegistry;
+
+/**
+ * AppCompatActivity under its short name, with the short names its callers use:
+ * t = addOnContextAvailableListener, v = getSupportFragmentManager, a = getLifecycle(),
+ * getLayoutStyleMap = getDelegate, savedStateController.registry = getSavedStateRegistry.
+ * Root of every screen's base class (app.base.BaseActivity and its other names extend it).
+ */
+public class m_2 extends AppCompatActivity {
+    public final LifecycleRegistry a = (LifecycleRegistry) getLifecycle();
+    /** ComponentActivity's own registry (getLifecycle), under the name the screens use. */
+    public final LifecycleRegistry lifecycleRegistry = (LifecycleRegistry) getLifecycle();
+    public final SavedStateController savedStateController = new SavedStateController(new StateRegistry(getSavedStateRegistry()));
+
+    public final void t(OnContextAvailableListener listener) {
+        addOnContextAvailableListener(listener);
+    }
+
+    public final y0_2 v() {
+        return new y0_2(getSupportFragmentManager());
+    }
+
+    public final LayoutStyleMap getLayoutStyleMap() {
+        return new LayoutStyleMap(getDelegate());
+    }
+}

@@ -1,0 +1,5 @@
+package gc;
+
+/** A job as its handler nodes see it (their parent). */
+public interface v0_2 {
+}

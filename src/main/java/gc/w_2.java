@@ -1,0 +1,27 @@
+package gc;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+import app.ads.DialogButtonAction;
+import app.wallpaper.handlers.PreviewActionLambda;
+
+/** Save-theme dialog: the save button runs onSave, the other button onNoSave; each dismisses first. */
+public final class w_2 {
+    /** kotlinx.coroutines EMPTY_ACTIVE: the state of an active job with no handlers yet. */
+    public static final Object n = new Object();
+
+    /** kotlinx.coroutines hexAddress: the object's identity hash in hex, for toString. */
+    public static String n(Object o) {
+        return Integer.toHexString(System.identityHashCode(o));
+    }
+
+    public static void I(Activity activity, PreviewActionLambda onNoSave, PreviewActionLambda onSave) {
+        AlertDialog dialog = new AlertDialog.Builder(activity).create();
+        final DialogButtonAction save = new DialogButtonAction(dialog, onSave, 0);
+        final DialogButtonAction noSave = new DialogButtonAction(dialog, onNoSave, 1);
+        dialog.setButton(AlertDialog.BUTTON_POSITIVE, activity.getText(android.R.string.ok), (d, which) -> save.invoke());
+        dialog.setButton(AlertDialog.BUTTON_NEGATIVE, activity.getText(android.R.string.no), (d, which) -> noSave.invoke());
+        dialog.show();
+    }
+}

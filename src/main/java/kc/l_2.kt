@@ -1,0 +1,14 @@
+package kc
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.FlowCollector
+
+/** kotlinx SafeCollector: emits to the wrapped collector; releaseIntercepted frees it after the block. */
+class l_2(val collector: FlowCollector<Any?>, val collectContext: CoroutineContext) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        collector.emit(value)
+    }
+
+    fun releaseIntercepted() {
+    }
+}

@@ -1,0 +1,20 @@
+package lambdas;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/** Lambda producing the view model store of its owner (kind 4, the only one used). */
+public final class Action extends xb.i_2 implements wb.a_2 {
+    public final Object owner;
+    public final int kind;
+
+    public Action(Object owner, int kind) {
+        super(0);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((ViewModelStoreOwner) owner).getViewModelStore();
+    }
+}

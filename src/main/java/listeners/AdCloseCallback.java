@@ -1,0 +1,6 @@
+package listeners;
+
+/** Told when an interstitial preload cannot start. */
+public interface AdCloseCallback {
+    void onLoadFailed(String message);
+}

@@ -1,0 +1,12 @@
+package metrics;
+
+/** Datatransport's StorageMetrics: current cache size against its limit, in bytes. */
+public final class StorageMetrics {
+    public final long currentCacheSizeBytes;
+    public final long maxCacheSizeBytes;
+
+    public StorageMetrics(long currentCacheSizeBytes, long maxCacheSizeBytes) {
+        this.currentCacheSizeBytes = currentCacheSizeBytes;
+        this.maxCacheSizeBytes = maxCacheSizeBytes;
+    }
+}

@@ -1,0 +1,5 @@
+package requests;
+
+/** Marker for a request to show a full-screen ad. */
+public interface ShowRequest {
+}

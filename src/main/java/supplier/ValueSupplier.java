@@ -1,0 +1,6 @@
+package supplier;
+
+/** Guava's {@code Supplier}: hands out a value on each get. */
+public interface ValueSupplier {
+    Object get();
+}

@@ -1,0 +1,6 @@
+package suspension;
+
+/** kotlin.coroutines.intrinsics.CoroutineSingletons under another name. */
+public enum CoroutineSingletons {
+    COROUTINE_SUSPENDED
+}

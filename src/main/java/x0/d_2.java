@@ -1,0 +1,12 @@
+package x0;
+
+import java.util.List;
+
+/** DataMigrationInitializer.getInitializer: the initializer that runs the given migrations. */
+public final class d_2 {
+    public final List migrations;
+
+    public d_2(List migrations, kotlin.coroutines.Continuation continuation) {
+        this.migrations = migrations;
+    }
+}

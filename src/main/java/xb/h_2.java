@@ -1,0 +1,11 @@
+package xb;
+
+/**
+ * Stands in for kotlin.jvm.internal.FunctionReferenceImpl: (arity, flags, owner, name, signature). Built on
+ * Lambda, as FunctionReference's raw FunctionBase clashes with the typed FunctionN its subclasses implement.
+ */
+public abstract class h_2 extends kotlin.jvm.internal.Lambda<Object> {
+    public h_2(int arity, int flags, Class owner, String name, String signature) {
+        super(arity);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in (Google Mobile Ads SDK not served): the app's renamed LoadAdError (adsdk.AdLoadError).
+package adsdk;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public class AdLoadError extends LoadAdError {
+    public AdLoadError(LoadAdError error) {
+        super(error.code, (String) error.message);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in (Firebase Remote Config / gms Tasks not served): FirebaseRemoteConfigSettings and its Builder (b = minimumFetchIntervalInSeconds).
+package b1;
+
+public class d0_2 {
+    public long b;
+
+    public d0_2(int kind) {
+    }
+
+    public d0_2(d0_2 builder) {
+        this.b = builder.b;
+    }
+}

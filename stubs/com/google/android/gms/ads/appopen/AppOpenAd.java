@@ -1,0 +1,24 @@
+// Stand-in for Google Mobile Ads AppOpenAd (SDK not served). Loads answer no fill unless
+// AdsStandIn.fill is set; show displays a full-screen "Ad" dialog closed by a tap.
+package com.google.android.gms.ads.appopen;
+
+import android.app.Activity;
+
+import com.google.android.gms.ads.AdsStandIn;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+public class AppOpenAd {
+    private FullScreenContentCallback callback;
+
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        this.callback = callback;
+    }
+
+    public FullScreenContentCallback getFullScreenContentCallback() {
+        return callback;
+    }
+
+    public void show(Activity activity) {
+        AdsStandIn.showFullScreen(activity, callback);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in (Google Mobile Ads SDK not served): an R8-renamed GMA mediation adapter listener (gg0) that AdListenerImpl kind 4 reports to.
+package com.google.android.gms.internal.ads;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.AdError;
+
+public class gg0 {
+    public static AdError j4(e6.l_2 error) {
+        return error;
+    }
+
+    public void k4(AdError error, String adapter) {
+        Log.w("Ads", adapter + " failed: " + error);
+    }
+}

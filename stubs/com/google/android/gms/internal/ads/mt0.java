@@ -1,0 +1,11 @@
+// Stand-in (play-services-base / Google Mobile Ads SDK not served): the R8-renamed ApiExceptionMapper bundle
+// that MainThreadExecutor keeps as its default; kind 12 is the plain mapper. No members are called.
+package com.google.android.gms.internal.ads;
+
+public class mt0 {
+    public final int kind;
+
+    public mt0(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in (Firebase Remote Config / gms Tasks not served): Remote Config's fetch handler with its executor.
+package configsync;
+
+import java.util.concurrent.Executor;
+
+public class ConfigFetcher {
+    public final Executor executor;
+
+    public ConfigFetcher(Executor executor) {
+        this.executor = executor;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (Firebase Remote Config / gms Tasks not served): Remote Config's ConfigContainer/ConfigUpdate (version only).
+package configsync;
+
+public class ConfigInfo {
+    public String version;
+}

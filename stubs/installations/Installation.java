@@ -1,0 +1,6 @@
+// Stand-in (Firebase Remote Config / gms Tasks not served): Firebase Installations token result.
+package installations;
+
+public class Installation {
+    public String authToken;
+}

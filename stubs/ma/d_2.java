@@ -1,0 +1,12 @@
+// Stand-in (Firebase Remote Config / gms Tasks not served): ConfigContainer (b = the config values).
+package ma;
+
+import org.json.JSONObject;
+
+public class d_2 {
+    public final JSONObject b;
+
+    public d_2(JSONObject b) {
+        this.b = b;
+    }
+}

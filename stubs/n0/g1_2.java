@@ -1,0 +1,21 @@
+// Stand-in (Google UMP consent SDK not served): the consent-info update request. The update always succeeds at once (no form is required), so
+// the success listener runs with no error.
+package n0;
+
+import android.app.Activity;
+
+import consent.OnConsentFormDismissedListener;
+import consent.OnConsentInfoUpdateSuccessListener;
+
+public final class g1_2 implements Runnable {
+    public final OnConsentInfoUpdateSuccessListener success;
+
+    public g1_2(r7.d1_2 client, Activity activity, x8.c_2 parameters, OnConsentInfoUpdateSuccessListener success, OnConsentFormDismissedListener failure, int kind) {
+        this.success = success;
+    }
+
+    @Override
+    public void run() {
+        success.onConsentInfoUpdateSuccess(null);
+    }
+}

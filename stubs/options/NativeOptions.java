@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads NativeAdOptions (SDK not served). Only held as the options
+// field type of app.ads2.NativeRequest.
+package options;
+
+public final class NativeOptions {
+}

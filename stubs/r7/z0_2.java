@@ -1,0 +1,9 @@
+// Stand-in (Google UMP consent SDK not served): the R8-renamed ConsentInformation internals inlined in LoadAdsCoroutine
+// (c = lock, d = request-in-progress flag, b = the client that runs requests on b.c).
+package r7;
+
+public class z0_2 {
+    public final Object c = new Object();
+    public boolean d;
+    public final d1_2 b = new d1_2();
+}

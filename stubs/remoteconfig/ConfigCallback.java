@@ -1,0 +1,17 @@
+// Stand-in (Firebase Remote Config / gms Tasks not served): Remote Config's fetch-complete listener; the stand-in does nothing.
+package remoteconfig;
+
+import tasks.OnCompleteListener;
+import tasks.Task;
+
+public class ConfigCallback implements OnCompleteListener {
+    public final Repository repository;
+
+    public ConfigCallback(Repository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public void onComplete(Task task) {
+    }
+}

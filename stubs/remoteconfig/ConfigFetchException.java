@@ -1,0 +1,8 @@
+// Stand-in (Firebase Remote Config / gms Tasks not served): Remote Config's FirebaseRemoteConfigException.
+package remoteconfig;
+
+public class ConfigFetchException extends Exception {
+    public ConfigFetchException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (Firebase Remote Config / gms Tasks not served): Remote Config's rollouts-state failure.
+package remoteconfig;
+
+public class RolloutsException extends Exception {
+    public RolloutsException(String message) {
+        super(message);
+    }
+}

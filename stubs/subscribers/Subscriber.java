@@ -1,0 +1,8 @@
+// Stand-in (Firebase Remote Config / gms Tasks not served): Remote Config's RolloutsStateSubscriber.
+package subscribers;
+
+import rollouts.RolloutsState;
+
+public interface Subscriber {
+    void onRolloutsStateChanged(RolloutsState rolloutsState);
+}

@@ -1,0 +1,13 @@
+// Stand-in (Firebase Remote Config / gms Tasks not served): gms TaskOnStopCallback, kept on the activity's lifecycle fragment; b = its listeners.
+package w7;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class p_2 {
+    public final List b = new ArrayList();
+
+    public p_2(e7.f0_2 fragment) {
+        fragment.callbacks.put("TaskOnStopCallback", this);
+    }
+}
