@@ -19,7 +19,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,6 +46,8 @@ public class StartApp {
         Activity front = bringUp(started, new Intent(launch).setClassName(app, launcher));
         long seconds = Long.getLong("start.seconds", 30L);
         for (long ms = 0; ms < seconds * 1000; ms += 250) {
+            // Background work (image loads, coroutines on IO) gets real time to post its results.
+            Thread.sleep(20);
             ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next == null && front != null) {
