@@ -1,8 +1,8 @@
-// Stand-in (Firebase Remote Config / gms Tasks not served): Remote Config's post-fetch continuation; the stand-in passes the task on.
+// Stand-in (Firebase Remote Config not served): Remote Config's post-fetch continuation; the stand-in passes the task on.
 package configsync;
 
-import tasks.Continuation;
-import tasks.Task;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 
 public class FetchCallback implements Continuation {
     public final ConfigFetcher fetcher;

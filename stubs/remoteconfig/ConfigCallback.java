@@ -1,8 +1,8 @@
-// Stand-in (Firebase Remote Config / gms Tasks not served): Remote Config's fetch-complete listener; the stand-in does nothing.
+// Stand-in (Firebase Remote Config not served): Remote Config's fetch-complete listener; the stand-in does nothing.
 package remoteconfig;
 
-import tasks.OnCompleteListener;
-import tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 public class ConfigCallback implements OnCompleteListener {
     public final Repository repository;
