@@ -166,7 +166,7 @@ public final class PresetActionHandler extends functions.ArityLambda implements 
                 Checks.checkNotNullParameter(model, "presetModel");
                 Bundle bundle2 = new Bundle();
                 bundle2.putParcelable("KEY_PRESET_MODEL", model);
-                ((SuccessFragment) target).navigateSafeWithArgs(R.id.mainFragment, R.id.action_mainFragment_to_detailWallpaperFragment, bundle2);
+                ((SuccessFragment) target).navigateSafeWithArgs(R.id.successFragment, R.id.action_mainFragment_to_detailWallpaperFragment, bundle2);
                 return;
         }
     }

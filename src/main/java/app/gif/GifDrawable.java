@@ -41,12 +41,27 @@ public final class GifDrawable extends Drawable implements FrameCallback, Animat
     @Override
     public void start() {
         running = true;
+        // Glide's subscribe: the first drawable to subscribe starts the loader's frame loads.
+        GifFrameLoader loader = state.frameLoader;
+        if (!loader.callbacks.contains(this)) {
+            loader.callbacks.add(this);
+        }
+        if (!loader.started) {
+            loader.started = true;
+            loader.loadCurrentFrame();
+        }
         invalidateSelf();
     }
 
     @Override
     public void stop() {
         running = false;
+        // Glide's unsubscribe: the loader stops once no drawable is left.
+        GifFrameLoader loader = state.frameLoader;
+        loader.callbacks.remove(this);
+        if (loader.callbacks.isEmpty()) {
+            loader.started = false;
+        }
     }
 
     @Override

@@ -13,6 +13,7 @@ public final class MainThreadExecutor {
     public static final MainThreadExecutor defaultInstance;
 
     public final mt0 executor;
+    public final Looper looper;
 
     static {
         // Empty holder slots get defaults: a new mt0 and the main looper.
@@ -29,6 +30,7 @@ public final class MainThreadExecutor {
     public MainThreadExecutor(
             mt0 executor, Looper looper) {
         this.executor = executor;
+        this.looper = looper;
     }
 
 }

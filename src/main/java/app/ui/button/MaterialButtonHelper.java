@@ -41,7 +41,7 @@ public final class MaterialButtonHelper {
   public int insetBottom;
   public int size;
   public int elevation;
-  public int cornerRadius;
+  public int strokeWidth;
 
   public PorterDuff.Mode iconTintMode;
   public ColorStateList backgroundTint;
@@ -153,7 +153,7 @@ public final class MaterialButtonHelper {
         DrawableTint.setTintMode(defaultBackgroundDrawable, iconTintMode);
     }
     // Apply the stroke width and color
-    float strokeWidth = cornerRadius;
+    float strokeWidth = this.strokeWidth;
     ColorStateList strokeColor = this.strokeColor;
     defaultBackgroundDrawable.state.strokeWidth = strokeWidth;
     defaultBackgroundDrawable.invalidateSelf();
@@ -170,7 +170,7 @@ public final class MaterialButtonHelper {
     ShapeBackground transparentBackgroundDrawable = new ShapeBackground(shapeAppearance);
     // Tint 0 is a fully transparent fill.
     transparentBackgroundDrawable.setTint(0);
-    float transparentStrokeWidth = cornerRadius;
+    float transparentStrokeWidth = this.strokeWidth;
     // Without surface color the stroke color is 0, so this layer draws nothing.
     int surfaceStrokeColor = useSurfaceColor ? MaterialColors.getColor(button, R.attr.colorSurface) : 0;
     transparentBackgroundDrawable.state.strokeWidth = transparentStrokeWidth;
@@ -221,7 +221,7 @@ public final class MaterialButtonHelper {
         getShapeDrawable(true);
     if (shapeDrawable != null) {
       // Reapply the stroke width and color to the tinted background
-      float strokeWidth = cornerRadius;
+      float strokeWidth = this.strokeWidth;
       ColorStateList strokeColor = this.strokeColor;
       shapeDrawable.state.strokeWidth = strokeWidth;
       shapeDrawable.invalidateSelf();
@@ -234,7 +234,7 @@ public final class MaterialButtonHelper {
       if (maskDrawable != null) {
         // The transparent layer's stroke takes the surface color when enabled, else stays
         // transparent
-        float maskStrokeWidth = cornerRadius;
+        float maskStrokeWidth = this.strokeWidth;
         int mutatedMaskColor = 0;
         if (useSurfaceColor) {
           mutatedMaskColor = MaterialColors.getColor(button, R.attr.colorSurface);

@@ -13,14 +13,13 @@ public final class ShapeCorners {
   public final CornerValue bottomRight;
 
   /**
-   * Parameter order is topLeft, bottomRight, topRight, bottomLeft, which differs from the field
-   * order; callers must follow the parameter order.
+   * Parameter order is Material's CornerData order: topLeft, bottomLeft, topRight, bottomRight.
    */
   public ShapeCorners(
           CornerValue topLeft,
-          CornerValue bottomRight,
+          CornerValue bottomLeft,
           CornerValue topRight,
-          CornerValue bottomLeft) {
+          CornerValue bottomRight) {
     this.topLeft = topLeft;
     this.topRight = topRight;
     this.bottomLeft = bottomLeft;

@@ -47,9 +47,9 @@ public final class PresetLaunchAction extends xb.i_2 implements wb.a_2 {
                 Intent intent = new Intent(wallpaperActivity, WallpaperLiveViewActivity.class);
                 intent.putExtra("key_tracking_screen_from", intent.getClass().getSimpleName());
                 intent.putExtra("KEY_PRESET_MODEL", (Parcelable) presetHolder.a);
-                wallpaperActivity.getIntent().addFlags(32768);
-                wallpaperActivity.getIntent().addFlags(67108864);
-                wallpaperActivity.getIntent().addFlags(268435456);
+                intent.addFlags(32768);
+                intent.addFlags(67108864);
+                intent.addFlags(268435456);
                 wallpaperActivity.startActivity(intent);
                 wallpaperActivity.finish();
                 return;

@@ -20,9 +20,9 @@ public final class AdsStandIn {
     private AdsStandIn() {
     }
 
-    /** Load results arrive later on the main thread, as the SDK delivers them. */
+    /** Load results arrive later on the main thread, after a request's round trip, as the SDK delivers them. */
     public static void post(Runnable runnable) {
-        MAIN.post(runnable);
+        MAIN.postDelayed(runnable, 100L);
     }
 
     public static LoadAdError noFill() {

@@ -262,11 +262,11 @@ public final class LanguageActivity extends GeneratedComponentActivity {
             if (AppState.appOpenShowing) {
                 FrameLayout frameLayout = getBinding().flNative;
                 Intrinsics.checkNotNullExpressionValue(frameLayout, "flNative");
-                AdUtils.showView(frameLayout);
+                AdUtils.hideView(frameLayout);
             } else {
                 FrameLayout frameLayout2 = getBinding().flNative;
                 Intrinsics.checkNotNullExpressionValue(frameLayout2, "flNative");
-                AdUtils.hideView(frameLayout2);
+                AdUtils.showView(frameLayout2);
             }
         }
         super.onResume();

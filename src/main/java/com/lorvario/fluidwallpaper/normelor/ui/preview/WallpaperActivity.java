@@ -174,6 +174,9 @@ public class WallpaperActivity extends HiltBaseActivity {
         if (tabManager == null) {
             tabManager = new TabManager((TabHost) binding.innerBinding.root.findViewById(R.id.tabHost));
             tabManager.addTab(new SimTabPage(this, config));
+            // Building the tabs writes the loaded values into the widgets, whose listeners mark a
+            // change; nothing has been changed yet.
+            hasChanges = false;
             tabManager.styleTabs();
         }
         isAdjusting = true;

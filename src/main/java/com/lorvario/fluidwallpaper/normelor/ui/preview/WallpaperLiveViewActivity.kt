@@ -125,10 +125,12 @@ class WallpaperLiveViewActivity : HiltBaseComponentActivity() {
             // This is saved only when a preset came in the intent. Randomized configs are not
             // saved.
             presetModel?.let { homeViewModel.savePreset(prefUtil, it) }
-        } else {
-            nativeInterface?.randomizeConfig(Config.Current)
         }
-        lifecycleScope.launch(Dispatchers.Main) { LiveViewSetupTask(this@WallpaperLiveViewActivity).run() }
+        lifecycleScope.launch(Dispatchers.Main) {
+            LiveViewSetupTask(this@WallpaperLiveViewActivity).run()
+            // No preset: a random config, once the native side exists.
+            if (presetModel == null) nativeInterface?.randomizeConfig(Config.Current)
+        }
         admobInterstitialAds.preload(
             getString(com.gom.magicfluids.fluid.wallpaper.R.string.admob_inter_id),
             this,
