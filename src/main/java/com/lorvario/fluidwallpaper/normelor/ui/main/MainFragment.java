@@ -109,9 +109,13 @@ public final class MainFragment extends BaseBindingFragment {
             viewInflated = true;
             return super.onCreateView(inflater, container, savedInstanceState);
         }
-        // viewInflated is never reset, so every later call returns the first binding's root rather
-        // than a fresh view.
         return ((MainLayoutBinding) getBinding()).root;
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        viewInflated = false;
     }
 
     @Override

@@ -144,6 +144,20 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void backFromDetailShowsMainWithItsPagerAgain() throws Exception {
+        AppState.counter = 1;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        run(500);
+        navigation.Navigation.findNavController(mainFragment(main)).navigate(R.id.action_mainFragment_to_detailWallpaperFragment);
+        run(500);
+        main.findViewById(R.id.ivBack).performClick();
+        run(500);
+        ViewPager2 pager = mainFragment(main).getView().findViewById(R.id.viewPager);
+        assertEquals(4, pager.getAdapter().getItemCount());
+        assertTrue(pager.isAttachedToWindow());
+    }
+
+    @Test
     public void homeTabFiltersShowTheMatchingPresets() throws Exception {
         AppState.counter = 1;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
