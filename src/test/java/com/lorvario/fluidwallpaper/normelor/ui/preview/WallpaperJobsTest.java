@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
+import android.widget.TabHost;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -31,9 +32,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowViewGroup;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -162,11 +165,20 @@ public class WallpaperJobsTest {
         assertTrue(engine.nativeInterface.destroyed);
     }
 
+    /** Robolectric's default ShadowTabHost fakes addTab and leaves the TabWidget empty: run the real TabHost. */
+    @Implements(TabHost.class)
+    public static class RealTabHost extends ShadowViewGroup {}
+    @Implements(TabHost.TabSpec.class)
+    public static class RealTabSpec {}
+
     @Test
+    @org.robolectric.annotation.Config(shadows = {RealTabHost.class, RealTabSpec.class})
     public void editorChangesSettingsAndSavesACustomPreset() {
         WallpaperActivity activity = Robolectric.buildActivity(WallpaperActivity.class,
                 open(WallpaperActivity.class, "Ocean")).setup().get();
         idle(3000);
+        assertTrue(activity.tabManager.tabHost.getTabWidget().getTabCount() > 0);
+        assertEquals(View.VISIBLE, ((BaseFluidBinding) activity.getBinding()).innerBinding.root.getVisibility());
         assertEquals(values(asset("Ocean")), values(activity.config));
         assertFalse(activity.hasChanges);
 
