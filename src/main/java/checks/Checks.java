@@ -1,8 +1,11 @@
 package checks;
 
 
-/** kotlin.jvm.internal.Intrinsics and coroutine builders, handed on to t7.e4_2. */
-public final class Checks {
+/** kotlin.jvm.internal.Intrinsics' checks, handed on to t7.e4_2; the other names of this bag extend it. */
+public class Checks {
+    protected Checks() {
+    }
+
     public static void checkNotNullParameter(Object value, String paramName) {
         t7.e4_2.m(value, paramName);
     }

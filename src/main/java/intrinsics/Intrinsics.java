@@ -3,22 +3,10 @@ package intrinsics;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/** kotlin.jvm.internal.Intrinsics and coroutine builders, handed on to t7.e4_2. */
-public final class Intrinsics {
-    public static void checkNotNullParameter(Object value, String paramName) {
-        t7.e4_2.m(value, paramName);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        t7.e4_2.l(value, expression);
-    }
-
+/** kotlin.jvm.internal.Intrinsics (the checks of checks.Checks) and coroutine builders, handed on to t7.e4_2. */
+public final class Intrinsics extends checks.Checks {
     public static boolean areEqual(Object first, Object second) {
         return t7.e4_2.b(first, second);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
-        t7.e4_2.k0(propertyName);
     }
 
     public static scopes.CoroutineScope coroutineScope(CoroutineContext context) {

@@ -1,21 +1,7 @@
 package runtime;
 
-
-/** kotlin.jvm.internal.Intrinsics and coroutine builders, handed on to t7.e4_2. */
-public final class Intrinsics {
-    public static void checkNotNullParameter(Object value, String paramName) {
-        t7.e4_2.m(value, paramName);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        t7.e4_2.l(value, expression);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
-        t7.e4_2.k0(propertyName);
-    }
-
-    public static void throwOnFailure(Object result) {
-        t7.e4_2.j0(result);
+/** kotlin.jvm.internal.Intrinsics under another name: the checks of checks.Checks. */
+public final class Intrinsics extends checks.Checks {
+    private Intrinsics() {
     }
 }

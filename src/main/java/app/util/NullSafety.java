@@ -5,9 +5,9 @@ import android.content.Context;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
- * Kotlin's null-check intrinsics and Hilt's FragmentGetContextFix under the names its callers use.
+ * Kotlin's null-check intrinsics (from checks.Checks) and Hilt's FragmentGetContextFix under the names its callers use.
  */
-public final class NullSafety {
+public final class NullSafety extends checks.Checks {
     private NullSafety() {
     }
 
@@ -18,17 +18,5 @@ public final class NullSafety {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }
