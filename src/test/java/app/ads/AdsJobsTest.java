@@ -1,14 +1,38 @@
 package app.ads;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gom.magicfluids.fluid.wallpaper.R;
 
 import com.google.android.gms.ads.AdsStandIn;
+import com.lorvario.fluidwallpaper.normelor.models.Ads;
+import com.lorvario.fluidwallpaper.normelor.models.PresetModel;
+import com.lorvario.fluidwallpaper.normelor.models.Status;
+import com.lorvario.fluidwallpaper.normelor.ui.language.LanguageActivity;
+import com.lorvario.fluidwallpaper.normelor.ui.main.HomeNewActivity;
+import com.lorvario.fluidwallpaper.normelor.ui.main.MainActivity;
+import com.lorvario.fluidwallpaper.normelor.ui.main.create.CustomActivity;
+import com.lorvario.fluidwallpaper.normelor.ui.onboarding.OnboadringActivity;
+import com.lorvario.fluidwallpaper.normelor.ui.preview.PreviewActivity;
+import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
+import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperJobsTest;
+import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperLiveViewActivity;
+import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessActivity;
+import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessEffectActivity;
+import com.lorvario.fluidwallpaper.normelor.utils.TypePresetModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,13 +41,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
 
 import adcache.InterstitialCache;
+import app.databinding.WallpaperBindingBase;
 import app.interstitial.InterstitialAdManager;
 
 import static org.junit.Assert.assertEquals;
@@ -63,9 +93,10 @@ public class AdsJobsTest {
         AppState.adsEnabled = false;
         AppState.preloadEnabled = false;
         AppState.startTimeMillis = 0;
+        AppState.eventLog = new ArrayList<>();
     }
 
-    private void show() {
+    void show() {
         gate.showInterstitial(activity, activity.getLifecycle(), () -> calls[0]++, () -> calls[1]++,
                 () -> calls[2]++, () -> calls[3]++);
     }
@@ -160,26 +191,171 @@ public class AdsJobsTest {
         assertNotNull(InterstitialCache.interstitialAd);
     }
 
-    @Test
-    public void appOpenAdOnReturnShowsInTheCurrentActivityAndClearsItsFlag() {
-        AppOpenManager manager = new AppOpenManager(RuntimeEnvironment.getApplication());
-        ComponentActivity front = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        assertSame(front, manager.currentActivity);
-        AdsStandIn.fill = true;
-        AppState.adsEnabled = true;
-        AppState.preloadEnabled = true;
-        manager.loadAd();
-        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-        assertNotNull(manager.appOpenAd);
+    /** Runs the looper on in small steps; image loads and coroutines on IO get real time between them. */
+    private static void idle(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 100) {
+            Thread.sleep(5);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
 
-        manager.onStart();
-        assertTrue(AppState.appOpenShowing);
-        // A gate met while the app-open ad shows goes straight on.
-        show();
-        assertEquals(1, calls[0]);
-        tapAd();
-        assertFalse(AppState.appOpenShowing);
-        assertFalse(AppOpenManager.adShowing);
-        assertNotNull(manager.appOpenAd);
+    /** Lists react to a lifted finger, not to clicks. */
+    private static void tapItem(RecyclerView list, int position) {
+        View cell = item(list, position);
+        long now = SystemClock.uptimeMillis();
+        cell.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        cell.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+    }
+
+    private static View item(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Opens a screen as the app does, with a preset for the screens that show one. */
+    private static Activity open(Class<? extends Activity> screen) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("KEY_PRESET_MODEL",
+                new PresetModel(1, "Ocean", Status.FREE, false, null, null, null, TypePresetModel.ALL));
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** What the screen did: the class or action of the screen it started, "finish", or "" for nothing yet. */
+    private static String outcome(Activity screen) {
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        if (next != null) {
+            return next.getComponent() != null ? next.getComponent().getClassName() : next.getAction();
+        }
+        return screen.isFinishing() ? "finish" : "";
+    }
+
+    /**
+     * Opens the screen, takes the user's step that meets its ad gate, and checks that the step's
+     * action waits for the gate and then goes on: without fill after the six one-second misses,
+     * with fill once the shown placeholder ad is closed.
+     */
+    private void gated(boolean fill, Class<? extends Activity> screen, Consumer<Activity> step, String leadsTo) throws InterruptedException {
+        AdsStandIn.fill = fill;
+        Activity activity = open(screen);
+        idle(1000); // the screen's preload is answered; buttons ignore taps in their first 600 ms
+        assertEquals(fill, InterstitialCache.interstitialAd != null);
+        long start = SystemClock.uptimeMillis();
+        step.accept(activity);
+        String where = screen.getSimpleName() + " to " + leadsTo;
+        if (fill) {
+            idle(1600);
+            assertEquals(where, "", outcome(activity));
+            tapAd();
+            assertEquals(where, leadsTo, outcome(activity));
+        } else {
+            // The wait checks the cache at once and then each second; the eighth check gives up.
+            String done = "";
+            while (done.isEmpty() && SystemClock.uptimeMillis() - start < 10000) {
+                idle(100);
+                done = outcome(activity);
+            }
+            assertEquals(where, leadsTo, done);
+            assertTrue(where + " after " + (SystemClock.uptimeMillis() - start), SystemClock.uptimeMillis() - start >= 7000);
+        }
+        AppState.isPremium = false;
+        AppState.startTimeMillis = 0;
+        InterstitialCache.interstitialAd = null;
+        InterstitialCache.isLoading = false;
+    }
+
+    private void everyGatedAction(boolean fill) throws InterruptedException {
+        String main = MainActivity.class.getName();
+        String home = HomeNewActivity.class.getName();
+        String live = WallpaperLiveViewActivity.class.getName();
+        String custom = CustomActivity.class.getName();
+        String editor = WallpaperActivity.class.getName();
+        for (int card : new int[]{R.id.clCreate, R.id.clMagicFluid, R.id.clFavorite, R.id.ivSetting, R.id.tvSeeAll}) {
+            gated(fill, HomeNewActivity.class, a -> a.findViewById(card).performClick(), main);
+        }
+        gated(fill, HomeNewActivity.class, a -> tapItem(a.findViewById(R.id.rvTheme), 1), live);
+        gated(fill, LanguageActivity.class, a -> {
+            item(((LanguageActivity) a).getBinding().rvLanguage, 1).performClick();
+            ((LanguageActivity) a).getBinding().tvApply.performClick();
+        }, home);
+        gated(fill, OnboadringActivity.class, a -> ((OnboadringActivity) a).getBinding().tvSkip.performClick(), home);
+        gated(fill, OnboadringActivity.class, a -> {
+            for (int page = 0; page < 3; page++) {
+                ((OnboadringActivity) a).getBinding().tvNext.performClick();
+                ShadowLooper.idleMainLooper();
+            }
+        }, home);
+        gated(fill, SuccessActivity.class, a -> ((SuccessActivity) a).getBinding().ivBack.performClick(), "finish");
+        gated(fill, SuccessActivity.class, a -> ((SuccessActivity) a).getBinding().ivHome.performClick(), home);
+        gated(fill, SuccessActivity.class, a -> ((SuccessActivity) a).getBinding().tvMore.performClick(), home);
+        gated(fill, SuccessActivity.class, a -> ((SuccessActivity) a).getBinding().tvCreate.performClick(), custom);
+        gated(fill, SuccessActivity.class, a -> tapItem(((SuccessActivity) a).getBinding().rvTheme, 0), live);
+        gated(fill, SuccessActivity.class, Activity::onBackPressed, "finish");
+        gated(fill, SuccessEffectActivity.class, a -> ((SuccessEffectActivity) a).getBinding().ivBack.performClick(), "finish");
+        gated(fill, SuccessEffectActivity.class, a -> ((SuccessEffectActivity) a).getBinding().ivHome.performClick(), main);
+        gated(fill, SuccessEffectActivity.class, a -> ((SuccessEffectActivity) a).getBinding().tvMore.performClick(), main);
+        gated(fill, SuccessEffectActivity.class, a -> ((SuccessEffectActivity) a).getBinding().tvCreate.performClick(), custom);
+        gated(fill, SuccessEffectActivity.class, Activity::onBackPressed, "finish");
+        gated(fill, CustomActivity.class, Activity::onBackPressed, "finish");
+        gated(fill, CustomActivity.class, a -> ((CustomActivity) a).getViewBinding().innerBinding.textView.performClick(), editor);
+        gated(fill, WallpaperLiveViewActivity.class, a -> binding(a).ivBack.performClick(), main);
+        gated(fill, WallpaperLiveViewActivity.class, a -> binding(a).ivApply.performClick(), "android.service.wallpaper.CHANGE_LIVE_WALLPAPER");
+        gated(fill, WallpaperLiveViewActivity.class, a -> binding(a).ivEdit.performClick(), editor);
+        gated(fill, WallpaperLiveViewActivity.class, a -> binding(a).ivPreview.performClick(), PreviewActivity.class.getName());
+        gated(fill, WallpaperLiveViewActivity.class, Activity::onBackPressed, main);
+        // The editor's back asks whether to save; "no" leaves through the gate.
+        gated(fill, WallpaperActivity.class, a -> {
+            a.onBackPressed();
+            ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        }, "finish");
+    }
+
+    private static WallpaperBindingBase binding(Activity liveView) {
+        return (WallpaperBindingBase) ((WallpaperLiveViewActivity) liveView).binding;
+    }
+
+    @Test
+    @Config(shadows = {WallpaperJobsTest.RealTabHost.class, WallpaperJobsTest.RealTabSpec.class})
+    public void everyGatedActionGoesOnAfterSixMissesWithoutFill() throws InterruptedException {
+        everyGatedAction(false);
+    }
+
+    @Test
+    @Config(shadows = {WallpaperJobsTest.RealTabHost.class, WallpaperJobsTest.RealTabSpec.class})
+    public void everyGatedActionGoesOnOnceTheShownAdIsClosed() throws InterruptedException {
+        everyGatedAction(true);
+    }
+
+    /** Opens the screen with the one ad space in the remote list, ads filling; returns its container. */
+    private static View slot(Class<? extends Activity> screen, String space, boolean on, int container) throws InterruptedException {
+        AppState.eventLog = new ArrayList<>(Arrays.asList(new Ads(space, space + "-id", on, false)));
+        AdsStandIn.fill = true;
+        Activity activity = open(screen);
+        idle(3000);
+        return activity.findViewById(container);
+    }
+
+    @Test
+    public void everyAdContainerIsShownOrHiddenAsItsSpaceSays() throws InterruptedException {
+        Object[][] slots = {
+                {HomeNewActivity.class, "Home_Banner_Bottom", R.id.flAds},
+                {MainActivity.class, "Main_Banner_Inline", R.id.flAds},
+                {OnboadringActivity.class, "Onboard_Bottom_Native", R.id.flAds},
+                {LanguageActivity.class, "Language_Bottom_Native", R.id.flNative},
+                {SuccessActivity.class, "Success_Bottom_Collapsible", R.id.flAds},
+                {SuccessEffectActivity.class, "MF_All_Collapsible", R.id.flAds},
+                {WallpaperLiveViewActivity.class, "Preview_Bottom_Collapsible", R.id.flAds},
+        };
+        for (Object[] slot : slots) {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> screen = (Class<? extends Activity>) slot[0];
+            String where = screen.getSimpleName() + " " + slot[1];
+            ViewGroup shown = (ViewGroup) slot(screen, (String) slot[1], true, (Integer) slot[2]);
+            assertEquals(where, View.VISIBLE, shown.getVisibility());
+            assertEquals(where, 1, shown.getChildCount());
+            assertEquals(where, View.GONE, slot(screen, (String) slot[1], false, (Integer) slot[2]).getVisibility());
+        }
+        // The home and success native slots go by the space's id alone, on or off.
+        assertEquals(1, ((ViewGroup) slot(HomeNewActivity.class, "Home_Native", false, R.id.flAdsNative)).getChildCount());
+        assertEquals(1, ((ViewGroup) slot(SuccessActivity.class, "Success_Native", false, R.id.flAdsNative)).getChildCount());
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
@@ -55,9 +56,13 @@ public class SuccessTest {
     }
 
     /** Grid cells react to a lifted finger, not to clicks. */
-    private static void tap(RecyclerView grid, int position) {
+    private static void layout(RecyclerView grid) {
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, 1080, 1920);
+    }
+
+    private static void tap(RecyclerView grid, int position) {
+        layout(grid);
         View cell = grid.findViewHolderForAdapterPosition(position).itemView;
         long now = SystemClock.uptimeMillis();
         cell.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
@@ -115,6 +120,11 @@ public class SuccessTest {
             RecyclerView grid = activity.getBinding().rvTheme;
             assertEquals(0, grid.getAdapter().getItemViewType(3)); // the ad tile, a whole row
             assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanSizeLookup().getSpanSize(3));
+            // The tile, once bound, holds the native ad.
+            layout(grid);
+            idle(1000);
+            layout(grid);
+            assertEquals(1, ((ViewGroup) grid.findViewHolderForAdapterPosition(3).itemView).getChildCount());
             assertEquals(1, activity.getBinding().flAds.getChildCount());
             assertEquals(1, activity.getBinding().nativeAdContainer.getChildCount());
         } finally {
