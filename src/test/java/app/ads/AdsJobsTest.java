@@ -335,6 +335,7 @@ public class AdsJobsTest {
     }
 
     @Test
+    @Config(shadows = {WallpaperJobsTest.RealTabHost.class, WallpaperJobsTest.RealTabSpec.class})
     public void everyAdContainerIsShownOrHiddenAsItsSpaceSays() throws InterruptedException {
         Object[][] slots = {
                 {HomeNewActivity.class, "Home_Banner_Bottom", R.id.flAds},
@@ -357,5 +358,7 @@ public class AdsJobsTest {
         // The home and success native slots go by the space's id alone, on or off.
         assertEquals(1, ((ViewGroup) slot(HomeNewActivity.class, "Home_Native", false, R.id.flAdsNative)).getChildCount());
         assertEquals(1, ((ViewGroup) slot(SuccessActivity.class, "Success_Native", false, R.id.flAdsNative)).getChildCount());
+        // The editor's banner has no space of its own: it shows whenever one fills.
+        assertEquals(1, ((ViewGroup) slot(WallpaperActivity.class, "Home_Banner_Bottom", false, R.id.flAds)).getChildCount());
     }
 }

@@ -19,6 +19,9 @@ import com.lorvario.fluidwallpaper.normelor.services.WallpaperService;
 import com.magicfluids.Config;
 import com.magicfluids.NativeInterface;
 
+import adkit.AdController;
+import adkit.AdLoadResult;
+import adkit.BannerAdRequest;
 import app.ads.AppState;
 import app.config.ui.SimTabPage;
 import app.config.ui.TabManager;
@@ -28,6 +31,8 @@ import app.fluid.AccelerometerListener;
 import app.fluid.FluidRenderer;
 import app.fluid.PresetLoader;
 import app.interstitial.InterstitialAdManager;
+import app.wallpaper.handlers.AdLoadCoroutine;
+import app.wallpaper.handlers.AdViewLifecycleObserver;
 import app.wallpaper.handlers.HiltBaseActivity;
 import app.wallpaper.handlers.LaunchSequence;
 import app.wallpaper.handlers.PreviewActionLambda;
@@ -35,10 +40,13 @@ import app.wallpaper.handlers.PreviewClickListener;
 import app.wallpaper.handlers.PreviewToggleLambda;
 import app.wallpaper.handlers.WallpaperDismissListener;
 import app.wallpaper.handlers.WallpaperResultListener;
+import coroutines.job.AdUtils;
 import dialog.CustomDialog;
+import ktsupport.KtRuntime;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import mainloop.MainDispatcherHolder;
 
 /**
  * The preset editor: draws the preset on the fluid surface, shows the settings tabs, saves the
@@ -117,6 +125,17 @@ public class WallpaperActivity extends HiltBaseActivity {
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> launchSequence.run(continuation));
         new PreviewActionLambda(this, 8).invoke();
+        loadBannerAd(getString(R.string.admob_banner_id));
+    }
+
+    /** Loads the bottom banner; its listener puts it into flAds once loaded. */
+    public final void loadBannerAd(String adId) {
+        AdController adView = new AdController(this);
+        adView.setAdSize(AdUtils.getAdaptiveBannerSize(this));
+        adView.setAdUnitId(adId);
+        KtRuntime.launch(KtRuntime.createScope(MainDispatcherHolder.dispatcher), null,
+                new AdLoadCoroutine(adView, new BannerAdRequest(new AdLoadResult()), this, null), 3);
+        this.lifecycleRegistry.addObserver(new AdViewLifecycleObserver(adView, 0));
     }
 
     @Override

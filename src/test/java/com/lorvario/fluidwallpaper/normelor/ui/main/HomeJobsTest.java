@@ -171,10 +171,14 @@ public class HomeJobsTest {
         TypePresetModel[] shown = {null, TypePresetModel.HOT, TypePresetModel.TRENDING, TypePresetModel.NEW};
         for (int tab = 3; tab >= 0; tab--) {
             tap(tabs.findViewHolderForAdapterPosition(tab).itemView);
-            run(100);
-            List<?> list = ((androidx.recyclerview.widget.ListAdapter<?, ?>) themes.getAdapter()).getCurrentList();
             int expected = 0;
             for (PresetModel p : gi1.i()) if (shown[tab] == null || p.getTypePresetModel() == shown[tab]) expected++;
+            // The list adapter works out the change on a background thread.
+            List<?> list = null;
+            for (int i = 0; i < 40 && (list == null || list.size() != expected); i++) {
+                run(100);
+                list = ((androidx.recyclerview.widget.ListAdapter<?, ?>) themes.getAdapter()).getCurrentList();
+            }
             assertEquals(expected, list.size());
             for (Object p : list) assertTrue(shown[tab] == null || ((PresetModel) p).getTypePresetModel() == shown[tab]);
         }
