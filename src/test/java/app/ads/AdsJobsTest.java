@@ -326,12 +326,16 @@ public class AdsJobsTest {
     }
 
     /** Opens the screen with the one ad space in the remote list, ads filling; returns its container. */
-    private static View slot(Class<? extends Activity> screen, String space, boolean on, int container) throws InterruptedException {
+    private static ViewGroup slot(Class<? extends Activity> screen, String space, boolean on, int container) throws InterruptedException {
         AppState.eventLog = new ArrayList<>(Arrays.asList(new Ads(space, space + "-id", on, false)));
         AdsStandIn.fill = true;
-        Activity activity = open(screen);
-        idle(3000);
-        return activity.findViewById(container);
+        ViewGroup slot = open(screen).findViewById(container);
+        // Native ads are requested on an IO thread: give it real time until the ad lands.
+        for (int i = 0; i < 50 && (i < 10 || slot.getVisibility() == View.VISIBLE && slot.getChildCount() == 0); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        return slot;
     }
 
     @Test
@@ -350,15 +354,15 @@ public class AdsJobsTest {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> screen = (Class<? extends Activity>) slot[0];
             String where = screen.getSimpleName() + " " + slot[1];
-            ViewGroup shown = (ViewGroup) slot(screen, (String) slot[1], true, (Integer) slot[2]);
+            ViewGroup shown = slot(screen, (String) slot[1], true, (Integer) slot[2]);
             assertEquals(where, View.VISIBLE, shown.getVisibility());
             assertEquals(where, 1, shown.getChildCount());
             assertEquals(where, View.GONE, slot(screen, (String) slot[1], false, (Integer) slot[2]).getVisibility());
         }
         // The home and success native slots go by the space's id alone, on or off.
-        assertEquals(1, ((ViewGroup) slot(HomeNewActivity.class, "Home_Native", false, R.id.flAdsNative)).getChildCount());
-        assertEquals(1, ((ViewGroup) slot(SuccessActivity.class, "Success_Native", false, R.id.flAdsNative)).getChildCount());
+        assertEquals(1, slot(HomeNewActivity.class, "Home_Native", false, R.id.flAdsNative).getChildCount());
+        assertEquals(1, slot(SuccessActivity.class, "Success_Native", false, R.id.flAdsNative).getChildCount());
         // The editor's banner has no space of its own: it shows whenever one fills.
-        assertEquals(1, ((ViewGroup) slot(WallpaperActivity.class, "Home_Banner_Bottom", false, R.id.flAds)).getChildCount());
+        assertEquals(1, slot(WallpaperActivity.class, "Home_Banner_Bottom", false, R.id.flAds).getChildCount());
     }
 }
