@@ -44,7 +44,7 @@ public final class InterstitialLoadListener extends g6.a_2 {
             default: {
                 Log.d("TAGHDYYYBNNN", "failed");
                 SplashActivity splashActivity = (SplashActivity)result;
-                // While isLoading is set, the failure is ignored and the splash screen is left as
+                // While adLoaded is set, the failure is ignored and the splash screen is left as
                 // it is.
                 if (splashActivity.adLoaded) {
                     return;
