@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -32,6 +31,7 @@ import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperJobsTest;
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperLiveViewActivity;
 import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessActivity;
 import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessEffectActivity;
+import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessTest;
 import com.lorvario.fluidwallpaper.normelor.utils.TypePresetModel;
 
 import org.junit.After;
@@ -72,12 +72,17 @@ public class AdsJobsTest {
     /** Counts of the gate's four callbacks: action, no ad yet, show attempted, wait ended. */
     private final int[] calls = new int[4];
 
-    @Before
-    public void online() {
+    /** The device has internet, so the gate may show ads. */
+    static void online() {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    @Before
+    public void setUp() {
+        online();
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
     }
 
@@ -96,7 +101,7 @@ public class AdsJobsTest {
         AppState.eventLog = new ArrayList<>();
     }
 
-    void show() {
+    private void show() {
         gate.showInterstitial(activity, activity.getLifecycle(), () -> calls[0]++, () -> calls[1]++,
                 () -> calls[2]++, () -> calls[3]++);
     }
@@ -108,7 +113,8 @@ public class AdsJobsTest {
         assertNotNull(InterstitialCache.interstitialAd);
     }
 
-    private static void tapAd() {
+    /** Closes the shown placeholder ad with a tap. */
+    static void tapAd() {
         Dialog ad = ShadowDialog.getLatestDialog();
         assertTrue(ad.isShowing());
         ((ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0).performClick();
@@ -199,20 +205,6 @@ public class AdsJobsTest {
         }
     }
 
-    /** Lists react to a lifted finger, not to clicks. */
-    private static void tapItem(RecyclerView list, int position) {
-        View cell = item(list, position);
-        long now = SystemClock.uptimeMillis();
-        cell.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        cell.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
-    }
-
-    private static View item(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     /** Opens a screen as the app does, with a preset for the screens that show one. */
     private static Activity open(Class<? extends Activity> screen) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("KEY_PRESET_MODEL",
@@ -272,9 +264,11 @@ public class AdsJobsTest {
         for (int card : new int[]{R.id.clCreate, R.id.clMagicFluid, R.id.clFavorite, R.id.ivSetting, R.id.tvSeeAll}) {
             gated(fill, HomeNewActivity.class, a -> a.findViewById(card).performClick(), main);
         }
-        gated(fill, HomeNewActivity.class, a -> tapItem(a.findViewById(R.id.rvTheme), 1), live);
+        gated(fill, HomeNewActivity.class, a -> SuccessTest.tap(a.findViewById(R.id.rvTheme), 1), live);
         gated(fill, LanguageActivity.class, a -> {
-            item(((LanguageActivity) a).getBinding().rvLanguage, 1).performClick();
+            RecyclerView languages = ((LanguageActivity) a).getBinding().rvLanguage;
+            SuccessTest.layout(languages);
+            languages.findViewHolderForAdapterPosition(1).itemView.performClick();
             ((LanguageActivity) a).getBinding().tvApply.performClick();
         }, home);
         gated(fill, OnboadringActivity.class, a -> ((OnboadringActivity) a).getBinding().tvSkip.performClick(), home);
@@ -288,7 +282,7 @@ public class AdsJobsTest {
         gated(fill, SuccessActivity.class, a -> ((SuccessActivity) a).getBinding().ivHome.performClick(), home);
         gated(fill, SuccessActivity.class, a -> ((SuccessActivity) a).getBinding().tvMore.performClick(), home);
         gated(fill, SuccessActivity.class, a -> ((SuccessActivity) a).getBinding().tvCreate.performClick(), custom);
-        gated(fill, SuccessActivity.class, a -> tapItem(((SuccessActivity) a).getBinding().rvTheme, 0), live);
+        gated(fill, SuccessActivity.class, a -> SuccessTest.tap(((SuccessActivity) a).getBinding().rvTheme, 0), live);
         gated(fill, SuccessActivity.class, Activity::onBackPressed, "finish");
         gated(fill, SuccessEffectActivity.class, a -> ((SuccessEffectActivity) a).getBinding().ivBack.performClick(), "finish");
         gated(fill, SuccessEffectActivity.class, a -> ((SuccessEffectActivity) a).getBinding().ivHome.performClick(), main);

@@ -1,11 +1,6 @@
 package app.ads;
 
-import android.app.Dialog;
-import android.content.Context;
 import android.content.ContextWrapper;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-import android.view.ViewGroup;
 
 import androidx.startup.InitializationProvider;
 
@@ -19,12 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.concurrent.TimeUnit;
 
@@ -43,21 +36,11 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppOpenReturnTest {
 
-    private static void closeAd() {
-        Dialog ad = ShadowDialog.getLatestDialog();
-        ((ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0).performClick();
-        ShadowLooper.idleMainLooper();
-        assertFalse(ad.isShowing());
-    }
-
     @Test
     public void returnToTheAppShowsTheAppOpenAdWithoutBlockingLaterGates() throws Exception {
         // What a device does as the process starts: the startup provider attaches the process lifecycle.
         Robolectric.setupContentProvider(InitializationProvider.class, "com.gom.magicfluids.fluid.wallpaper.androidx-startup");
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        AdsJobsTest.online();
         AdsStandIn.fill = true;
         AppState.adsEnabled = true; // the remote return-app space is on
         AppState.preloadEnabled = true; // consent lets ads be requested
@@ -76,14 +59,14 @@ public class AppOpenReturnTest {
         assertTrue(AppState.appOpenShowing);
         assertTrue(FirebaseAnalytics.loggedEvents.contains("Home_Returnapp_Icon"));
         assertSame(home.get(), ((ContextWrapper) ShadowDialog.getLatestDialog().getContext()).getBaseContext());
-        closeAd();
+        AdsJobsTest.tapAd();
         assertFalse(AppState.appOpenShowing);
 
         // The next gate shows its own ad, and its action goes on once that is closed.
         home.get().findViewById(R.id.clCreate).performClick();
         ShadowLooper.idleMainLooper(1600, TimeUnit.MILLISECONDS);
         assertEquals(null, shadowOf(home.get()).getNextStartedActivity());
-        closeAd();
+        AdsJobsTest.tapAd();
         assertEquals(MainActivity.class.getName(), shadowOf(home.get()).getNextStartedActivity().getComponent().getClassName());
     }
 }

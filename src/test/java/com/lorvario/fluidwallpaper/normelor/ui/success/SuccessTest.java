@@ -56,12 +56,12 @@ public class SuccessTest {
     }
 
     /** Grid cells react to a lifted finger, not to clicks. */
-    private static void layout(RecyclerView grid) {
+    public static void layout(RecyclerView grid) {
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, 1080, 1920);
     }
 
-    private static void tap(RecyclerView grid, int position) {
+    public static void tap(RecyclerView grid, int position) {
         layout(grid);
         View cell = grid.findViewHolderForAdapterPosition(position).itemView;
         long now = SystemClock.uptimeMillis();
