@@ -1,4 +1,4 @@
-// Stand-in (Firebase Remote Config / gms Tasks not served): FirebaseApp with its options' project id.
+// Stand-in (Firebase Remote Config not served): FirebaseApp with its options' project id.
 package appcore;
 
 public class FirebaseApp {

@@ -1,4 +1,4 @@
-// Stand-in (Firebase Remote Config / gms Tasks not served): FirebaseRemoteConfigSettings and its Builder (b = minimumFetchIntervalInSeconds).
+// Stand-in (Firebase Remote Config not served): FirebaseRemoteConfigSettings and its Builder (b = minimumFetchIntervalInSeconds).
 package b1;
 
 public class d0_2 {

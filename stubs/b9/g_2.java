@@ -1,4 +1,4 @@
-// Stand-in (Firebase Remote Config / gms Tasks not served): FirebaseApp: c() = getInstance, b(Class) = get a component. The app context comes from
+// Stand-in (Firebase Remote Config not served): FirebaseApp: c() = getInstance, b(Class) = get a component. The app context comes from
 // initializeApp, or else from the running application.
 package b9;
 

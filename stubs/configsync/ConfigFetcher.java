@@ -1,4 +1,4 @@
-// Stand-in (Firebase Remote Config / gms Tasks not served): Remote Config's fetch handler with its executor.
+// Stand-in (Firebase Remote Config not served): Remote Config's fetch handler with its executor.
 package configsync;
 
 import java.util.concurrent.Executor;

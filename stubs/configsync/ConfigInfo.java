@@ -1,4 +1,4 @@
-// Stand-in (Firebase Remote Config / gms Tasks not served): Remote Config's ConfigContainer/ConfigUpdate (version only).
+// Stand-in (Firebase Remote Config not served): Remote Config's ConfigContainer/ConfigUpdate (version only).
 package configsync;
 
 public class ConfigInfo {

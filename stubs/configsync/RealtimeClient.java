@@ -1,4 +1,4 @@
-// Stand-in (Firebase Remote Config / gms Tasks not served): Remote Config's realtime stream client; the stand-in sets no headers.
+// Stand-in (Firebase Remote Config not served): Remote Config's realtime stream client; the stand-in sets no headers.
 package configsync;
 
 import java.net.HttpURLConnection;

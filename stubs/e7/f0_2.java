@@ -1,4 +1,4 @@
-// Stand-in (Firebase Remote Config / gms Tasks not served): gms SupportLifecycleFragmentImpl: a headless fragment holding lifecycle callbacks by key
+// Stand-in (Firebase Remote Config not served): gms SupportLifecycleFragmentImpl: a headless fragment holding lifecycle callbacks by key
 // (z0 = per-activity cache, l = destroyed, U = get a callback).
 package e7;
 

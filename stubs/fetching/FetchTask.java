@@ -1,4 +1,4 @@
-// Stand-in (Firebase Remote Config / gms Tasks not served): Remote Config's fetch call; the stand-in fetches nothing and yields null.
+// Stand-in (Firebase Remote Config not served): Remote Config's fetch call; the stand-in fetches nothing and yields null.
 package fetching;
 
 import java.util.concurrent.Callable;

@@ -1,4 +1,4 @@
-// Stand-in (Firebase Remote Config / gms Tasks not served): Firebase Installations token result.
+// Stand-in (Firebase Remote Config not served): Firebase Installations token result.
 package installations;
 
 public class Installation {

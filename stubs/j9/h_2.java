@@ -1,4 +1,4 @@
-// Stand-in (Firebase Remote Config / gms Tasks not served): the direct (same-thread) executor.
+// Stand-in (Firebase Remote Config not served): the direct (same-thread) executor.
 package j9;
 
 import java.util.concurrent.Executor;

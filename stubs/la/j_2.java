@@ -1,4 +1,4 @@
-// Stand-in (Firebase Remote Config / gms Tasks not served): RemoteConfigComponent; a() = the default FirebaseRemoteConfig.
+// Stand-in (Firebase Remote Config not served): RemoteConfigComponent; a() = the default FirebaseRemoteConfig.
 package la;
 
 import android.content.Context;

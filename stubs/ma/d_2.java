@@ -1,4 +1,4 @@
-// Stand-in (Firebase Remote Config / gms Tasks not served): ConfigContainer (b = the config values).
+// Stand-in (Firebase Remote Config not served): ConfigContainer (b = the config values).
 package ma;
 
 import org.json.JSONObject;

@@ -1,5 +1,5 @@
-// Stand-in (Firebase Remote Config / gms Tasks not served): ConfigFetchHandler (i = default minimum fetch interval, g = metadata, h = custom headers,
-// e = stored configs, c = executor).
+// Stand-in (Firebase Remote Config not served): ConfigFetchHandler (i = default minimum fetch interval, g = metadata,
+// h = custom headers, e = the fetched configs, c = executor).
 package ma;
 
 import android.content.Context;

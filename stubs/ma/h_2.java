@@ -1,4 +1,5 @@
-// Stand-in (Firebase Remote Config / gms Tasks not served): ConfigGetParameterHandler (c = activated configs, d = defaults, a = notify a value was read).
+// Stand-in (Firebase Remote Config not served): ConfigGetParameterHandler (c = activated configs, d = defaults,
+// a = notify that an activated value was read; nothing listens here).
 package ma;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in (Firebase Remote Config / gms Tasks not served): ConfigMetadataClient (a = its SharedPreferences).
+// Stand-in (Firebase Remote Config not served): ConfigMetadataClient (a = its SharedPreferences).
 package ma;
 
 import android.content.SharedPreferences;

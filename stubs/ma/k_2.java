@@ -1,4 +1,4 @@
-// Stand-in (Firebase Remote Config / gms Tasks not served): ConfigRealtimeHandler; d(delay) would open the realtime stream - offline, it never fires.
+// Stand-in (Firebase Remote Config not served): ConfigRealtimeHandler; d(delay) would open the realtime stream - offline, it never fires.
 package ma;
 
 public class k_2 {

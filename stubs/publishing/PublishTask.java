@@ -1,4 +1,4 @@
-// Stand-in (Firebase Remote Config / gms Tasks not served): Remote Config's publish runnable: hands the state to the subscriber.
+// Stand-in (Firebase Remote Config not served): Remote Config's publish runnable: hands the state to the subscriber.
 package publishing;
 
 import rollouts.RolloutsState;

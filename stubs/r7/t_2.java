@@ -1,4 +1,4 @@
-// Stand-in (Firebase Remote Config / gms Tasks not served): the executor type of gms Tasks' main-thread executor (w7.j_2.a).
+// Stand-in for the renamed executor type of gms TaskExecutors.MAIN_THREAD (w7.j_2.a).
 package r7;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in (Firebase Remote Config / gms Tasks not served): Remote Config's FirebaseRemoteConfigException.
+// Stand-in (Firebase Remote Config not served): Remote Config's FirebaseRemoteConfigException.
 package remoteconfig;
 
 public class ConfigFetchException extends Exception {

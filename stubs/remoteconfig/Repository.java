@@ -1,4 +1,4 @@
-// Stand-in (Firebase Remote Config / gms Tasks not served): Remote Config's realtime handler: fetcher and executor.
+// Stand-in (Firebase Remote Config not served): Remote Config's realtime handler: fetcher and executor.
 package remoteconfig;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in (Firebase Remote Config / gms Tasks not served): Remote Config's rollouts-state failure.
+// Stand-in (Firebase Remote Config not served): Remote Config's rollouts-state failure.
 package remoteconfig;
 
 public class RolloutsException extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in (Firebase Remote Config / gms Tasks not served): Remote Config's RolloutsState.
+// Stand-in (Firebase Remote Config not served): Remote Config's RolloutsState.
 package rollouts;
 
 public class RolloutsState {

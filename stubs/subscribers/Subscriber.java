@@ -1,4 +1,4 @@
-// Stand-in (Firebase Remote Config / gms Tasks not served): Remote Config's RolloutsStateSubscriber.
+// Stand-in (Firebase Remote Config not served): Remote Config's RolloutsStateSubscriber.
 package subscribers;
 
 import rollouts.RolloutsState;

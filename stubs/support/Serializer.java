@@ -1,4 +1,4 @@
-// Stand-in (Firebase Remote Config / gms Tasks not served): Remote Config's rollouts-state factory.
+// Stand-in (Firebase Remote Config not served): Remote Config's rollouts-state factory.
 package support;
 
 import configsync.ConfigInfo;

@@ -1,4 +1,4 @@
-// Stand-in (Firebase Remote Config / gms Tasks not served): ConfigRealtimeHandler listener set (a = listeners, b = the realtime handler).
+// Stand-in (Firebase Remote Config not served): ConfigRealtimeHandler listener set (a = listeners, b = the realtime handler).
 package v2;
 
 import java.util.LinkedHashSet;

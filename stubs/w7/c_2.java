@@ -1,4 +1,4 @@
-// Stand-in (Firebase Remote Config / gms Tasks not served): gms OnCompleteListener (a = onComplete).
+// Stand-in for the renamed gms OnCompleteListener the code implements (a = onComplete, given the task's renamed type).
 package w7;
 
 public interface c_2 {

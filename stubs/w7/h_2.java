@@ -1,40 +1,41 @@
-// Stand-in (Firebase Remote Config / gms Tasks not served): gms Task. Every stand-in task is already complete and successful:
-// i = isSuccessful, g = getResult, e = continueWithTask, j = onSuccessTask, b = addOnFailureListener.
+// Stand-in for the renamed gms Task the code calls (its minified names): it hands on to the served
+// play-services-tasks Task it holds. i = isSuccessful, g = getResult, e = continueWithTask, j = onSuccessTask,
+// b = addOnFailureListener.
 package w7;
+
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.Executor;
 
 public abstract class h_2 {
-    public final Object result;
+    public final Task<Object> task;
 
-    protected h_2(Object result) {
-        this.result = result;
+    protected h_2(Task<Object> task) {
+        this.task = task;
     }
 
     public boolean i() {
-        return true;
+        return task.isSuccessful();
     }
 
     public Object g() {
-        return result;
+        return task.getResult();
     }
 
-    /** The continuation's result becomes the next task's result. */
-    public q_2 e(Executor executor, Object continuation) {
-        return new q_2(continuation instanceof Step ? ((Step) continuation).then(result) : null);
+    public q_2 e(Executor executor, Continuation<Object, Task<Object>> continuation) {
+        return new q_2(task.continueWithTask(executor, continuation));
     }
 
-    public q_2 j(Executor executor, Object continuation) {
-        return e(executor, continuation);
+    @SuppressWarnings("unchecked")
+    public q_2 j(Executor executor, SuccessContinuation continuation) {
+        return new q_2(task.onSuccessTask(executor, continuation));
     }
 
-    /** A successful task never calls a failure listener. */
-    public h_2 b(Executor executor, Object failureListener) {
+    public h_2 b(Executor executor, OnFailureListener failureListener) {
+        task.addOnFailureListener(executor, failureListener);
         return this;
-    }
-
-    /** A continuation step of the stand-in fetch-and-activate chain. */
-    public interface Step {
-        Object then(Object previous);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in (Firebase Remote Config / gms Tasks not served): gms TaskExecutors; a = the main-thread executor.
+// Stand-in for the renamed gms TaskExecutors: a = the served play-services-tasks main-thread executor.
 package w7;
 
-import android.os.Handler;
-import android.os.Looper;
+import com.google.android.gms.tasks.TaskExecutors;
 
 public final class j_2 {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    public static final r7.t_2 a = MAIN::post;
+    public static final r7.t_2 a = TaskExecutors.MAIN_THREAD::execute;
 }

@@ -1,4 +1,4 @@
-// Stand-in (Firebase Remote Config / gms Tasks not served): gms OnComplete completion listener: runs listener on executor.
+// Stand-in for the renamed gms completion-listener entry the code builds: a listener and the executor it runs on.
 package w7;
 
 import java.util.concurrent.Executor;
@@ -10,9 +10,5 @@ public class n_2 {
     public n_2(Executor executor, c_2 listener) {
         this.executor = executor;
         this.listener = listener;
-    }
-
-    public void a(h_2 task) {
-        executor.execute(() -> listener.a(task));
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in (Firebase Remote Config / gms Tasks not served): gms TaskImpl: b = its completion-listener queue, o() = run the queued listeners.
+// Stand-in for the renamed gms TaskImpl the code calls: b = its completion-listener queue, o() = hand the queued
+// listeners to the served play-services-tasks Task, which calls each on its executor once the task is complete.
 package w7;
+
+import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -7,26 +10,27 @@ import java.util.List;
 public class q_2 extends h_2 {
     public final Queue b = new Queue();
 
-    public q_2(Object result) {
-        super(result);
+    public q_2(Task<Object> task) {
+        super(task);
     }
 
     public void o() {
-        List<n_2> pending;
-        synchronized (b) {
-            pending = new ArrayList<>(b.listeners);
-            b.listeners.clear();
-        }
-        for (n_2 listener : pending) {
-            listener.a(this);
+        for (n_2 listener : b.take()) {
+            task.addOnCompleteListener(listener.executor, done -> listener.listener.a(this));
         }
     }
 
     public static final class Queue {
-        final List<n_2> listeners = new ArrayList<>();
+        private final List<n_2> listeners = new ArrayList<>();
 
         public synchronized void k(n_2 listener) {
             listeners.add(listener);
+        }
+
+        synchronized List<n_2> take() {
+            List<n_2> pending = new ArrayList<>(listeners);
+            listeners.clear();
+            return pending;
         }
     }
 }

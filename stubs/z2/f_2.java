@@ -1,4 +1,4 @@
-// Stand-in (Firebase Remote Config / gms Tasks not served): the setConfigSettingsAsync task body.
+// Stand-in (Firebase Remote Config not served): the setConfigSettingsAsync task body.
 package z2;
 
 import java.util.concurrent.Callable;

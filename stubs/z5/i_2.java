@@ -1,14 +1,31 @@
-// Stand-in (Firebase Remote Config / gms Tasks not served): the fetch continuation (ConfigFetchHandler.fetch); offline stand-in fetches nothing.
+// Stand-in (Firebase Remote Config not served): the fetch continuation (ConfigFetchHandler.fetch). The server's values
+// are the JSON object in the file that the system property "remote.config" names (see stubs/remote-config.json); they
+// become the fetched configs. With no such property the server holds no values; a file that can't be read fails the fetch.
 package z5;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import org.json.JSONObject;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.HashMap;
 
-public class i_2 implements w7.h_2.Step {
+public class i_2 implements Continuation<Object, Task<Object>> {
+    private final ma.g_2 handler;
+
     public i_2(ma.g_2 handler, long minimumFetchIntervalSeconds, HashMap headers) {
+        this.handler = handler;
     }
 
     @Override
-    public Object then(Object previous) {
-        return null;
+    public Task<Object> then(Task<Object> storedConfigs) throws Exception {
+        String path = System.getProperty("remote.config");
+        String json = path != null ? new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8) : "{}";
+        handler.e.put(new ma.d_2(new JSONObject(json)));
+        return Tasks.forResult(new ma.Body());
     }
 }

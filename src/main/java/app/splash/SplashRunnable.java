@@ -126,7 +126,7 @@ public final class SplashRunnable implements Runnable {
 
                     // The chain runs the stored-config task, then the fetch on configValues.c, a
                     // mapping step, and finally activation on remoteConfig.c.
-                    q_2 mappedTask = storedConfigTask.e(configValues.c, fetchContinuation).j(j9.h_2.INSTANCE, new r9.a_2(3));
+                    q_2 mappedTask = storedConfigTask.e(configValues.c, fetchContinuation).j(j9.h_2.INSTANCE, new app.json.JsonConverter(3));
 
                     la.b_2 activateContinuation = new la.b_2(remoteConfig);
                     q_2 finalTask = mappedTask.j(remoteConfig.c, activateContinuation);

@@ -1,3 +1,6 @@
+// Stand-in (Google Mobile Ads not served): static helpers that the minified build merged into one class (not Glide's).
+// J, the native-ad load, is ads-SDK code: like the other ad stand-ins it answers by AdsStandIn.fill, 100 ms later on the
+// main thread. b0 shows a native ad view in its container; j is checkState.
 package com.bumptech.glide;
 
 import android.app.Activity;
@@ -6,14 +9,8 @@ import android.view.ViewGroup;
 
 import com.google.android.gms.ads.AdsStandIn;
 
-import java.util.Objects;
-
 import app.ads.AdCallback;
 
-/**
- * Static helpers merged into one class (not Glide's): j = checkState, w = equals, J = load a native
- * ad for a space, b0 = show a native ad view in its container.
- */
 public final class d_2 {
     private d_2() {
     }
@@ -22,10 +19,6 @@ public final class d_2 {
         if (!state) {
             throw new IllegalStateException(message);
         }
-    }
-
-    public static boolean w(Object a, Object b) {
-        return Objects.equals(a, b);
     }
 
     /** Loads the native ad for adUnitId; the result reaches callback on the main thread. */
