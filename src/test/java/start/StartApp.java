@@ -71,7 +71,7 @@ public class StartApp {
             last.pause().stop();
             ShadowLooper.idleMainLooper(60, java.util.concurrent.TimeUnit.SECONDS);
             System.out.println("[start] back to the app: " + last.get().getClass().getName());
-            last.start().resume();
+            last.restart().resume();
             front = run(app, started, front, 10000);
         }
         ShadowLooper.idleMainLooper();

@@ -53,7 +53,7 @@ public class AppOpenReturnTest {
         home.pause().stop();
         ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
         assertFalse(AppState.featureOn);
-        home.start().resume();
+        home.restart().resume();
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         assertTrue(AppState.featureOn);
         assertTrue(AppState.appOpenShowing);
@@ -61,6 +61,13 @@ public class AppOpenReturnTest {
         assertSame(home.get(), ((ContextWrapper) ShadowDialog.getLatestDialog().getContext()).getBaseContext());
         AdsJobsTest.tapAd();
         assertFalse(AppState.appOpenShowing);
+        // The closed ad is replaced by a new one, shown on the next return.
+        home.pause().stop();
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        home.restart().resume();
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        assertTrue(AppState.appOpenShowing);
+        AdsJobsTest.tapAd();
 
         // The next gate shows its own ad, and its action goes on once that is closed.
         home.get().findViewById(R.id.clCreate).performClick();

@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.AsyncDifferConfig;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -27,6 +28,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.EnumSet;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import app.ads.AppState;
@@ -53,6 +56,28 @@ public class HomeJobsTest {
     private static void run(long ms) throws InterruptedException {
         Thread.sleep(50);
         ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+    }
+
+    /**
+     * Runs the main looper until the list adapters' background diffs have ended and their results are shown: each
+     * thread of the differs' shared pool takes a task that waits for all of them, so the work queued before has ended.
+     */
+    private static void settleLists() throws InterruptedException {
+        ThreadPoolExecutor diffs = (ThreadPoolExecutor) new AsyncDifferConfig.Builder<>(new diff.ItemDiffCallback(0)).build().getBackgroundThreadExecutor();
+        CountDownLatch all = new CountDownLatch(diffs.getMaximumPoolSize());
+        ShadowLooper.idleMainLooper();
+        for (long i = all.getCount(); i > 0; i--) {
+            diffs.execute(() -> {
+                all.countDown();
+                try {
+                    all.await();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            });
+        }
+        all.await();
+        ShadowLooper.idleMainLooper();
     }
 
     private static HomeNewActivity home() throws InterruptedException {
@@ -173,12 +198,9 @@ public class HomeJobsTest {
             tap(tabs.findViewHolderForAdapterPosition(tab).itemView);
             int expected = 0;
             for (PresetModel p : gi1.i()) if (shown[tab] == null || p.getTypePresetModel() == shown[tab]) expected++;
-            // The list adapter works out the change on a background thread.
-            List<?> list = null;
-            for (int i = 0; i < 40 && (list == null || list.size() != expected); i++) {
-                run(100);
-                list = ((androidx.recyclerview.widget.ListAdapter<?, ?>) themes.getAdapter()).getCurrentList();
-            }
+            run(100);
+            settleLists();
+            List<?> list = ((androidx.recyclerview.widget.ListAdapter<?, ?>) themes.getAdapter()).getCurrentList();
             assertEquals(expected, list.size());
             for (Object p : list) assertTrue(shown[tab] == null || ((PresetModel) p).getTypePresetModel() == shown[tab]);
         }
