@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.databinding.InputBindingBase;
 
-/** Create action of the name dialog (kind 0): hands the entered name on and closes the dialog. */
+/** Create action of the name dialog (kind 0): hands the entered name on; the receiver closes the dialog once it takes the name. */
 public final class ClickListener implements View.OnClickListener {
     public final int kind;
     public final CustomDialog dialog;
@@ -21,6 +21,5 @@ public final class ClickListener implements View.OnClickListener {
         if (dialog.onCreateClick != null) {
             dialog.onCreateClick.invoke(name);
         }
-        dialog.dismiss();
     }
 }

@@ -231,6 +231,7 @@ public class WallpaperJobsTest {
         WallpaperActivity.saveWallpaper(activity);
         create(activity, name);
         assertEquals(activity.getString(R.string.error_file_exists), ShadowToast.getTextOfLatestToast());
+        assertTrue("a refused name leaves the name dialog up", activity.progressDialog.isShowing());
     }
 
     @Test
