@@ -3,6 +3,8 @@ package gc;
 import android.app.Activity;
 import android.app.AlertDialog;
 
+import com.gom.magicfluids.fluid.wallpaper.R;
+
 import app.ads.DialogButtonAction;
 import app.wallpaper.handlers.PreviewActionLambda;
 
@@ -17,7 +19,8 @@ public final class w_2 {
     }
 
     public static void I(Activity activity, PreviewActionLambda onNoSave, PreviewActionLambda onSave) {
-        AlertDialog dialog = new AlertDialog.Builder(activity).create();
+        AlertDialog dialog = new AlertDialog.Builder(activity).setTitle(R.string.text_save_changes_title)
+                .setMessage(R.string.text_save_changes_message).create();
         final DialogButtonAction save = new DialogButtonAction(dialog, onSave, 0);
         final DialogButtonAction noSave = new DialogButtonAction(dialog, onNoSave, 1);
         dialog.setButton(AlertDialog.BUTTON_POSITIVE, activity.getText(android.R.string.ok), (d, which) -> save.invoke());
