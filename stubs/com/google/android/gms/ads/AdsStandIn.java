@@ -40,7 +40,8 @@ public final class AdsStandIn {
     /** Shows a full-screen placeholder; a tap closes it and reports the dismissal. */
     public static void showFullScreen(Activity activity, final FullScreenContentCallback callback) {
         final Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        TextView view = placeholder(activity);
+        // The dialog's own (black) theme gives the word a light colour that reads on it.
+        TextView view = placeholder(dialog.getContext());
         view.setOnClickListener(v -> dialog.dismiss());
         dialog.setContentView(view);
         dialog.setOnDismissListener(d -> {
