@@ -1,17 +1,23 @@
 // Stand-in (Firebase Remote Config not served): FirebaseRemoteConfig, a small key-value store. fetchAndActivate takes the
-// values that the file named by the system property "remote.config" holds (z5.i_2) and activates them (la.b_2). A getter
-// reads the activated values, then the defaults (the app sets none), then the service's own default: false, "".
+// values that the service holds (z5.i_2: the file named by the system property "remote.config", or, with none named,
+// values and adsJson, which a test may fill) and activates them (la.b_2). A getter reads the activated values, then the
+// defaults (the app sets none), then the service's own default: false, "".
 // a = getBoolean, b() = getString of the ads-list key, ADS_KEY here (the app's key was inlined away), c = executor,
 // f = fetch handler, g = getter, i = realtime listener set (listeners never fire).
 package la;
 
 import android.content.Context;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.regex.Pattern;
 
 public class c_2 {
     public static final String ADS_KEY = "ads";
+    /** With no file named: the values the service holds (a test fills it), and its ads-list value (null: none). */
+    public static final Map<String, Object> values = new HashMap<>();
+    public static String adsJson;
     private static final Pattern TRUE = Pattern.compile("^(1|true|t|yes|y|on)$", Pattern.CASE_INSENSITIVE);
     private static final Pattern FALSE = Pattern.compile("^(0|false|f|no|n|off|)$", Pattern.CASE_INSENSITIVE);
 

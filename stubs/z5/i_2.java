@@ -1,6 +1,7 @@
 // Stand-in (Firebase Remote Config not served): the fetch continuation (ConfigFetchHandler.fetch). The server's values
-// are the JSON object in the file that the system property "remote.config" names (see stubs/remote-config.json); they
-// become the fetched configs. With no such property the server holds no values; a file that can't be read fails the fetch.
+// are the JSON object in the file that the system property "remote.config" names (see stubs/remote-config.json), or,
+// with no file named, those a test put in la.c_2.values and la.c_2.adsJson; they become the fetched configs. A file that
+// can't be read fails the fetch.
 package z5;
 
 import com.google.android.gms.tasks.Continuation;
@@ -24,8 +25,16 @@ public class i_2 implements Continuation<Object, Task<Object>> {
     @Override
     public Task<Object> then(Task<Object> storedConfigs) throws Exception {
         String path = System.getProperty("remote.config");
-        String json = path != null ? new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8) : "{}";
-        handler.e.put(new ma.d_2(new JSONObject(json)));
+        JSONObject served;
+        if (path != null) {
+            served = new JSONObject(new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8));
+        } else {
+            served = new JSONObject(la.c_2.values);
+            if (la.c_2.adsJson != null) {
+                served.put(la.c_2.ADS_KEY, la.c_2.adsJson);
+            }
+        }
+        handler.e.put(new ma.d_2(served));
         return Tasks.forResult(new ma.Body());
     }
 }

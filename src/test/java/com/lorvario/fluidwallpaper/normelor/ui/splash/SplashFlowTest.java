@@ -21,10 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -46,7 +42,8 @@ public class SplashFlowTest {
     @After
     public void reset() {
         AdsStandIn.fill = false;
-        System.clearProperty("remote.config");
+        la.c_2.values.clear();
+        la.c_2.adsJson = null;
         AppState.isReady = false;
         AppState.isDebug = false;
         AppState.adsEnabled = false;
@@ -54,18 +51,6 @@ public class SplashFlowTest {
         AppState.timeoutSeconds = 15;
         AppState.eventLog = new ArrayList<>();
         Locale.setDefault(locale);
-    }
-
-    /** The values the remote config service holds: a file the stand-in fetches, as the start command passes it. */
-    private static void remoteConfig(String json) {
-        try {
-            File file = File.createTempFile("remote-config", ".json");
-            file.deleteOnExit();
-            Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
-            System.setProperty("remote.config", file.getPath());
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static android.content.SharedPreferences prefs(String name) {
@@ -104,7 +89,7 @@ public class SplashFlowTest {
     @Test
     public void nextScreenFollowsRemoteFlagsAndIsOpen() {
         // First run, onboarding switched on remotely: onboarding.
-        remoteConfig("{\"isShowOnBoarding\": true}");
+        la.c_2.values.put("isShowOnBoarding", true);
         Intent next = run(6000);
         assertEquals(OnboadringActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
@@ -112,9 +97,9 @@ public class SplashFlowTest {
         prefs("THEME_PREFERENCES").edit().putBoolean("isOpen", true).commit();
         assertEquals(HomeNewActivity.class.getName(), run(6000).getComponent().getClassName());
         // isShowSecond leaves "isOpen" aside: onboarding while isShowOnBoarding, else home.
-        remoteConfig("{\"isShowOnBoarding\": true, \"isShowSecond\": true}");
+        la.c_2.values.put("isShowSecond", true);
         assertEquals(OnboadringActivity.class.getName(), run(6000).getComponent().getClassName());
-        remoteConfig("{\"isShowOnBoarding\": false, \"isShowSecond\": true}");
+        la.c_2.values.put("isShowOnBoarding", false);
         assertEquals(HomeNewActivity.class.getName(), run(6000).getComponent().getClassName());
     }
 
@@ -154,9 +139,11 @@ public class SplashFlowTest {
 
     @Test
     public void remoteConfigValuesLandInAppState() {
-        remoteConfig("{\"timebase\": 30, \"isShowOnBoarding\": true, \"isShowSecond\": true, \"ads\": ["
-                + "{\"spaceName\":\"MF_ReturnApp_OpenApp\",\"id\":\"return-id\",\"isOn\":true},"
-                + "{\"spaceName\":\"Splash_Bottom_Banner\",\"id\":\"banner-id\",\"isOn\":false}]}");
+        la.c_2.values.put("timebase", 30L);
+        la.c_2.values.put("isShowOnBoarding", true);
+        la.c_2.values.put("isShowSecond", true);
+        la.c_2.adsJson = "[{\"spaceName\":\"MF_ReturnApp_OpenApp\",\"id\":\"return-id\",\"isOn\":true},"
+                + "{\"spaceName\":\"Splash_Bottom_Banner\",\"id\":\"banner-id\",\"isOn\":false}]";
         run(4100);
         assertEquals(30L, AppState.timeoutSeconds);
         assertTrue(AppState.isReady);
@@ -170,7 +157,8 @@ public class SplashFlowTest {
 
     @Test
     public void brokenAdsListStillLeadsOn() {
-        remoteConfig("{\"isShowOnBoarding\": true, \"ads\": \"{not a list\"}");
+        la.c_2.values.put("isShowOnBoarding", true);
+        la.c_2.adsJson = "{not a list";
         Intent next = run(6000);
         // The flags read before the list are kept; the splash goes on.
         assertTrue(AppState.isReady);
@@ -180,7 +168,7 @@ public class SplashFlowTest {
     @Test
     public void bottomBannerShownWhenItsSpaceIsOnAndFilled() {
         AdsStandIn.fill = true;
-        remoteConfig("{\"ads\": [{\"spaceName\":\"Splash_Bottom_Banner\",\"id\":\"banner-id\",\"isOn\":true}]}");
+        la.c_2.adsJson = "[{\"spaceName\":\"Splash_Bottom_Banner\",\"id\":\"banner-id\",\"isOn\":true}]";
         run(4500);
         ViewGroup flAds = splash.getBinding().flAds;
         assertEquals(View.VISIBLE, flAds.getVisibility());
