@@ -1,5 +1,5 @@
 // Stand-in (Firebase Remote Config / gms Tasks not served): FirebaseApp: c() = getInstance, b(Class) = get a component. The app context comes from
-// initializeApp, or else from the running application.
+// the running application.
 package b9;
 
 import android.content.Context;
@@ -11,13 +11,6 @@ public final class g_2 {
 
     private g_2(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-    }
-
-    public static synchronized g_2 initializeApp(Context context) {
-        if (instance == null) {
-            instance = new g_2(context);
-        }
-        return instance;
     }
 
     public static synchronized g_2 c() {

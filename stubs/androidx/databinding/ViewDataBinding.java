@@ -46,10 +46,6 @@ public abstract class ViewDataBinding implements ViewBinding {
         return root;
     }
 
-    public LifecycleOwner getLifecycleOwner() {
-        return lifecycleOwner;
-    }
-
     /** Writes pending values into the views. */
     protected abstract void executeBindings();
 

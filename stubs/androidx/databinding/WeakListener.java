@@ -13,8 +13,4 @@ public class WeakListener {
         this.binder = new WeakReference<>(binder);
         this.localFieldId = localFieldId;
     }
-
-    public ViewDataBinding getBinder() {
-        return binder.get();
-    }
 }

@@ -2,5 +2,4 @@ package a9;
 
 /** Renamed Guava ListenableFuture: a Future that can tell listeners when it completes. */
 public interface a_2 extends java.util.concurrent.Future<Object> {
-    void addListener(Runnable listener, java.util.concurrent.Executor executor);
 }

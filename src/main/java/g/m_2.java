@@ -2,7 +2,6 @@ package g;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.y0_2;
 import androidx.lifecycle.LifecycleRegistry;
 
 import app.base.LayoutStyleMap;
@@ -12,7 +11,7 @@ import savedstate.StateRegistry;
 
 /**
  * AppCompatActivity under its short name, with the short names its callers use:
- * t = addOnContextAvailableListener, v = getSupportFragmentManager, a = getLifecycle(),
+ * t = addOnContextAvailableListener, a = getLifecycle(),
  * getLayoutStyleMap = getDelegate, savedStateController.registry = getSavedStateRegistry.
  * Root of every screen's base class (app.base.BaseActivity and its other names extend it).
  */
@@ -24,10 +23,6 @@ public class m_2 extends AppCompatActivity {
 
     public final void t(OnContextAvailableListener listener) {
         addOnContextAvailableListener(listener);
-    }
-
-    public final y0_2 v() {
-        return new y0_2(getSupportFragmentManager());
     }
 
     public final LayoutStyleMap getLayoutStyleMap() {

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 
 /**
@@ -15,7 +14,7 @@ import androidx.navigation.fragment.NavHostFragment;
  * androidx.fragment.app.d0_2 (the real name hands on to the short one, whose default is
  * NavHostFragment's own):
  * z = onCreate, A = onCreateView, K = onViewCreated, E = onGetLayoutInflater, k = getContext,
- * x = onAttach(Activity), y = onAttach(Context), O = requireActivity.
+ * x = onAttach(Activity), y = onAttach(Context).
  */
 public class m_2 extends NavHostFragment {
     public m_2() {
@@ -83,17 +82,5 @@ public class m_2 extends NavHostFragment {
     @Override
     public void onAttach(Context context) {
         y(context);
-    }
-
-    public final FragmentActivity O() {
-        return requireActivity();
-    }
-
-    public final Context i() {
-        return requireContext();
-    }
-
-    public final androidx.lifecycle.LifecycleOwner p() {
-        return getViewLifecycleOwner();
     }
 }

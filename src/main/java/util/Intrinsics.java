@@ -30,9 +30,4 @@ public final class Intrinsics {
     public static void throwUninitializedProperty(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
-
-    /** MaterialColors.getColor: the colour of a theme attribute in the view's context. */
-    public static int resolveColor(View view, int colorAttributeResId) {
-        return MaterialColors.getColor(view, colorAttributeResId);
-    }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.ads.AppState;
 import app.base.CompatDialog;
-import app.function.ActionCallback;
+import app.callback.ActionCallback;
 import app.lambda.BaseLambda;
 import app.lang.Unit;
 import app.util.Intrinsics;

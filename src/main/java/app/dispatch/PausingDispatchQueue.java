@@ -17,26 +17,6 @@ public final class PausingDispatchQueue {
         dispatchQueue.enqueue(runnable);
     }
 
-    public void pause() {
-        paused = true;
-    }
-
-    public void resume() {
-        if (!paused) {
-            return;
-        }
-        if (finished) {
-            throw new IllegalStateException("Cannot resume a finished dispatcher");
-        }
-        paused = false;
-        drainQueue();
-    }
-
-    public void finish() {
-        finished = true;
-        drainQueue();
-    }
-
     public boolean canRun() {
         return finished || !paused;
     }

@@ -1,6 +1,5 @@
 package app.gif;
 
-/** Glide's GifFrameLoader.FrameCallback: told when the loader has a new frame to show. */
+/** Glide's GifFrameLoader.FrameCallback: the type of the loader's callback list (its GifDrawables). */
 public interface FrameCallback {
-    void onFrameReady();
 }

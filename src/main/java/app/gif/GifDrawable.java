@@ -34,11 +34,6 @@ public final class GifDrawable extends Drawable implements FrameCallback, Animat
     }
 
     @Override
-    public void onFrameReady() {
-        invalidateSelf();
-    }
-
-    @Override
     public void start() {
         running = true;
         // Glide's subscribe: the first drawable to subscribe starts the loader's frame loads.

@@ -1,12 +1,10 @@
-// Stand-in for Firebase Analytics FirebaseAnalytics (SDK not served): logEvent keeps each event in
-// loggedEvents instead of sending it. a = the measurement client the app's inlined code calls.
+// Stand-in for Firebase Analytics FirebaseAnalytics (SDK not served): a = the measurement client the
+// app's inlined code calls; it keeps each event in loggedEvents instead of sending it.
 package com.google.firebase.analytics;
 
 import android.content.Context;
-import android.os.Bundle;
 
 import com.google.android.gms.internal.measurement.l1_2;
-import com.google.android.gms.internal.measurement.x1_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,9 +21,5 @@ public final class FirebaseAnalytics {
             instance = new FirebaseAnalytics();
         }
         return instance;
-    }
-
-    public void logEvent(String name, Bundle params) {
-        a.f(new x1_2(a, null, name, params, false));
     }
 }

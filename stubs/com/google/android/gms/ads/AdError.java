@@ -10,14 +10,6 @@ public class AdError {
         this.message = message;
     }
 
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return (String) message;
-    }
-
     @Override
     public String toString() {
         return "{ Code: " + code + ", Message: " + message + " }";

@@ -11,12 +11,6 @@ public abstract class AdListener {
     public void onAdClicked() {
     }
 
-    public void onAdOpened() {
-    }
-
-    public void onAdClosed() {
-    }
-
     public void onAdImpression() {
     }
 }

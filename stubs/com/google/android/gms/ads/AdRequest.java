@@ -18,9 +18,5 @@ public class AdRequest {
             extras.putAll(bundle);
             return this;
         }
-
-        public AdRequest build() {
-            return new AdRequest(this);
-        }
     }
 }

@@ -14,10 +14,6 @@ public class AppOpenAd {
         this.callback = callback;
     }
 
-    public FullScreenContentCallback getFullScreenContentCallback() {
-        return callback;
-    }
-
     public void show(Activity activity) {
         AdsStandIn.showFullScreen(activity, callback);
     }

@@ -23,10 +23,6 @@ public final class Language {
         this(country, nativeName, flag, countryCode, (mask & 16) != 0 ? false : isSelected);
     }
 
-    public final String getCountry() {
-        return this.country;
-    }
-
     public final String getNativeName() {
         return this.nativeName;
     }

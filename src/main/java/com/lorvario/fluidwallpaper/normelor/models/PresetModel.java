@@ -71,14 +71,6 @@ public final class PresetModel implements Parcelable {
         return this.name;
     }
 
-    public final Status getStatus() {
-        return this.status;
-    }
-
-    public final boolean isFavorite() {
-        return this.isFavorite;
-    }
-
     public final void setFavorite(boolean favorite) {
         this.isFavorite = favorite;
     }

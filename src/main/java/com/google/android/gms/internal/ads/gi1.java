@@ -99,11 +99,6 @@ public final class gi1 {
         }
 
         @Override
-        public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
-            executor.execute(listener);
-        }
-
-        @Override
         public boolean cancel(boolean mayInterruptIfRunning) {
             return false;
         }

@@ -54,7 +54,7 @@ import app.databinding.VideoPlayerBinding;
 
 import ktsupport.KtRuntime;
 
-import callback.ActionCallback;
+import app.callback.ActionCallback;
 
 import reflect.ClassRefs;
 

@@ -133,7 +133,7 @@ public class LanguageOnboardingTest {
                 .putString("currentLanguage", "{\"country\":\"Mexico\",\"countryCode\":\"es\"}").commit();
         LanguageActivity activity = Robolectric.buildActivity(LanguageActivity.class).setup().get();
         for (Language language : activity.languages) {
-            assertEquals(language.getCountry().equals("Spain"), language.isSelected());
+            assertEquals(language.getNativeName().equals("Español"), language.isSelected());
         }
     }
 }

@@ -207,7 +207,7 @@ public class HomeJobsTest {
         assertFalse(HomeViewModel.isFavorite(prefs, a));
         vm.toggleFavorite(prefs, a);
         assertTrue(HomeViewModel.isFavorite(prefs, a.copy()));
-        PresetModel custom = new PresetModel(a.getId(), a.getName(), a.getStatus(), false, null, "/x/y.txt", "/x/y.png", TypePresetModel.CUSTOM);
+        PresetModel custom = new PresetModel(a.getId(), a.getName(), null, false, null, "/x/y.txt", "/x/y.png", TypePresetModel.CUSTOM);
         assertFalse(HomeViewModel.isFavorite(prefs, custom));
         assertEquals(1, vm.favorites.getValue().size());
         vm.toggleFavorite(prefs, a);

@@ -1,5 +1,0 @@
-package app.function;
-
-/** Function0 under another name. */
-public interface ActionCallback extends wb.a_2 {
-}
