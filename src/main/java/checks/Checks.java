@@ -14,6 +14,14 @@ public class Checks {
         t7.e4_2.l(value, expression);
     }
 
+    public static void checkNotNull(Object value) {
+        t7.e4_2.j(value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return t7.e4_2.b(first, second);
+    }
+
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         t7.e4_2.k0(propertyName);
     }

@@ -5,9 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 /** kotlin.jvm.internal.Intrinsics (the checks of checks.Checks) and coroutine builders, handed on to t7.e4_2. */
 public final class Intrinsics extends checks.Checks {
-    public static boolean areEqual(Object first, Object second) {
-        return t7.e4_2.b(first, second);
-    }
 
     public static scopes.CoroutineScope coroutineScope(CoroutineContext context) {
         return t7.e4_2.a(context);

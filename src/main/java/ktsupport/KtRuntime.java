@@ -3,23 +3,8 @@ package ktsupport;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/** Kotlin runtime helpers and coroutine builders, handed on to t7.e4_2. */
+/** Coroutine builders, handed on to t7.e4_2. */
 public final class KtRuntime {
-    public static void throwUninitializedProperty(String propertyName) {
-        t7.e4_2.k0(propertyName);
-    }
-
-    public static void checkParameterNotNull(Object value, String paramName) {
-        t7.e4_2.m(value, paramName);
-    }
-
-    public static void checkValueNotNull(Object value, String expression) {
-        t7.e4_2.l(value, expression);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return t7.e4_2.b(first, second);
-    }
 
     public static scopes.CoroutineScope createScope(CoroutineContext context) {
         return t7.e4_2.a(context);

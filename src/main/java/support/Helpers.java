@@ -3,15 +3,8 @@ package support;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/** Kotlin runtime helpers and coroutine builders, handed on to t7.e4_2. */
+/** Coroutine builders, handed on to t7.e4_2. */
 public final class Helpers {
-    public static void throwUninitialized(String propertyName) {
-        t7.e4_2.k0(propertyName);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return t7.e4_2.b(first, second);
-    }
 
     public static scopes.CoroutineScope createScope(CoroutineContext context) {
         return t7.e4_2.a(context);

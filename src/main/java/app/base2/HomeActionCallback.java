@@ -8,7 +8,7 @@ import app.base.CompatDialog;
 import app.callback.ActionCallback;
 import app.lambda.BaseLambda;
 import app.lang.Unit;
-import app.util.Intrinsics;
+import checks.Intrinsics;
 
 import com.lorvario.fluidwallpaper.normelor.ui.main.HomeNewActivity;
 import com.lorvario.fluidwallpaper.normelor.ui.main.MainActivity;

@@ -12,7 +12,7 @@ import app.di.FragmentComponentImpl;
 import app.di.SingletonComponentImpl;
 import app.inject.ComponentHolder;
 import app.ui.fragment.BaseBindingFragment;
-import app.util.Checks;
+import t7.e4_2;
 import app.viewmodel.ViewModelFactories;
 
 import dagger.hilt.android.internal.managers.g_2;
@@ -47,7 +47,7 @@ public abstract class BaseInjectFragment extends BaseBindingFragment implements 
         // Created once. Later calls keep the first wrapper.
         if (this.hiltContext == null) {
             this.hiltContext = new j_2(super.k(), this);
-            this.contextInjected = Checks.allowsNullContext(super.k());
+            this.contextInjected = e4_2.L(super.k());
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.callback.TripleCallback;
 import app.databinding.FragmentCreateBinding;
 import app.function.MemberReference;
-import app.util.Checks;
+import checks.Checks;
 
 import com.gom.magicfluids.fluid.wallpaper.R;
 
@@ -33,7 +33,7 @@ public final class CreateBindingInflater extends MemberReference implements Trip
         LayoutInflater p0 = (LayoutInflater) obj;
         ViewGroup p1 = (ViewGroup) obj2;
         boolean booleanValue = (Boolean) obj3;
-        Checks.paramNotNull(p0, "p0");
+        Checks.checkNotNullParameter(p0, "p0");
         // Inflated with attachToRoot false, so the addView below is the only attach. It runs only
         // when the third argument is true.
         View inflate = p0.inflate(R.layout.fragment_create, p1, false);

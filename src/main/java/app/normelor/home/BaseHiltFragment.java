@@ -18,7 +18,7 @@ import app.di.SingletonComponentImpl;
 
 import app.hilt.ViewModelFactories;
 
-import app.util.NullSafety;
+import t7.e4_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -55,12 +55,12 @@ public abstract class BaseHiltFragment extends BaseBindingFragment implements Co
 
     /**
      * Builds the wrapper once, from the context the fragment was first attached with. contextReady
-     * stores the NullSafety check on that context, which getContext relies on later.
+     * stores the FragmentGetContextFix check (e4_2.L) on that context, which getContext relies on later.
      */
     public final void ensureViewComponentManager() {
         if (viewComponentManager == null) {
             viewComponentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextReady = NullSafety.isContextWrapper(super.getContext());
+            contextReady = e4_2.L(super.getContext());
         }
     }
 

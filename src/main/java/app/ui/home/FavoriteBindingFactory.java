@@ -18,7 +18,7 @@ import functions.TriFunction;
 
 import references.MethodReference;
 
-import util.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Inflates R.layout.fragment_favortite and binds its views into a ConfigRow; the shared INSTANCE

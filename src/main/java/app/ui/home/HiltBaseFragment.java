@@ -20,7 +20,7 @@ import di.FragmentComponentImpl;
 
 import factories.ViewModelFactories;
 
-import util.Intrinsics;
+import t7.e4_2;
 
 /**
  * Supplies a context that wraps the fragment's component and injects HomeFragment's fields exactly
@@ -56,7 +56,7 @@ public abstract class HiltBaseFragment extends BaseBindingFragment
         if (componentManager == null) {
             componentManager =
                     new j_2(super.k(), this);
-            componentInjected = Intrinsics.readContextFlag(super.k());
+            componentInjected = e4_2.L(super.k());
         }
     }
 

@@ -31,7 +31,7 @@ import java.util.Iterator;
 import com.google.gson.Gson;
 
 
-import util.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Home screen showing favorite themes in a grid; its fields are filled by injection in
@@ -52,13 +52,13 @@ public final class HomeFragment extends HiltBaseFragment {
         // glideManager and prefUtil must already be injected; a missing one throws instead of
         // building the adapter.
         if (glide == null) {
-            Intrinsics.throwUninitializedProperty("glide");
+            Intrinsics.throwUninitializedPropertyAccessException("glide");
             throw null;
         }
         HomeViewModel viewModel = getViewModel();
         PrefUtil prefUtil = this.prefUtil;
         if (prefUtil == null) {
-            Intrinsics.throwUninitializedProperty("prefUtil");
+            Intrinsics.throwUninitializedPropertyAccessException("prefUtil");
             throw null;
         }
         this.themeAdapter = new ThemeAdapter(host, glide, viewModel, prefUtil, new PresetActionHandler(4, this));
@@ -92,7 +92,7 @@ public final class HomeFragment extends HiltBaseFragment {
         if (themeAdapter != null) {
             recyclerView.setAdapter(themeAdapter);
         } else {
-            Intrinsics.throwUninitializedProperty("themeAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("themeAdapter");
             throw null;
         }
     }
@@ -119,7 +119,7 @@ public final class HomeFragment extends HiltBaseFragment {
             getViewModel().favorites.observe(p(), new DispatchLambda(5, this)::invoke);
             return;
         }
-        Intrinsics.throwUninitializedProperty("prefUtil");
+        Intrinsics.throwUninitializedPropertyAccessException("prefUtil");
         throw null;
     }
 }

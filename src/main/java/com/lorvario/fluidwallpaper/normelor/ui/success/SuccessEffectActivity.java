@@ -52,6 +52,7 @@ import mainloop.MainDispatcherHolder;
 import app.databinding.MultiLayoutBinding;
 import app.databinding.VideoPlayerBinding;
 
+import checks.Checks;
 import ktsupport.KtRuntime;
 
 import app.callback.ActionCallback;
@@ -118,7 +119,7 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
         if (binding != null) {
             return binding;
         }
-        KtRuntime.throwUninitializedProperty("binding");
+        Checks.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
     
@@ -138,7 +139,7 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
         while (true) {
             if (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (KtRuntime.areEqual(((Ads) next).getSpaceName(), "MF_All_Collapsible")) {
+                if (Checks.areEqual(((Ads) next).getSpaceName(), "MF_All_Collapsible")) {
                     found = next;
                     break;
                 }
@@ -175,7 +176,7 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
         if (admobInter != null) {
             admobInter.showInterstitial(this, this.lifecycleRegistry, new DismissAction(onDismiss, 9), new SuccessEffectActionHandler(this, 7), new SuccessEffectActionHandler(this, 8), new SuccessEffectActionHandler(this, 9));
         } else {
-            KtRuntime.throwUninitializedProperty("admobInterstitialAds");
+            Checks.throwUninitializedPropertyAccessException("admobInterstitialAds");
             throw null;
         }
     }
@@ -231,13 +232,13 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
                                                     Object adapterCompanion = ThemeAdapter.spanConfig;
                                                     RequestManager glide = this.glide;
                                                     if (glide == null) {
-                                                        KtRuntime.throwUninitializedProperty("glide");
+                                                        Checks.throwUninitializedPropertyAccessException("glide");
                                                         throw null;
                                                     }
                                                     HomeViewModel viewModel = (HomeViewModel) this.homeViewModel.getValue();
                                                     PrefUtil prefUtil = this.prefUtil;
                                                     if (prefUtil == null) {
-                                                        KtRuntime.throwUninitializedProperty("prefUtil");
+                                                        Checks.throwUninitializedPropertyAccessException("prefUtil");
                                                         throw null;
                                                     }
                                                     this.themeAdapter = new ThemeAdapter(this, glide, viewModel, prefUtil, new PresetActionHandler(6, this));
@@ -281,7 +282,7 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
                                                                     while (true) {
                                                                         if (it.hasNext()) {
                                                                             Object next = it.next();
-                                                                            if (KtRuntime.areEqual(((Ads) next).getSpaceName(), "MF_All_Collapsible")) {
+                                                                            if (Checks.areEqual(((Ads) next).getSpaceName(), "MF_All_Collapsible")) {
                                                                                 found = next;
                                                                                 break;
                                                                             }
@@ -293,7 +294,7 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
                                                                     Ads ads = (Ads) found;
                                                                     if (ads == null || !ads.isOn()) {
                                                                         View flAds = getBinding().flAds;
-                                                                        KtRuntime.checkValueNotNull(flAds, "flAds");
+                                                                        Checks.checkNotNullExpressionValue(flAds, "flAds");
                                                                         // 8 is View.GONE, so the slot takes no layout space.
                                                                         flAds.setVisibility(8);
                                                                     } else {
@@ -302,7 +303,7 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
                                                                         while (true) {
                                                                             if (it2.hasNext()) {
                                                                                 Object next2 = it2.next();
-                                                                                if (KtRuntime.areEqual(((Ads) next2).getSpaceName(), "MF_All_Collapsible")) {
+                                                                                if (Checks.areEqual(((Ads) next2).getSpaceName(), "MF_All_Collapsible")) {
                                                                                     found2 = next2;
                                                                                     break;
                                                                                 }
@@ -319,7 +320,7 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
                                                                     }
                                                                 } else {
                                                                     String string2 = getString(R.string.admob_banner_id);
-                                                                    KtRuntime.checkValueNotNull(string2, "getString(...)");
+                                                                    Checks.checkNotNullExpressionValue(string2, "getString(...)");
                                                                     loadBannerAd(string2);
                                                                 }
                                                                 // Any exception during progress-dialog setup is
@@ -328,7 +329,7 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
                                                                 // must null-check them.
                                                                 try {
                                                                     View inflate2 = LayoutInflater.from(this).inflate(R.layout.dialog_progress, null);
-                                                                    KtRuntime.checkValueNotNull(inflate2, "inflate(...)");
+                                                                    Checks.checkNotNullExpressionValue(inflate2, "inflate(...)");
 
                                                                     DialogBuilder dialogBuilder = new DialogBuilder(this);
                                                                     dialogBuilder.setView(inflate2);
@@ -359,15 +360,15 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
                                                                 // required view was missing.
                                                                 return;
                                                             } else {
-                                                                KtRuntime.throwUninitializedProperty("admobInterstitialAds");
+                                                                Checks.throwUninitializedPropertyAccessException("admobInterstitialAds");
                                                                 throw null;
                                                             }
                                                         } else {
-                                                            KtRuntime.throwUninitializedProperty("themeAdapter");
+                                                            Checks.throwUninitializedPropertyAccessException("themeAdapter");
                                                             throw null;
                                                         }
                                                     } else {
-                                                        KtRuntime.throwUninitializedProperty("themeAdapter");
+                                                        Checks.throwUninitializedPropertyAccessException("themeAdapter");
                                                         throw null;
                                                     }
                                                 }
@@ -396,12 +397,12 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
         if (this.adsEnabled) {
             if (AppState.appOpenShowing) {
                 View flAds = getBinding().flAds;
-                KtRuntime.checkValueNotNull(flAds, "flAds");
+                Checks.checkNotNullExpressionValue(flAds, "flAds");
                 flAds.setVisibility(4);
                 return;
             }
             View flAds2 = getBinding().flAds;
-            KtRuntime.checkValueNotNull(flAds2, "flAds");
+            Checks.checkNotNullExpressionValue(flAds2, "flAds");
             flAds2.setVisibility(0);
         }
     }

@@ -28,7 +28,7 @@ import app.ui.fragment.BaseBindingFragment;
 
 import app.databinding.ImageListBinding;
 
-import ktsupport.KtRuntime;
+import checks.Checks;
 
 import datastore.flow.ConfigRow;
 import datastore.flow.DispatchLambda;
@@ -53,15 +53,15 @@ public final class SuccessEffectFragment extends BaseBindingFragment {
      */
     public SuccessEffectFragment(RequestManager glide, PrefUtil prefUtil) {
         super(SuccessEffectBindingInflater.INSTANCE);
-        KtRuntime.checkParameterNotNull(glide, "glide");
-        KtRuntime.checkParameterNotNull(prefUtil, "prefUtil");
+        Checks.checkNotNullParameter(glide, "glide");
+        Checks.checkNotNullParameter(prefUtil, "prefUtil");
         this.glide = glide;
         this.prefUtil = prefUtil;
     }
     
     @Override
     public final void setupViews(View view) {
-        KtRuntime.checkParameterNotNull(view, "view");
+        Checks.checkNotNullParameter(view, "view");
         Bundle bundle = getArguments();
         if (bundle != null) {
             PresetModel presetModel = (PresetModel) bundle.getParcelable("KEY_PRESET_MODEL");
@@ -97,15 +97,15 @@ public final class SuccessEffectFragment extends BaseBindingFragment {
                 }
                 return;
             }
-            KtRuntime.throwUninitializedProperty("themeAdapter");
+            Checks.throwUninitializedPropertyAccessException("themeAdapter");
             throw null;
         }
-        KtRuntime.throwUninitializedProperty("themeAdapter");
+        Checks.throwUninitializedPropertyAccessException("themeAdapter");
         throw null;
     }
 
     @Override
     public final void setupObservers(View view) {
-        KtRuntime.checkParameterNotNull(view, "view");
+        Checks.checkNotNullParameter(view, "view");
     }
 }

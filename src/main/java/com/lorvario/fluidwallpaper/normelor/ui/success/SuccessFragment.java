@@ -28,7 +28,7 @@ import app.ui.fragment.BaseBindingFragment;
 
 import app.databinding.SuccessBinding;
 
-import ktsupport.KtRuntime;
+import checks.Checks;
 
 import app.base2.PresetActionHandler;
 
@@ -51,15 +51,15 @@ public final class SuccessFragment extends BaseBindingFragment {
      */
     public SuccessFragment(RequestManager glide, PrefUtil prefUtil) {
         super(SuccessBindingInflater.INSTANCE);
-        KtRuntime.checkParameterNotNull(glide, "glide");
-        KtRuntime.checkParameterNotNull(prefUtil, "prefUtil");
+        Checks.checkNotNullParameter(glide, "glide");
+        Checks.checkNotNullParameter(prefUtil, "prefUtil");
         this.glide = glide;
         this.prefUtil = prefUtil;
     }
 
     @Override
     public final void setupViews(View view) {
-        KtRuntime.checkParameterNotNull(view, "view");
+        Checks.checkNotNullParameter(view, "view");
 
         glide.load(R.drawable.img_bg).into(((SuccessBinding) getBinding()).ivBg);
 
@@ -83,7 +83,7 @@ public final class SuccessFragment extends BaseBindingFragment {
         while (true) {
             if (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (KtRuntime.areEqual(((Ads) next).getSpaceName(), "Main_Native_List_Theme")) {
+                if (Checks.areEqual(((Ads) next).getSpaceName(), "Main_Native_List_Theme")) {
                     found = next;
                     break;
                 }
@@ -105,7 +105,7 @@ public final class SuccessFragment extends BaseBindingFragment {
       
         ThemeAdapter themeAdapter = this.themeAdapter;
         if (themeAdapter == null) {
-            KtRuntime.throwUninitializedProperty("themeAdapter");
+            Checks.throwUninitializedPropertyAccessException("themeAdapter");
             throw null;
         }
         recyclerView.setAdapter(themeAdapter);
@@ -114,13 +114,13 @@ public final class SuccessFragment extends BaseBindingFragment {
             // subList(0, 6) requires at least six themes; fewer throws IndexOutOfBoundsException.
             themeAdapter2.submitList(this.themeList.subList(0, 6));
         } else {
-            KtRuntime.throwUninitializedProperty("themeAdapter");
+            Checks.throwUninitializedPropertyAccessException("themeAdapter");
             throw null;
         }
     }
     
     @Override
     public final void setupObservers(View view) {
-        KtRuntime.checkParameterNotNull(view, "view");
+        Checks.checkNotNullParameter(view, "view");
     }
 }
