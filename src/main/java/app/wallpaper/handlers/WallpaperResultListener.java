@@ -55,7 +55,7 @@ public final class WallpaperResultListener implements ActivityResultCallback {
                 wallpaperActivity.showLoading();
                 // Runs on the main dispatcher in the lifecycle scope, so the coroutine is
                 // cancelled when the activity is destroyed.
-                Intrinsics.launch(LifecycleOwnerKt.getLifecycleScope(wallpaperActivity), Dispatchers.MAIN, new AdUnlockCoroutine(wallpaperActivity, null), 2);
+                t7.e4_2.O(LifecycleOwnerKt.getLifecycleScope(wallpaperActivity), Dispatchers.MAIN, new AdUnlockCoroutine(wallpaperActivity, null), 2);
                 return;
             default:
                 // On RESULT_OK open the success screen and close this one

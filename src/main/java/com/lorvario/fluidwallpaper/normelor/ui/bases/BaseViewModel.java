@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.coroutines.CoroutineContext;
 
-import intrinsics.Intrinsics;
+import t7.e4_2;
 
 public class BaseViewModel extends ViewModel {
     /**
@@ -28,8 +28,8 @@ public class BaseViewModel extends ViewModel {
         CoroutineDispatcher coroutineDispatcher = Dispatchers.main;
         CoroutineContext uiContext = UiContexts.context;
         CoroutineContext ioContext = Dispatchers.io;
-        this.uiScope = Intrinsics.coroutineScope(uiContext.plus(this.job));
-        this.ioScope = Intrinsics.coroutineScope(ioContext.plus(this.job));
+        this.uiScope = e4_2.a(uiContext.plus(this.job));
+        this.ioScope = e4_2.a(ioContext.plus(this.job));
     }
 
     @Override // androidx.lifecycle.ViewModel

@@ -72,7 +72,7 @@ public final class LanguageActivity extends GeneratedComponentActivity {
      */
     public final void loadNativeAd(String str) {
         View inflate = LayoutInflater.from(this).inflate(R.layout.layout_ads_native_250_2, null);
-        Intrinsics.launch(Intrinsics.coroutineScope(Dispatchers.io), null, new LoadImageCoroutine(this, str, inflate, null), 3);
+        t7.e4_2.O(t7.e4_2.a(Dispatchers.io), null, new LoadImageCoroutine(this, str, inflate, null), 3);
     }
 
     @Override

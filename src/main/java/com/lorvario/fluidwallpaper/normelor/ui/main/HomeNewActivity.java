@@ -74,7 +74,7 @@ import callbacks.AdCloseCallback;
 
 import collections.ListUtils;
 
-import coroutines.CoroutineHelpers;
+import t7.e4_2;
 
 import reflect.ClassReferences;
 
@@ -462,7 +462,7 @@ public final class HomeNewActivity extends HiltActivity {
                                                                             // built from CoroutineContexts.scopeContext, with
                                                                             // LoadNativeAdCoroutine getting this activity and
                                                                             // nativeId.
-                                                                            CoroutineHelpers.launch(CoroutineHelpers.createScope(CoroutineContexts.scopeContext), null,
+                                                                            e4_2.O(e4_2.a(CoroutineContexts.scopeContext), null,
                                                                                     new LoadNativeAdCoroutine(this, nativeId, null), 3);
                                                                         }
 

@@ -42,7 +42,7 @@ import app.wallpaper.handlers.WallpaperDismissListener;
 import app.wallpaper.handlers.WallpaperResultListener;
 import coroutines.job.AdUtils;
 import dialog.CustomDialog;
-import ktsupport.KtRuntime;
+import t7.e4_2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -133,7 +133,7 @@ public class WallpaperActivity extends HiltBaseActivity {
         AdController adView = new AdController(this);
         adView.setAdSize(AdUtils.getAdaptiveBannerSize(this));
         adView.setAdUnitId(adId);
-        KtRuntime.launch(KtRuntime.createScope(MainDispatcherHolder.dispatcher), null,
+        e4_2.O(e4_2.a(MainDispatcherHolder.dispatcher), null,
                 new AdLoadCoroutine(adView, new BannerAdRequest(new AdLoadResult()), this, null), 3);
         this.lifecycleRegistry.addObserver(new AdViewLifecycleObserver(adView, 0));
     }

@@ -57,7 +57,7 @@ import app.interstitial.InterstitialLoadListener;
 
 import app.databinding.VideoPlayerBinding;
 
-import helpers.Coroutines;
+import t7.e4_2;
 
 import refs.RetryCounter;
 
@@ -97,7 +97,7 @@ public final class SplashActivity extends InjectableAppCompatActivity {
         adController.setAdSize(adSize);
         adController.setAdUnitId(str);
 
-        Coroutines.launch(Coroutines.createScope(IoDispatcher.dispatcher), null, new SetAdListenerCoroutine(adController, adRequest, this, null), 3);
+        e4_2.O(e4_2.a(IoDispatcher.dispatcher), null, new SetAdListenerCoroutine(adController, adRequest, this, null), 3);
     }
 
     /**
@@ -113,7 +113,7 @@ public final class SplashActivity extends InjectableAppCompatActivity {
         this.handler.postDelayed(new DelayedTask(retryCounter, this, 11), 1L);
 
         if (!this.loadStarted.getAndSet(true)) {
-            Coroutines.launch(Coroutines.createScope(Dispatchers.Main), null, new ProgressCoroutine(this, null), 3);
+            e4_2.O(e4_2.a(Dispatchers.Main), null, new ProgressCoroutine(this, null), 3);
 
             AdLoadResult adLoadResult = new AdLoadResult();
             q6.a_2.a(this, str, new AdRequest(adLoadResult), new InterstitialLoadListener(1, this));

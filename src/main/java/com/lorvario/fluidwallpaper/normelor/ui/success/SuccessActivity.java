@@ -75,7 +75,7 @@ import collections.ListExtensions;
 import scheduler.SchedulerDispatcher;
 
 import checks.Checks;
-import support.Helpers;
+import t7.e4_2;
 
 import functions.ActionCallback;
 
@@ -472,7 +472,7 @@ public final class SuccessActivity extends HiltBaseActivity {
         adView.setAdUnitId(adUnitId);
         SchedulerDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
         // The banner load is launched on the main dispatcher.
-        Helpers.launch(Helpers.createScope(CoroutineContexts.mainDispatcher), null, new SuccessAdLoadCoroutine(adView, adRequest, this, null), 3);
+        e4_2.O(e4_2.a(CoroutineContexts.mainDispatcher), null, new SuccessAdLoadCoroutine(adView, adRequest, this, null), 3);
         AdViewLifecycleObserver adViewLifecycleObserver = new AdViewLifecycleObserver(adView, 1);
         // Each call registers its own observer, tied to the adView it just created.
         this.a.addObserver(adViewLifecycleObserver);
@@ -480,7 +480,7 @@ public final class SuccessActivity extends HiltBaseActivity {
 
     public final void loadNativeAd(String adUnitId) {
         // Unlike the banner, this load starts on the background dispatcher.
-        Helpers.launch(Helpers.createScope(DispatcherProvider.backgroundDispatcher), null, new SuccessImageLoadCoroutine(this, adUnitId, null), 3);
+        e4_2.O(e4_2.a(DispatcherProvider.backgroundDispatcher), null, new SuccessImageLoadCoroutine(this, adUnitId, null), 3);
     }
 
     public final void showInterstitialAd(wb.a_2 callback) {

@@ -53,7 +53,7 @@ import app.databinding.MultiLayoutBinding;
 import app.databinding.VideoPlayerBinding;
 
 import checks.Checks;
-import ktsupport.KtRuntime;
+import t7.e4_2;
 
 import app.callback.ActionCallback;
 
@@ -162,7 +162,7 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
 
         BackgroundDispatcher dispatcher = DispatcherProvider.background;
         // The load runs asynchronously, so this method returns before any ad arrives.
-        KtRuntime.launch(KtRuntime.createScope(MainDispatcherHolder.dispatcher), null, new SuccessEffectAdLoadCoroutine(adView, request, this, null), 3);
+        e4_2.O(e4_2.a(MainDispatcherHolder.dispatcher), null, new SuccessEffectAdLoadCoroutine(adView, request, this, null), 3);
         // Registers the banner view with this activity's lifecycle.
         this.lifecycleRegistry.addObserver(new AdViewLifecycleObserver(adView, 2));
     }
