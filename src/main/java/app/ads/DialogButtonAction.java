@@ -5,7 +5,7 @@ import android.app.Dialog;
 
 import functions.ActionCallback;
 import jvm.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import app.wallpaper.handlers.PreviewActionLambda;
 
 /**

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import functions.Function2;
 import app.ui.listeners.LoadCallback;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import lang.Unit;
+import kotlin.Unit;
 import coroutines.job.CoroutineScope;
 import checks.Checks;
 import suspension.CoroutineSingletons;

@@ -7,7 +7,7 @@ import app.ads.AppState;
 import app.base.CompatDialog;
 import app.callback.ActionCallback;
 import app.lambda.BaseLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 
 import com.lorvario.fluidwallpaper.normelor.ui.main.HomeNewActivity;

@@ -37,7 +37,7 @@ public final class LoadNativeAdCoroutine extends SuspendBlock implements BiCallb
         // The body runs at once and never suspends, so unit is returned instead of the suspension
         // marker.
         LoadNativeAdCoroutine coroutine = (LoadNativeAdCoroutine) create((TaskScope) obj, (ResumeHandle) continuation);
-        core.VoidResult unit = core.VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class LoadNativeAdCoroutine extends SuspendBlock implements BiCallb
         HomeNewActivity activity = this.activity;
         // Kind 0 makes the loader insert into HomeNewActivity's container.
         com.bumptech.glide.d_2.J(activity, new NativeAdLoader(activity, 0), this.adId);
-        return core.VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class MainTabSelector extends ArityLambda implements ActionCallback
     @Override
     public final Object invoke() {
         // Every kind delegates to selectTab, which does the kind-specific work.
-        core.VoidResult unit = core.VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0:

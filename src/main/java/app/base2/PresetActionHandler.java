@@ -173,7 +173,7 @@ public final class PresetActionHandler extends functions.ArityLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        core.VoidResult unit = core.VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 PresetModel model0 = (PresetModel) obj;

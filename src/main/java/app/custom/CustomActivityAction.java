@@ -7,7 +7,7 @@ import app.adcallback.AdCloseCallback;
 import app.ads.AppState;
 import app.base.DialogHandle;
 import app.callback.ActionCallback;
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.function.ArityFunction;
 import app.interstitial.InterstitialAdManager;
 import app.session.DeferredLaunch;
@@ -33,8 +33,8 @@ public final class CustomActivityAction extends ArityFunction implements wb.a_2 
 
     @Override
     public final Object invoke() {
-        VoidResult result = VoidResult.INSTANCE;
-        // Every case runs handleCase, so invoke always returns VoidResult.INSTANCE.
+        Unit result = Unit.INSTANCE;
+        // Every case runs handleCase, so invoke always returns Unit.INSTANCE.
         switch (this.caseIndex) {
             case 0:
                 handleCase();

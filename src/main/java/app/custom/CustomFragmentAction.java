@@ -3,7 +3,7 @@ package app.custom;
 import android.content.Intent;
 
 import app.callback.ActionCallback;
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.function.ArityFunction;
 import app.navigation.NavHelper;
 import androidx.activity.result.ActivityResultLauncher;
@@ -28,7 +28,7 @@ public final class CustomFragmentAction extends ArityFunction implements ActionC
 
     @Override
     public final Object invoke() {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 handleCase();

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import app.ads.AppState;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.functions.TwoArgFunction;
 
@@ -34,7 +34,7 @@ public final class TabSelectionHandler extends LambdaBase implements wb.p_2 {
 
     @Override
     public final Object invoke(Object item, Object position) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int mode = this.index;
         HomeFragment homeFragment = this.fragment;
         switch (mode) {

@@ -18,7 +18,7 @@ import app.interstitial.InterstitialAdManager;
 
 import callbacks.AdCloseCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 

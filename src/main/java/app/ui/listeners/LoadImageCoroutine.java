@@ -18,7 +18,7 @@ import runtime.Intrinsics;
 
 import com.bumptech.glide.d_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class LoadImageCoroutine extends SuspendLambda implements Function2 {
    public final LanguageActivity activity;

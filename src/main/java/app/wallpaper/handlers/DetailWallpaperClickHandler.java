@@ -24,7 +24,7 @@ import app.databinding.DetailBinding;
 import checks.Intrinsics;
 import functions.ActionCallback;
 import jvm.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.Navigation;
 import androidx.activity.result.ActivityResultLauncher;
 

@@ -11,7 +11,7 @@ import coroutines.job.CoroutineScope;
 
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.Unit;
 import suspending.SuspendLambda;
 
 /**

@@ -27,7 +27,7 @@ import com.magicfluids.NativeInterface;
 
 import functions.ActionCallback;
 import jvm.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import androidx.activity.result.ActivityResultLauncher;
 
 /**
