@@ -29,7 +29,7 @@ public final class ProgressCoroutine extends rb.g_2 implements wb.p_2 {
     @Override
     public Object invokeSuspend(Object result) {
         t7.e4_2.j0(result);
-        AdUtils.animateLoading(activity.getBinding().pauseIcon);
+        AdUtils.animate(activity.getBinding().pauseIcon);
         return mb.i_2.a;
     }
 }

@@ -1,7 +1,5 @@
 package shape;
 
-import android.content.Context;
-
 import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.shape.ShapeAppearanceModel;
 
@@ -14,14 +12,6 @@ public class ShapeBackground extends MaterialShapeDrawable implements ShapeHolde
 
     public ShapeBackground(ShapeAppearanceModel shapeAppearanceModel) {
         super(shapeAppearanceModel);
-    }
-
-    public void initOverlay(Context context) {
-        initializeElevationOverlay(context);
-    }
-
-    public void applyElevation(float elevation) {
-        setElevation(elevation);
     }
 
     @Override

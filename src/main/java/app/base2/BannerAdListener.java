@@ -60,7 +60,7 @@ public final class BannerAdListener extends AdEventListener {
                 // The flag is set before the shimmer is hidden, and all three kinds log the same
                 // event name, so the event does not say which screen loaded.
                 activity.isBannerVisible = true;
-                View flShimmer = activity.getBinding().flShimmer;
+                View flShimmer = activity.getBinding().shimmerLayout;
                 Checks.checkNotNullExpressionValue(flShimmer, "flShimmer");
                 flShimmer.setVisibility(View.GONE);
                 boolean appOpenShowing = AppState.appOpenShowing;

@@ -32,7 +32,7 @@ public final class NativeAdLoader implements NativeAdCallback {
                 // Inflated with no parent, so the root's XML layout params are not resolved at
                 // this point.
                 View nativeLayout = LayoutInflater.from(homeNewActivity).inflate(R.layout.layout_ads_native_230, null);
-                com.bumptech.glide.d_2.b0(homeNewActivity, homeNewActivity.getBinding().nativeAdContainer, nativeLayout);
+                com.bumptech.glide.d_2.b0(homeNewActivity, homeNewActivity.getBinding().frameTwo, nativeLayout);
                 return;
             default:
                 SuccessActivity successActivity = (SuccessActivity) callback;

@@ -2,13 +2,6 @@ package app.concurrent;
 
 import java.util.concurrent.CompletableFuture;
 
-/** A future completed from outside: {@link #set} with a value or {@link #setException}. */
+/** A future completed from outside: complete with a value or completeExceptionally. */
 public class Future extends CompletableFuture<Object> {
-    public boolean set(Object value) {
-        return complete(value);
-    }
-
-    public boolean setException(Throwable throwable) {
-        return completeExceptionally(throwable);
-    }
 }

@@ -59,7 +59,7 @@ public abstract class BaseInjectFragment extends BaseBindingFragment implements 
             ThemeListFragmentInjector injector = (ThemeListFragmentInjector) component();
             ThemeListFragment fragment = (ThemeListFragment) this;
             SingletonComponentImpl singleton = ((FragmentComponentImpl) injector).singletonComponent;
-            fragment.glide = SingletonComponentImpl.glideOf(singleton);
+            fragment.glide = SingletonComponentImpl.provideRequestManager(singleton);
             fragment.prefUtil = (PrefUtil) singleton.prefUtilProvider.get();
         }
     }

@@ -64,7 +64,7 @@ public final class ThemeListFragment extends BaseInjectFragment {
             Checks.throwUninitializedPropertyAccessException("glide");
             throw null;
         }
-        HomeViewModel viewModel = V();
+        HomeViewModel viewModel = getViewModel();
         PrefUtil prefManager = this.prefUtil;
         if (prefManager == null) {
             Checks.throwUninitializedPropertyAccessException("prefUtil");
@@ -109,7 +109,7 @@ public final class ThemeListFragment extends BaseInjectFragment {
         // Non-empty list: hide the three empty-state views and show the grid. 8 is View.GONE and 0
         // is View.VISIBLE.
         if (!themes.isEmpty()) {
-            FragmentCreateBinding binding = (FragmentCreateBinding) U();
+            FragmentCreateBinding binding = (FragmentCreateBinding) getBinding();
             ImageView tvArrow = binding.tvArrow;
             Checks.checkNotNullExpressionValue(tvArrow, "tvArrow");
             tvArrow.setVisibility(8);
@@ -148,7 +148,7 @@ public final class ThemeListFragment extends BaseInjectFragment {
             if (showNativeAds) {
                 gridLayoutManager.setSpanSizeLookup(new c0_2(1));
             }
-            RecyclerView recyclerView = ((FragmentCreateBinding) U()).rvTheme;
+            RecyclerView recyclerView = ((FragmentCreateBinding) getBinding()).rvTheme;
             recyclerView.setLayoutManager(gridLayoutManager);
             recyclerView.setHasFixedSize(true);
             ThemeAdapter themeAdapter2 = this.themeAdapter;
@@ -166,7 +166,7 @@ public final class ThemeListFragment extends BaseInjectFragment {
             }
         } else {
             // Empty list: show the prompt and hide the grid.
-            FragmentCreateBinding binding2 = (FragmentCreateBinding) U();
+            FragmentCreateBinding binding2 = (FragmentCreateBinding) getBinding();
             ImageView tvArrow2 = binding2.tvArrow;
             Checks.checkNotNullExpressionValue(tvArrow2, "tvArrow");
             tvArrow2.setVisibility(0);
@@ -181,9 +181,9 @@ public final class ThemeListFragment extends BaseInjectFragment {
             rvTheme2.setVisibility(8);
         }
         // The add button is wired in both branches.
-        ImageView ivAdd = ((FragmentCreateBinding) U()).ivAdd;
+        ImageView ivAdd = ((FragmentCreateBinding) getBinding()).ivAdd;
         Checks.checkNotNullExpressionValue(ivAdd, "ivAdd");
-        AdUtils.setClickAction(ivAdd, new ConfigRow(7, this));
+        AdUtils.setClick(ivAdd, new ConfigRow(7, this));
     }
 
     /**

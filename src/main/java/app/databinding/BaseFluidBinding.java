@@ -22,8 +22,6 @@ public abstract class BaseFluidBinding extends DataBindingBase {
     public final ImageView imageTwo;
     public final TextView labelTwo;
     public final FrameLayout frame;
-    /** Same view as frame: the banner container. */
-    public final FrameLayout flAds;
     /**
      * Nested binding for an included layout. Its variant decides how its own root is cast.
      */
@@ -44,7 +42,6 @@ public abstract class BaseFluidBinding extends DataBindingBase {
                                final TextView titleText) {
         super(rootAsView);
         this.frame = frame;
-        this.flAds = frame;
         this.imageFive = imageFive;
         this.imageFour = imageFour;
         this.imageOne = imageOne;

@@ -12,17 +12,9 @@ public abstract class InputBindingBase extends w0.f_2 {
 
   public final TextView tvCreate;
 
-  /** Same view as edtFileName. */
-  public final EditText inputField;
-
-  /** Same view as tvCreate. */
-  public final TextView actionText;
-
   public InputBindingBase(View view, EditText edtFileName, TextView tvCreate) {
     super(view);
     this.edtFileName = edtFileName;
     this.tvCreate = tvCreate;
-    this.inputField = edtFileName;
-    this.actionText = tvCreate;
   }
 }

@@ -16,14 +16,10 @@ public abstract class LoadingBindingBase extends w0.f_2 {
 
   public final TextView tvLoading;
 
-  /** Same view as tvLoading. */
-  public final TextView messageText;
-
   public LoadingBindingBase(View view, FrameLayout frAds, ProgressBar pbLoading, TextView tvLoading) {
     super(view);
     this.frAds = frAds;
     this.pbLoading = pbLoading;
     this.tvLoading = tvLoading;
-    this.messageText = tvLoading;
   }
 }

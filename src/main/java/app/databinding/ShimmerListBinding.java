@@ -52,14 +52,6 @@ public final class ShimmerListBinding implements ViewBinding {
   @NonNull
   public final TextView titleText;
 
-  /** Same view as shimmerLayout. */
-  @NonNull
-  public final ShimmerFrameLayout flShimmer;
-
-  /** Same view as frameTwo: the native ad container flAdsNative. */
-  @NonNull
-  public final FrameLayout nativeAdContainer;
-
   /**
    * Parameters are grouped by type, not by field order. Three ConstraintLayouts, two FrameLayouts
    * and two ImageViews sit in same-type runs. Swapping arguments within a run compiles silently
@@ -83,8 +75,6 @@ public final class ShimmerListBinding implements ViewBinding {
     this.recyclerList = recyclerList;
     this.shimmerLayout = shimmerLayout;
     this.titleText = titleText;
-    this.flShimmer = shimmerLayout;
-    this.nativeAdContainer = frameTwo;
   }
 
   @Override

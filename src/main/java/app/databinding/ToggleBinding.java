@@ -13,9 +13,6 @@ public final class ToggleBinding implements ViewBinding {
     public final ViewGroup root;
     @NonNull
     public final View content;
-    /** Same view as content: the ad container of item_theme_ads. */
-    @NonNull
-    public final View adContainer;
 
     /**
      * layoutType 0 needs a ConstraintLayout root and any other value a FrameLayout. A mismatch
@@ -27,7 +24,6 @@ public final class ToggleBinding implements ViewBinding {
         this.variant = layoutType;
         this.root = rootView;
         this.content = content;
-        this.adContainer = content;
     }
 
     @Override

@@ -38,18 +38,6 @@ public class AppComponent implements dagger.hilt.internal.GeneratedComponent, Hi
         return Glide.with(component.contextModule.context);
     }
 
-    public static RequestManager provideGlide(AppComponent component) {
-        return provideRequestManager(component);
-    }
-
-    public static RequestManager requestManager(AppComponent component) {
-        return provideRequestManager(component);
-    }
-
-    public static RequestManager glideOf(AppComponent component) {
-        return provideRequestManager(component);
-    }
-
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new ActivityRetainedComponentBuilder() {

@@ -165,7 +165,7 @@ class DispatchRunnable(
                 Log.d("TVCBBNVNVNNV", "show")
                 val activity = adapter.activity
                 val view = LayoutInflater.from(activity).inflate(R.layout.layout_ads_native_150_new_2, null)
-                com.bumptech.glide.d_2.b0(activity, holder.binding.adContainer as FrameLayout, view)
+                com.bumptech.glide.d_2.b0(activity, holder.binding.content as FrameLayout, view)
             }
             13 -> {
                 val activity = target as OnboadringActivity
@@ -179,19 +179,19 @@ class DispatchRunnable(
                 val activity = target as WallpaperActivity
                 val adView = argument as AdController
                 EventTracker.track("Banner_AllScreen_All")
-                (activity.requireBinding() as WallpaperBinding).flAds.removeAllViews()
-                val flAds = (activity.requireBinding() as WallpaperBinding).flAds
+                (activity.getBinding() as WallpaperBinding).frame.removeAllViews()
+                val flAds = (activity.getBinding() as WallpaperBinding).frame
                 flAds.visibility = View.VISIBLE
-                (activity.requireBinding() as WallpaperBinding).flAds.addView(adView)
+                (activity.getBinding() as WallpaperBinding).frame.addView(adView)
             }
             15 -> {
                 val activity = target as SplashActivity
                 val adView = argument as AdController
                 EventTracker.track("Banner_AllScreen_All")
-                activity.requireBinding().flAds.removeAllViews()
-                val flAds = activity.requireBinding().flAds
+                activity.getBinding().flAds.removeAllViews()
+                val flAds = activity.getBinding().flAds
                 flAds.visibility = View.VISIBLE
-                activity.requireBinding().flAds.addView(adView)
+                activity.getBinding().flAds.addView(adView)
             }
             16 -> {
                 val activity = target as SuccessActivity
@@ -266,9 +266,9 @@ class DispatchRunnable(
                 // and leaves the future unset.
                 try {
                     val result = callable.call()
-                    (completer.future as Future).set(result)
+                    (completer.future as Future).complete(result)
                 } catch (e: Exception) {
-                    (completer.future as Future).setException(e)
+                    (completer.future as Future).completeExceptionally(e)
                 }
             }
             else -> {

@@ -106,7 +106,7 @@ public final class InterstitialLoadListener extends g6.a_2 {
                 view3.setVisibility(0);
                 ImageView imageView = splashActivity.getBinding().thumbnail;
                 e4_2.l(imageView, "circularSeekBar");
-                AdUtils.startLoadingAnimation(imageView);
+                AdUtils.animate(imageView);
                 // The loading view stays up for 1500 ms before SplashRunnable kind 2 runs on the
                 // main thread.
                 long l = 1500L;

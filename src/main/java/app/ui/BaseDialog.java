@@ -103,7 +103,7 @@ public abstract class BaseDialog extends Dialog {
         // LoadingBindingBase, every other kind expects InputBindingBase.
         switch (kind) {
             default: /* 1 + default */
-                EditText editText = ((InputBindingBase)getBinding()).inputField;
+                EditText editText = ((InputBindingBase)getBinding()).edtFileName;
                 Intrinsics.checkNotNullExpressionValue(editText, "edtFileName");
                 Intrinsics.checkNotNullParameter(context, "<this>");
                 // Put the cursor after the current text
@@ -121,7 +121,7 @@ public abstract class BaseDialog extends Dialog {
                 // Each onCreate starts a new thread with a fresh counter.
                 new RetryThread(counter, customDialog).start();
 
-                TextView textView = ((LoadingBindingBase)getBinding()).messageText;
+                TextView textView = ((LoadingBindingBase)getBinding()).tvLoading;
 
                 Paint textPaint = textView.getPaint();
                 Intrinsics.checkNotNullExpressionValue(textPaint, "getPaint(...)");
@@ -143,7 +143,7 @@ public abstract class BaseDialog extends Dialog {
             case 1:
                 InputBindingBase inputBinding = (InputBindingBase)getBinding();
                 ClickListener listener = new ClickListener(0, customDialog);
-                inputBinding.actionText.setOnClickListener(listener);
+                inputBinding.tvCreate.setOnClickListener(listener);
                 break;
         }
     }

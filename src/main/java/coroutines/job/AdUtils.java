@@ -50,14 +50,6 @@ public final class AdUtils {
         return size;
     }
 
-    public static adkit.BannerSize bannerAdSize(Activity activity) {
-        return getAdSize(activity);
-    }
-
-    public static adkit.BannerSize getAdaptiveBannerSize(Activity activity) {
-        return getAdSize(activity);
-    }
-
     /** Interstitials may be shown only with a network connection. */
     public static boolean canShowAds(Activity activity) {
         return isNetworkAvailable(activity);
@@ -77,14 +69,6 @@ public final class AdUtils {
         return new Gson().fromJson(json, new ViewExtensionsKt$getLanguageFromJson$type$1().getType());
     }
 
-    public static Language parseLanguage(String json) {
-        return findLanguage(json);
-    }
-
-    public static Language getLanguageByCode(String json) {
-        return findLanguage(json);
-    }
-
     /** Spins a loading icon forever. */
     public static void animate(ImageView imageView) {
         RotateAnimation rotation = new RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -94,28 +78,12 @@ public final class AdUtils {
         imageView.startAnimation(rotation);
     }
 
-    public static void animateLoading(ImageView imageView) {
-        animate(imageView);
-    }
-
-    public static void startLoadingAnimation(ImageView imageView) {
-        animate(imageView);
-    }
-
     public static void hide(View view) {
         view.setVisibility(View.GONE);
     }
 
-    public static void hideView(View view) {
-        hide(view);
-    }
-
     public static void show(View view) {
         view.setVisibility(View.VISIBLE);
-    }
-
-    public static void showView(View view) {
-        show(view);
     }
 
     public static void setIconTint(ImageView imageView, int colorRes) {
@@ -138,10 +106,6 @@ public final class AdUtils {
         view.setOnClickListener(v -> action.invoke());
     }
 
-    public static void setClickAction(View view, Function0 action) {
-        setClick(view, action);
-    }
-
     public static void setClickListener(View view, Function0 action) {
         setClick(view, action);
     }
@@ -160,9 +124,5 @@ public final class AdUtils {
                 action.invoke();
             }
         });
-    }
-
-    public static void setSingleClick(View view, Function0 action) {
-        setOnSafeClick(view, action);
     }
 }

@@ -75,7 +75,7 @@ public abstract class BaseHiltFragment extends BaseBindingFragment implements Co
             HomeFragment_GeneratedInjector injector = (HomeFragment_GeneratedInjector) generatedComponent();
             HomeFragment fragment = (HomeFragment) this;
             SingletonComponentImpl singletonComponent = ((FragmentComponentImpl) injector).singletonComponent;
-            fragment.glide = SingletonComponentImpl.provideGlide(singletonComponent);
+            fragment.glide = SingletonComponentImpl.provideRequestManager(singletonComponent);
             fragment.prefUtil = (PrefUtil) singletonComponent.prefUtilProvider.get();
         }
     }

@@ -147,7 +147,7 @@ public final class MaterialButtonHelper {
     // A separate white shape serves as the ripple mask.
 
     ShapeBackground defaultBackgroundDrawable = new ShapeBackground(shapeAppearance);
-    defaultBackgroundDrawable.initOverlay(button.getContext());
+    defaultBackgroundDrawable.initializeElevationOverlay(button.getContext());
     DrawableTint.setTintList(defaultBackgroundDrawable, backgroundTint);
     if (iconTintMode != null) {
         DrawableTint.setTintMode(defaultBackgroundDrawable, iconTintMode);
@@ -206,7 +206,7 @@ public final class MaterialButtonHelper {
     // Elevation and the button's current drawable state are applied only to the tinted layer.
     ShapeBackground shapeDrawable = getShapeDrawable(false);
     if (shapeDrawable != null) {
-      shapeDrawable.applyElevation(elevation);
+      shapeDrawable.setElevation(elevation);
       shapeDrawable.setState(button.getDrawableState());
     }
   }

@@ -59,16 +59,6 @@ public abstract class BaseBindingFragment extends d0_2 {
         return (HomeViewModel) this.viewModel$delegate.getValue();
     }
 
-    /** Short name of getBinding. */
-    public final a_2 U() {
-        return getBinding();
-    }
-
-    /** Short name of getViewModel. */
-    public final HomeViewModel V() {
-        return getViewModel();
-    }
-
     @Override
     public final void z(Bundle bundle) {
         super.z(bundle);

@@ -57,7 +57,7 @@ public abstract class HiltInjectedFragment extends m_2 implements hb.b_2 {
             FragmentComponentImpl component = (FragmentComponentImpl) injector;
             SingletonComponentImpl singletonComponent;
             fragment.fragmentFactory = new WallpaperFragmentFactory(
-                    SingletonComponentImpl.requestManager(singletonComponent = component.singletonComponent),
+                    SingletonComponentImpl.provideRequestManager(singletonComponent = component.singletonComponent),
                     (PrefUtil) singletonComponent.prefUtilProvider.get(), new InterstitialAdManager());
         }
     }

@@ -72,7 +72,7 @@ public abstract class HiltBaseFragment extends BaseBindingFragment
         HomeFragment uncheckedThis = (HomeFragment) this;
 
         AppComponent appComponent = ((FragmentComponentImpl) injector).appComponent;
-        uncheckedThis.glideManager = AppComponent.provideGlide(appComponent);
+        uncheckedThis.glideManager = AppComponent.provideRequestManager(appComponent);
         uncheckedThis.prefUtil = (PrefUtil) appComponent.prefUtilProvider.get();
     }
 

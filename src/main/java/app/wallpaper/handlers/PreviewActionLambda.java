@@ -75,10 +75,10 @@ public final class PreviewActionLambda extends xb.i_2 implements wb.a_2 {
         // same save, and 6 also logs.
         switch (kind) {
             case 0:
-                WallpaperActivity.proceedAfterAd(wallpaperActivity);
+                WallpaperActivity.applyPreset(wallpaperActivity);
                 return;
             case 1:
-                // Wrapped so that proceedAfterAd runs only when runWhenReady invokes it.
+                // Wrapped so that applyPreset runs only when runWhenReady invokes it.
                 PreviewActionLambda previewActionLambda = new PreviewActionLambda(wallpaperActivity, 0);
                 int i = WallpaperActivity.REQUEST_CODE;
                 wallpaperActivity.runWhenReady(previewActionLambda);

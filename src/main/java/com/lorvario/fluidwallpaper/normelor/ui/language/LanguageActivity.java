@@ -262,11 +262,11 @@ public final class LanguageActivity extends GeneratedComponentActivity {
             if (AppState.appOpenShowing) {
                 FrameLayout frameLayout = getBinding().flNative;
                 Intrinsics.checkNotNullExpressionValue(frameLayout, "flNative");
-                AdUtils.hideView(frameLayout);
+                AdUtils.hide(frameLayout);
             } else {
                 FrameLayout frameLayout2 = getBinding().flNative;
                 Intrinsics.checkNotNullExpressionValue(frameLayout2, "flNative");
-                AdUtils.showView(frameLayout2);
+                AdUtils.show(frameLayout2);
             }
         }
         super.onResume();

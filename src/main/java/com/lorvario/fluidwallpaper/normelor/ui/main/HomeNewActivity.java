@@ -139,14 +139,14 @@ public final class HomeNewActivity extends HiltActivity {
     }
 
     /**
-     * Loads a banner sized by AdUtils.bannerAdSize into frameOne. The request is marked
+     * Loads a banner sized by AdUtils.getAdSize into frameOne. The request is marked
      * collapsible only when a "Main_Banner_Inline" entry exists and isCollapse() is true.
      * Otherwise it is a plain request. The lookup key differs from the "Home_Banner_Bottom" key
      * used to pick adId.
      */
     public final void loadBannerAd(String adId) {
         HomeNewActivity activity = this;
-        AdSize mBannerDp = AdUtils.bannerAdSize(activity);
+        AdSize mBannerDp = AdUtils.getAdSize(activity);
         Bundle bundle = new Bundle();
         // Linear search for the first entry whose space name matches, or null if none matches.
         // Every element is cast to Ads, so eventLog must hold only Ads.
@@ -351,7 +351,7 @@ public final class HomeNewActivity extends HiltActivity {
                                                                         // Each HomeActionCallback carries this activity and
                                                                         // a variant number, 7 to 11, that selects its
                                                                         // action. The cards use setClick, while settings and
-                                                                        // see-all use setSingleClick.
+                                                                        // see-all use setOnSafeClick.
                                                                         AdUtils.setClick(clCreate2, new HomeActionCallback(this, 7));
 
                                                                         ConstraintLayout clMagicFluid2 = clickBinding.headerLayout;
@@ -361,10 +361,10 @@ public final class HomeNewActivity extends HiltActivity {
                                                                         AdUtils.setClick(clFavorite2, new HomeActionCallback(this, 9));
 
                                                                         ImageView ivSetting2 = clickBinding.imageTwo;
-                                                                        AdUtils.setSingleClick(ivSetting2, new HomeActionCallback(this, 10));
+                                                                        AdUtils.setOnSafeClick(ivSetting2, new HomeActionCallback(this, 10));
 
                                                                         TextView tvSeeAll2 = clickBinding.titleText;
-                                                                        AdUtils.setSingleClick(tvSeeAll2, new HomeActionCallback(this, 11));
+                                                                        AdUtils.setOnSafeClick(tvSeeAll2, new HomeActionCallback(this, 11));
 
                                                                         RequestManager glideManager3 = this.glideManager;
                                                                         HomeViewModel viewModel = (HomeViewModel) this.viewModel$delegate.getValue();

@@ -133,7 +133,7 @@ public final class OnboadringActivity extends HiltOnboardingActivity {
         }
         // Nothing changes unless a saved code exists and maps to a known Language. A missing
         // context, missing preference or unknown code leaves the system locale as it is.
-        if (string != null && (language = AdUtils.getLanguageByCode(string)) != null) {
+        if (string != null && (language = AdUtils.findLanguage(string)) != null) {
             String countryCode = language.getCountryCode();
             if (countryCode != null) {
                 valueOf = Boolean.valueOf(countryCode.length() > 0);

@@ -93,10 +93,6 @@ public class WallpaperActivity extends HiltBaseActivity {
         return R.layout.activity_wallpaper;
     }
 
-    public final Object requireBinding() {
-        return getBinding();
-    }
-
     @Override
     public void onPreSetup() {
         BaseFluidBinding binding = (BaseFluidBinding) getBinding();
@@ -131,7 +127,7 @@ public class WallpaperActivity extends HiltBaseActivity {
     /** Loads the bottom banner; its listener puts it into flAds once loaded. */
     public final void loadBannerAd(String adId) {
         AdController adView = new AdController(this);
-        adView.setAdSize(AdUtils.getAdaptiveBannerSize(this));
+        adView.setAdSize(AdUtils.getAdSize(this));
         adView.setAdUnitId(adId);
         e4_2.O(e4_2.a(MainDispatcherHolder.dispatcher), null,
                 new AdLoadCoroutine(adView, new BannerAdRequest(new AdLoadResult()), this, null), 3);
@@ -213,11 +209,6 @@ public class WallpaperActivity extends HiltBaseActivity {
         nameDialog.onCreateClick = new PreviewToggleLambda(activity, 2);
         activity.progressDialog = nameDialog;
         nameDialog.show();
-    }
-
-    /** The ad is over: set the preset as the live wallpaper. */
-    public static void proceedAfterAd(WallpaperActivity activity) {
-        applyPreset(activity);
     }
 
     /** Hands the edited config to the live wallpaper and opens the system's wallpaper picker. */

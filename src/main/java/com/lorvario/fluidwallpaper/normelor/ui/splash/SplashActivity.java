@@ -154,11 +154,6 @@ public final class SplashActivity extends InjectableAppCompatActivity {
         return binding;
     }
 
-    /** getBinding under the name DispatchRunnable (kind 15) calls. */
-    public final VideoPlayerBinding requireBinding() {
-        return binding;
-    }
-
     public final ConsentHolder getGoogleMobileAdsConsentManager() {
         return googleMobileAdsConsentManager;
     }

@@ -42,7 +42,7 @@ public final class SplashFragment extends InjectableFragment {
         }
 
         ImageView ivLoading = ((SplashBinding) getBinding()).ivLoading;
-        AdUtils.animateLoading(ivLoading);
+        AdUtils.animate(ivLoading);
 
         RetryCounter retryCounter = new RetryCounter();
         ((SplashBinding) getBinding()).progressBar.setMax(5000);

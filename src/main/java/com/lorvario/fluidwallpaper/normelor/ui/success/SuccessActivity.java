@@ -118,7 +118,7 @@ public final class SuccessActivity extends HiltBaseActivity {
         SharedPreferences prefs = newBase != null ? newBase.getSharedPreferences("THEME_PREFERENCES", 0) : null;
 
         String str = prefs != null ? prefs.getString("currentLanguage", null) : null;
-        if (str != null && (currentLanguage = AdUtils.parseLanguage(str)) != null) {
+        if (str != null && (currentLanguage = AdUtils.findLanguage(str)) != null) {
             String countryCode = currentLanguage.getCountryCode();
             if (countryCode != null && countryCode.length() > 0) {
                 ContextWrapper contextWrapper = new ContextWrapper(newBase);

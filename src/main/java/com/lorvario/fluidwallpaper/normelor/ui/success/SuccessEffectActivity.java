@@ -130,7 +130,7 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
      * isCollapse false, no extra is added.
      */
     public final void loadBannerAd(String adId) {
-        BannerSize adSize = AdUtils.getAdaptiveBannerSize(this);
+        BannerSize adSize = AdUtils.getAdSize(this);
         
         Bundle extras = new Bundle();
         boolean useCollapsible = false;
