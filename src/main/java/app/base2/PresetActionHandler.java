@@ -36,7 +36,7 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
 /**
  * Handler whose behaviour is picked by kind, and target's runtime type must match it or the cast
  * throws ClassCastException. Kinds 0, 1 and 4 to 8 take a preset click, kinds 2 and 3 apply a
- * preset by index and title, and any other kind counts context elements for a CheckedCollector.
+ * preset by index and title, and any other kind counts context elements for a SafeCollector.
  */
 public final class PresetActionHandler extends functions.ArityLambda implements wb.p_2 {
     public final int kind;

@@ -90,7 +90,7 @@ public final class ThemeItemBinding implements f2.a_2 {
       TextView textView) {
     this.variant = 0;
     this.clTheme = layout;
-    // Here the frame is rootView, but getRoot() still returns clTheme for variant 0.
+    // Here the frame is root, but getRoot() still returns clTheme for variant 0.
     this.root = frame;
     this.accessoryView = progressBar;
     this.contentView = textView;

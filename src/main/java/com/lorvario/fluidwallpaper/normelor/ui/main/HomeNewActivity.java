@@ -124,7 +124,7 @@ public final class HomeNewActivity extends HiltActivity {
     public final ArrayList themeList = new ArrayList();
 
     /**
-     * Shows the interstitial that showInterstitialAd preloaded. It passes the inherited adState
+     * Shows the interstitial that showInterstitialAd preloaded. It passes getLifecycle()
      * and HomeActionCallback variants 0 to 3, which carry this activity into the ad's outcomes.
      */
     public static final void loadInterstitial(HomeNewActivity activity) {
