@@ -5,10 +5,10 @@ import android.content.Intent;
 
 import app.ads.AppState;
 import app.base.CompatDialog;
-import app.function.ActionCallback;
+import app.callback.ActionCallback;
 import app.lambda.BaseLambda;
-import app.lang.Unit;
-import app.util.Intrinsics;
+import kotlin.Unit;
+import checks.Intrinsics;
 
 import com.lorvario.fluidwallpaper.normelor.ui.main.HomeNewActivity;
 import com.lorvario.fluidwallpaper.normelor.ui.main.MainActivity;

@@ -20,7 +20,7 @@ import di.FragmentComponentImpl;
 
 import factories.ViewModelFactories;
 
-import util.Intrinsics;
+import t7.e4_2;
 
 /**
  * Supplies a context that wraps the fragment's component and injects HomeFragment's fields exactly
@@ -56,7 +56,7 @@ public abstract class HiltBaseFragment extends BaseBindingFragment
         if (componentManager == null) {
             componentManager =
                     new j_2(super.k(), this);
-            componentInjected = Intrinsics.readContextFlag(super.k());
+            componentInjected = e4_2.L(super.k());
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class HiltBaseFragment extends BaseBindingFragment
         HomeFragment uncheckedThis = (HomeFragment) this;
 
         AppComponent appComponent = ((FragmentComponentImpl) injector).appComponent;
-        uncheckedThis.glideManager = AppComponent.provideGlide(appComponent);
+        uncheckedThis.glideManager = AppComponent.provideRequestManager(appComponent);
         uncheckedThis.prefUtil = (PrefUtil) appComponent.prefUtilProvider.get();
     }
 

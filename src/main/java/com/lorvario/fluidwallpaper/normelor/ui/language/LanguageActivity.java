@@ -72,7 +72,7 @@ public final class LanguageActivity extends GeneratedComponentActivity {
      */
     public final void loadNativeAd(String str) {
         View inflate = LayoutInflater.from(this).inflate(R.layout.layout_ads_native_250_2, null);
-        Intrinsics.launch(Intrinsics.coroutineScope(Dispatchers.io), null, new LoadImageCoroutine(this, str, inflate, null), 3);
+        t7.e4_2.O(t7.e4_2.a(Dispatchers.io), null, new LoadImageCoroutine(this, str, inflate, null), 3);
     }
 
     @Override
@@ -262,11 +262,11 @@ public final class LanguageActivity extends GeneratedComponentActivity {
             if (AppState.appOpenShowing) {
                 FrameLayout frameLayout = getBinding().flNative;
                 Intrinsics.checkNotNullExpressionValue(frameLayout, "flNative");
-                AdUtils.hideView(frameLayout);
+                AdUtils.hide(frameLayout);
             } else {
                 FrameLayout frameLayout2 = getBinding().flNative;
                 Intrinsics.checkNotNullExpressionValue(frameLayout2, "flNative");
-                AdUtils.showView(frameLayout2);
+                AdUtils.show(frameLayout2);
             }
         }
         super.onResume();
