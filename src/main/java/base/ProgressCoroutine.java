@@ -23,13 +23,13 @@ public final class ProgressCoroutine extends rb.g_2 implements wb.p_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ProgressCoroutine) create(scope, (pb.d_2) continuation)).invokeSuspend(mb.i_2.a);
+        return ((ProgressCoroutine) create(scope, (pb.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         t7.e4_2.j0(result);
         AdUtils.animate(activity.getBinding().pauseIcon);
-        return mb.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

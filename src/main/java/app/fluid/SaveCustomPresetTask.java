@@ -19,7 +19,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import mb.i_2;
+import kotlin.Unit;
 
 import rb.g_2;
 
@@ -50,7 +50,7 @@ public final class SaveCustomPresetTask extends g_2 implements p_2 {
     public final Object invoke(Object scope, Object continuation) {
         // invoke always returns the unit value, whatever invokeSuspend produces.
         SaveCustomPresetTask saveCustomPresetTask = (SaveCustomPresetTask) create((v_2) scope, (pb.d_2) continuation);
-        i_2 unit = i_2.a;
+        Unit unit = Unit.INSTANCE;
         saveCustomPresetTask.invokeSuspend(unit);
         return unit;
     }
@@ -111,6 +111,6 @@ public final class SaveCustomPresetTask extends g_2 implements p_2 {
         if (activity instanceof MainActivity) {
             ((MainActivity) activity).dismissLoading();
         }
-        return i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ public final class DeferredLaunch extends xb.i_2 implements wb.a_2 {
 
     @Override
     public final Object invoke() {
-        mb.i_2 unit = mb.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final int currentKind = this.kind;
         final Object target = this.target;
         final Object payload = this.payload;

@@ -176,7 +176,7 @@ public final class DispatchFunction extends xb.i_2 implements l_2 {
     @Override
     public final Object invoke(final Object value) {
 
-        mb.i_2 unit = mb.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean isNull = true;
 
         switch (kind) {

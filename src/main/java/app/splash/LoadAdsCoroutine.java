@@ -41,7 +41,7 @@ public final class LoadAdsCoroutine extends rb.g_2 implements wb.p_2 {
         // Each invoke builds a fresh instance and runs its body directly, returning unit instead
         // of the body's result.
         LoadAdsCoroutine coroutine = (LoadAdsCoroutine) this.create((v_2) scope, (pb.d_2) continuation);
-        mb.i_2 unit = mb.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -101,6 +101,6 @@ public final class LoadAdsCoroutine extends rb.g_2 implements wb.p_2 {
         }
 
 
-        return mb.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class SetAdListenerCoroutine extends rb.g_2 implements wb.p_2 {
     public Object invoke(Object value, Object continuation) {
         // Each invoke builds a fresh instance and runs its body directly, returning unit.
         SetAdListenerCoroutine coroutine = (SetAdListenerCoroutine) this.create((v_2) value, (pb.d_2) continuation);
-        mb.i_2 unit = mb.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class SetAdListenerCoroutine extends rb.g_2 implements wb.p_2 {
         adController.b(adRequest);
         adController.setAdListener(new AdListenerImpl(this.activity, adController, 1));
 
-        return mb.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

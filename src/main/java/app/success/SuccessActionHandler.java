@@ -28,8 +28,8 @@ public final class SuccessActionHandler extends xb.i_2 implements wb.a_2 {
 
     @Override
     public final Object invoke() {
-        // Every id takes the same path, so the result is always mb.i_2.a.
-        mb.i_2 result = mb.i_2.a;
+        // Every id takes the same path, so the result is always kotlin.Unit.INSTANCE.
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         int id = this.actionId;
         
         switch (id) {

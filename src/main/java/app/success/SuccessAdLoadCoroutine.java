@@ -31,7 +31,7 @@ public final class SuccessAdLoadCoroutine extends rb.g_2 implements wb.p_2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        return ((SuccessAdLoadCoroutine) this.create(arg1, (pb.d_2) arg2)).invokeSuspend(mb.i_2.a);
+        return ((SuccessAdLoadCoroutine) this.create(arg1, (pb.d_2) arg2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class SuccessAdLoadCoroutine extends rb.g_2 implements wb.p_2 {
         // Tag 2 here; the effect screen passes 3.
         controller.setAdListener(new AdListenerImpl(hostActivity, controller, 2));
         
-        return mb.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,8 +27,8 @@ public final class SuccessEffectActionHandler extends xb.i_2 implements wb.a_2 {
 
     @Override
     public final Object invoke() {
-        // All ids reach performAction, so the result is always mb.i_2.a.
-        mb.i_2 result = mb.i_2.a;
+        // All ids reach performAction, so the result is always kotlin.Unit.INSTANCE.
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         int id = this.actionId;
         
         switch (id) {

@@ -30,7 +30,7 @@ public final class SuccessEffectAdLoadCoroutine extends rb.g_2 implements wb.p_2
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        return ((SuccessEffectAdLoadCoroutine) this.create(arg1, (pb.d_2) arg2)).invokeSuspend(mb.i_2.a);
+        return ((SuccessEffectAdLoadCoroutine) this.create(arg1, (pb.d_2) arg2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class SuccessEffectAdLoadCoroutine extends rb.g_2 implements wb.p_2
         // Tag 3 here; the success screen passes 2.
         controller.setAdListener(new AdListenerImpl(this.activity, controller, 3));
         
-        return mb.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

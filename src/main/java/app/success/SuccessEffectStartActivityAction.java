@@ -22,8 +22,8 @@ public final class SuccessEffectStartActivityAction extends xb.i_2 implements wb
 
     @Override
     public final Object invoke() {
-        // The switch has no effect on the outcome, since the result is always mb.i_2.a.
-        mb.i_2 result = mb.i_2.a;
+        // The switch has no effect on the outcome, since the result is always kotlin.Unit.INSTANCE.
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         
         switch (this.actionId) {
             case 0:

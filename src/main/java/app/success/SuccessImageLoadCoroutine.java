@@ -28,7 +28,7 @@ public final class SuccessImageLoadCoroutine extends rb.g_2 implements wb.p_2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        return ((SuccessImageLoadCoroutine) this.create(arg1, (pb.d_2) arg2)).invokeSuspend(mb.i_2.a);
+        return ((SuccessImageLoadCoroutine) this.create(arg1, (pb.d_2) arg2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class SuccessImageLoadCoroutine extends rb.g_2 implements wb.p_2 {
             this.imageUrl
         );
         
-        return mb.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,8 +21,8 @@ public final class SuccessStartActivityAction extends xb.i_2 implements wb.a_2 {
 
     @Override
     public final Object invoke() {
-        // Both branches run the same action, and the result is always mb.i_2.a.
-        mb.i_2 result = mb.i_2.a;
+        // Both branches run the same action, and the result is always kotlin.Unit.INSTANCE.
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         
         switch (this.actionId) {
             case 0:

@@ -44,7 +44,7 @@ public final class ClickAction extends xb.i_2 implements wb.a_2 {
                 perform();
                 break;
         }
-        return mb.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -30,7 +30,7 @@ public final class LoadAdCoroutine extends rb.g_2 implements p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance so every launch keeps its own continuation.
-        return ((LoadAdCoroutine) create((v_2) obj, (pb.d_2) obj2)).invokeSuspend(mb.i_2.a);
+        return ((LoadAdCoroutine) create((v_2) obj, (pb.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class LoadAdCoroutine extends rb.g_2 implements p_2 {
         qb.a_2 suspended = qb.a_2.COROUTINE_SUSPENDED;
         e4_2.j0(obj);
         com.bumptech.glide.d_2.J(this.$holder.activity, new ShowAdCallback(this.$holder, this.$adHolderRef), this.$spaceId);
-        return mb.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class PresetSelectAction extends xb.i_2 implements l_2 {
                 select((PresetModel) obj);
                 break;
         }
-        return mb.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

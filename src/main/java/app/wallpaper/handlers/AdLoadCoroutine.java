@@ -28,7 +28,7 @@ public final class AdLoadCoroutine extends rb.g_2 implements wb.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdLoadCoroutine) create((gc.v_2) obj, (pb.d_2) obj2)).invokeSuspend(mb.i_2.a);
+        return ((AdLoadCoroutine) create((gc.v_2) obj, (pb.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class AdLoadCoroutine extends rb.g_2 implements wb.p_2 {
         e6.i_2 adView = this.adView;
         adView.b(adRequest);
         adView.setAdListener(new AdListenerImpl(activity, adView, 0));
-        return mb.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

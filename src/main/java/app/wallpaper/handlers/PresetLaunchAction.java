@@ -25,7 +25,7 @@ public final class PresetLaunchAction extends xb.i_2 implements wb.a_2 {
 
     @Override
     public final Object invoke() {
-        mb.i_2 unit = mb.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 run();

@@ -28,7 +28,7 @@ public final class PreviewActionLambda extends xb.i_2 implements wb.a_2 {
 
     @Override
     public final Object invoke() {
-        mb.i_2 unit = mb.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every kind goes to run(), so the switch has only one behaviour.
         switch (this.kind) {
             case 0:

@@ -23,7 +23,7 @@ public final class PreviewRefreshCoroutine extends rb.g_2 implements wb.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PreviewRefreshCoroutine) create((gc.v_2) obj, (pb.d_2) obj2)).invokeSuspend(mb.i_2.a);
+        return ((PreviewRefreshCoroutine) create((gc.v_2) obj, (pb.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class PreviewRefreshCoroutine extends rb.g_2 implements wb.p_2 {
         e4_2.j0(obj);
         int i = WallpaperActivity.REQUEST_CODE;
         this.activity.startEditing();
-        return mb.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class PreviewToggleLambda extends xb.i_2 implements wb.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        mb.i_2 unit = mb.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 View view = (View) obj;
