@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.AsyncDifferConfig;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.gom.magicfluids.fluid.wallpaper.R;
 import com.google.android.gms.internal.ads.gi1;
 import com.lorvario.fluidwallpaper.normelor.HomeViewModel;
@@ -104,9 +105,12 @@ public class HomeJobsTest {
         assertEquals(21, rv.getAdapter().getItemCount());
         assertTrue(gi1.i().containsAll(shown));
         assertTrue(rv.getChildCount() > 0 && rv.getHeight() > 0 && rv.getChildAt(0).getWidth() < rv.getWidth());
-        // Glide delivers the preview image (a drawable it can decode and cache).
+        // Glide decodes the preview image on its own threads and delivers it into the view: the wait is on its
+        // request, and the wall-clock bound only ends a run where it never completes.
         android.widget.ImageView thumb = rv.getChildAt(0).findViewById(R.id.ivThumb);
-        for (int i = 0; i < 40 && thumb.getDrawable() == null; i++) run(100);
+        com.bumptech.glide.request.Request load = new DrawableImageViewTarget(thumb).getRequest();
+        for (long end = System.currentTimeMillis() + 30000; !load.isComplete() && System.currentTimeMillis() < end; ) run(100);
+        assertTrue(load.isComplete());
         assertNotNull(thumb.getDrawable());
     }
 
