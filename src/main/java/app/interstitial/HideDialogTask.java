@@ -42,7 +42,8 @@ public final class HideDialogTask implements Runnable {
         e4_2.m(dismiss, "$onDismiss");
         onHideDialog.invoke();
         Log.d("TAGNDNDND", "xx");
-        // showOnResume arms nothing while AppState.featureOn is false.
+        // While AppState.featureOn is false, showOnResume arms no show and only runs dismiss on
+        // the next resume.
         interstitialAdManager.showOnResume(activity, lifecycle, new DismissAction(dismiss, 1));
     }
 }

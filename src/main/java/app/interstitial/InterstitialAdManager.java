@@ -109,6 +109,9 @@ public final class InterstitialAdManager {
             AppState.adsDisabled = true;
             ShowOnResumeObserver showOnResumeObserver = new ShowOnResumeObserver(activity, lifecycle, this, dismissAction);
             lifecycle.addObserver(showOnResumeObserver);
+        } else {
+            // No show is armed: the caller's action runs on the next ON_RESUME, at once if resumed.
+            lifecycle.addObserver(new ResumeActionObserver(lifecycle, dismissAction));
         }
     }
 }

@@ -76,8 +76,11 @@ public final class InterstitialShowCallback extends g0_2 {
         this.manager.getClass();
         Log.e((String)"AdsInformation", (String)"admob Interstitial onAdFailedToShowFullScreenContent");
         this.request.getClass();
-        // A failed show drops the cached ad, and no reload is started here.
+        // A failed show drops the cached ad, and no reload is started here. The caller's action
+        // runs on the next ON_RESUME, as after a dismissal.
         InterstitialCache.interstitialAd = null;
+        LifecycleShowRequest lifecycleShowRequest = (LifecycleShowRequest)this.request;
+        lifecycleShowRequest.lifecycle.addObserver(new ResumeActionObserver(lifecycleShowRequest.lifecycle, lifecycleShowRequest.action));
     }
 
     @Override

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gom.magicfluids.fluid.wallpaper.R;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdsStandIn;
 import com.lorvario.fluidwallpaper.normelor.models.Ads;
 import com.lorvario.fluidwallpaper.normelor.models.PresetModel;
@@ -55,6 +56,8 @@ import java.util.function.Consumer;
 import adcache.InterstitialCache;
 import app.databinding.WallpaperBindingBase;
 import app.interstitial.InterstitialAdManager;
+import app.interstitial.InterstitialShowCallback;
+import app.interstitial.LifecycleShowRequest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -186,7 +189,7 @@ public class AdsJobsTest {
     }
 
     @Test
-    public void featureOffArmsNoAd() {
+    public void featureOffArmsNoAdAndTheActionGoesOn() {
         cacheAd();
         AppState.featureOn = false;
         show();
@@ -195,6 +198,17 @@ public class AdsJobsTest {
         assertNull(ShadowDialog.getLatestDialog());
         assertFalse(AppState.isPremium);
         assertNotNull(InterstitialCache.interstitialAd);
+        assertEquals(1, calls[0]);
+    }
+
+    @Test
+    public void adFailingToShowIsDroppedAndTheActionGoesOn() {
+        cacheAd();
+        InterstitialShowCallback callback = new InterstitialShowCallback(gate,
+                new LifecycleShowRequest(activity.getLifecycle(), () -> calls[0]++), activity);
+        callback.onAdFailedToShowFullScreenContent(new AdError(0, "The ad could not be shown."));
+        assertNull(InterstitialCache.interstitialAd);
+        assertEquals(1, calls[0]);
     }
 
     /** Runs the looper on in small steps; image loads and coroutines on IO get real time between them. */
