@@ -81,16 +81,16 @@ public final class SaveCustomPresetTask extends g_2 implements p_2 {
             File file3 = new File(file2, wallpaperActivity.presetName + ".txt");
             try {
                 // Writes the preset values and its preview image into the preset's own folder
-                FileOutputStream fileOutputStream = new FileOutputStream(file3);
-                byte[] bytes = valuesPresetCustom.getBytes(ec.a_2.a);
-                e4_2.l(bytes, "this as java.lang.String).getBytes(charset)");
-                fileOutputStream.write(bytes);
-                fileOutputStream.close();
+                try (FileOutputStream fileOutputStream = new FileOutputStream(file3)) {
+                    byte[] bytes = valuesPresetCustom.getBytes(ec.a_2.a);
+                    e4_2.l(bytes, "this as java.lang.String).getBytes(charset)");
+                    fileOutputStream.write(bytes);
+                }
                 File file4 = new File(file2, wallpaperActivity.presetName + ".png");
-                FileOutputStream fileOutputStream2 = new FileOutputStream(file4);
-                // PNG is lossless, so the quality value 100 has no effect.
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream2);
-                fileOutputStream2.close();
+                try (FileOutputStream fileOutputStream2 = new FileOutputStream(file4)) {
+                    // PNG is lossless, so the quality value 100 has no effect.
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream2);
+                }
                 xb.p_2 presetRef = new xb.p_2();
                 // These paths rebuild file3 and file4 from the same pieces, so they must change
                 // together with them. For name "A" they are ".../Fluids_Custom/A/A.txt" and

@@ -40,8 +40,8 @@ public final class RemoteConfigCompleteListener implements w7.c_2 {
         e4_2.m(activity, "this$0");
         e4_2.m(task, "task");
 
-        // Nothing happens when task.i() is false. Any exception in the body is only logged, so
-        // AppState may be left partly updated.
+        // Nothing happens when task.i() is false. Any exception in the body is logged and hides the
+        // banner container, and AppState may be left partly updated.
         if (task.i()) {
             try {
                 Boolean result = (Boolean) task.g();
@@ -192,6 +192,8 @@ public final class RemoteConfigCompleteListener implements w7.c_2 {
                 return;
             } catch (Exception exception) {
                 Log.d("TaGVBnHJMMMM", String.valueOf(exception.getMessage()));
+                // No banner loads from a broken ad list, so its container is hidden too.
+                activity.getBinding().frameContainer.setVisibility(View.GONE);
             }
 
         }

@@ -186,6 +186,7 @@ public abstract class BaseActivity extends ActivityBase {
             // IMMERSIVE_STICKY lets a swipe reveal the bars briefly before they hide again.
             int uiOptions = decorView.getSystemUiVisibility()
                     | View.SYSTEM_UI_FLAG_LOW_PROFILE
+                    | View.SYSTEM_UI_FLAG_FULLSCREEN
                     | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                     | View.SYSTEM_UI_FLAG_IMMERSIVE
                     | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
@@ -206,7 +207,7 @@ public abstract class BaseActivity extends ActivityBase {
     }
 
     public final void dismissLoading() {
-        if (((Dialog)dialog.getValue()).isShowing() && !isFinishing()) {
+        if (((Dialog)dialog.getValue()).isShowing()) {
             ((Dialog)dialog.getValue()).dismiss();
             hideSystemUi();
         }

@@ -41,7 +41,8 @@ import app.util.NullSafety;
 public final class HomeFragment extends BaseHiltFragment {
 
     /**
-     * Static, so it keeps its value across HomeFragment instances; setupViews never resets it.
+     * Static, so it keeps its value across HomeFragment instances; setupViews resets it to All, as it
+     * shows all themes again.
      */
     public static int selectedTab = 0;
     public TabAdapter tabAdapter;
@@ -69,6 +70,8 @@ public final class HomeFragment extends BaseHiltFragment {
     @Override
     public final void setupViews(View view) {
         NullSafety.checkNotNullParameter(view, "view");
+        selectedTab = 0;
+        TabAdapter.selectedIndex = 0;
         tabAdapter = new TabAdapter(
                 new TabSelectionHandler(
                         this,

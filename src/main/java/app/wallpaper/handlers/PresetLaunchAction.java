@@ -45,7 +45,7 @@ public final class PresetLaunchAction extends xb.i_2 implements wb.a_2 {
             // screen so going back does not return to it.
             case 0:
                 Intent intent = new Intent(wallpaperActivity, WallpaperLiveViewActivity.class);
-                intent.putExtra("key_tracking_screen_from", intent.getClass().getSimpleName());
+                intent.putExtra("key_tracking_screen_from", wallpaperActivity.getClass().getSimpleName());
                 intent.putExtra("KEY_PRESET_MODEL", (Parcelable) presetHolder.a);
                 intent.addFlags(32768);
                 intent.addFlags(67108864);
