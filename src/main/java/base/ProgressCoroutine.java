@@ -3,6 +3,7 @@ package base;
 import com.lorvario.fluidwallpaper.normelor.ui.splash.SplashActivity;
 
 import coroutines.job.AdUtils;
+import kotlin.ResultKt;
 
 /**
  * Started once per splash (on the main dispatcher) with the ad load: spins the loading icon while
@@ -28,7 +29,7 @@ public final class ProgressCoroutine extends rb.g_2 implements wb.p_2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        t7.e4_2.j0(result);
+        ResultKt.throwOnFailure(result);
         AdUtils.animate(activity.getBinding().pauseIcon);
         return kotlin.Unit.INSTANCE;
     }

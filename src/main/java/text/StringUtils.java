@@ -1,8 +1,10 @@
 package text;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Kotlin string equality (Intrinsics.areEqual). */
 public final class StringUtils {
     public static boolean equalsText(String first, String second) {
-        return t7.e4_2.b(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }

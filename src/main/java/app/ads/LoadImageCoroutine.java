@@ -11,8 +11,8 @@ import app.ui.listeners.LoadCallback;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.Unit;
 import coroutines.job.CoroutineScope;
-import checks.Checks;
 import suspension.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that starts an image load for one theme item. It never suspends, so it completes
@@ -50,7 +50,7 @@ public final class LoadImageCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result, before any load starts.
-        Checks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         LoadCallback loadCallback = new LoadCallback(2, this.targetView, this.activity, this.config);
         // The image source is the string in dataHolder.element. The callback receives the target
         // view, activity and binding.

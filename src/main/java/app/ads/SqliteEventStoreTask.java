@@ -57,7 +57,7 @@ import rollouts.RolloutsState;
 import scheduling.LogEventDropped;
 import scheduling.Scheduler;
 import subscribers.Subscriber;
-import support.Intrinsics;
+import com.google.android.gms.tasks.Tasks;
 import support.Serializer;
 import synchronization.Function;
 import com.google.android.gms.tasks.Continuation;
@@ -349,7 +349,7 @@ public final class SqliteEventStoreTask implements Function, Executable, Continu
                 Task listenerRetryMetadataTask = (Task) this.third;
                 // A failed task or a null result yields false rather than an exception.
                 if (!realtimeBackoffTimeTask.isSuccessful() || realtimeBackoffTimeTask.getResult() == null) {
-                    return Intrinsics.forResult(Boolean.FALSE);
+                    return Tasks.forResult(Boolean.FALSE);
                 }
                 ConfigInfo configUpdate = (ConfigInfo) realtimeBackoffTimeTask.getResult();
                 boolean sameVersion = false;
@@ -362,14 +362,14 @@ public final class SqliteEventStoreTask implements Function, Executable, Continu
                     }
                 }
                 if (sameVersion) {
-                    return Intrinsics.forResult(Boolean.FALSE);
+                    return Tasks.forResult(Boolean.FALSE);
                 }
                 ConfigFetcher fetcher = repository.fetcher;
                 FetchTask fetchTask = new FetchTask(fetcher, 4, configUpdate);
                 Executor executor = fetcher.executor;
                 // The fetch and FetchCallback both run on the fetcher's executor. Completion is
                 // handled on the repository's executor.
-                return Intrinsics.callTask(fetchTask, executor).continueWithTask(executor, new FetchCallback(fetcher, configUpdate)).addOnCompleteListener(repository.executor, new ConfigCallback(repository));
+                return Tasks.call(executor, fetchTask).continueWithTask(executor, new FetchCallback(fetcher, configUpdate)).addOnCompleteListener(repository.executor, new ConfigCallback(repository));
             default:
                 // Needs both installation tasks. The token task is checked first, so its error is
                 // the one reported when both fail.
@@ -406,14 +406,14 @@ public final class SqliteEventStoreTask implements Function, Executable, Continu
                         } catch (IOException e2) {
                             // An IOException while opening or configuring the connection becomes a
                             // failed task instead of being thrown.
-                            return Intrinsics.forException(new ConfigFetchException("Failed to open HTTP stream connection", e2));
+                            return Tasks.forException(new ConfigFetchException("Failed to open HTTP stream connection", e2));
                         }
-                        return Intrinsics.forResult(connection);
+                        return Tasks.forResult(connection);
                     }
                     Exception exc2 = firebaseInstallationsIdTask.getException();
                     error = new ConfigFetchException("Firebase Installations failed to get installation ID for config update listener connection.", exc2);
                 }
-                return Intrinsics.forException(error);
+                return Tasks.forException(error);
         }
     }
 

@@ -14,8 +14,8 @@ import app.ads.AppState;
 import app.ads.NativeAdCallback;
 import app.databinding.MainLayoutBinding;
 import app.databinding.WallpaperBindingBase;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.Checks;
 
 /**
  * Kind 0 expects a HomeNewActivity, 1 a MainFragment, 2 a WallpaperLiveViewActivity and 3 a
@@ -61,7 +61,7 @@ public final class BannerAdListener extends AdEventListener {
                 // event name, so the event does not say which screen loaded.
                 activity.isBannerVisible = true;
                 View flShimmer = activity.getBinding().shimmerLayout;
-                Checks.checkNotNullExpressionValue(flShimmer, "flShimmer");
+                Intrinsics.checkNotNullExpressionValue(flShimmer, "flShimmer");
                 flShimmer.setVisibility(View.GONE);
                 boolean appOpenShowing = AppState.appOpenShowing;
                 AppState.logEvent("Banner_AllScreen_All");
@@ -70,7 +70,7 @@ public final class BannerAdListener extends AdEventListener {
                 MainFragment fragment = (MainFragment) target;
                 fragment.nativeAdsShown = true;
                 View flShimmer2 = ((MainLayoutBinding) fragment.getBinding()).flShimmer;
-                Checks.checkNotNullExpressionValue(flShimmer2, "flShimmer");
+                Intrinsics.checkNotNullExpressionValue(flShimmer2, "flShimmer");
                 flShimmer2.setVisibility(View.GONE);
                 boolean appOpenShowing2 = AppState.appOpenShowing;
                 AppState.logEvent("Banner_AllScreen_All");
@@ -79,7 +79,7 @@ public final class BannerAdListener extends AdEventListener {
                 WallpaperLiveViewActivity activity2 = (WallpaperLiveViewActivity) target;
                 activity2.setResumedFromAd(true);
                 View flShimmer3 = ((WallpaperBindingBase) activity2.getBinding()).flShimmer;
-                Checks.checkNotNullExpressionValue(flShimmer3, "flShimmer");
+                Intrinsics.checkNotNullExpressionValue(flShimmer3, "flShimmer");
                 flShimmer3.setVisibility(View.GONE);
                 boolean appOpenShowing3 = AppState.appOpenShowing;
                 AppState.logEvent("Banner_AllScreen_All");

@@ -9,10 +9,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.component.ComponentManager;
 import app.ui.fragment.BaseBindingFragment;
-import t7.e4_2;
 import app.viewmodel.ViewModelFactories;
 
 import com.lorvario.fluidwallpaper.normelor.ui.main.HomeNewFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * The casts in onAttach assume every instance is a HomeNewFragment.
@@ -45,7 +45,7 @@ public abstract class HiltFragment extends BaseBindingFragment implements Compon
         if (componentContextHolder == null) {
             Context context = super.getContext();
             componentContextHolder = new dagger.hilt.android.internal.managers.j_2(context, this);
-            needsContextFix = e4_2.L(super.getContext());
+            needsContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

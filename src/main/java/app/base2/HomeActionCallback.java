@@ -8,11 +8,11 @@ import app.base.CompatDialog;
 import app.callback.ActionCallback;
 import app.lambda.BaseLambda;
 import kotlin.Unit;
-import checks.Intrinsics;
 
 import com.lorvario.fluidwallpaper.normelor.ui.main.HomeNewActivity;
 import com.lorvario.fluidwallpaper.normelor.ui.main.MainActivity;
 import com.gom.magicfluids.fluid.wallpaper.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is bound to one home screen action. The kind is fixed at construction and selects

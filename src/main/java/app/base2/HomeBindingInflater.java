@@ -14,9 +14,9 @@ import app.databinding.RootOnlyBinding;
 
 import callbacks.TriCallback;
 
-import checks.Checks;
 
 import functions.MethodReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The returned binding keeps only the root, so ivSetting and rlToolBar are checked for presence
@@ -35,7 +35,7 @@ public final class HomeBindingInflater extends MethodReference implements TriCal
         LayoutInflater inflater = (LayoutInflater) p0;
         ViewGroup container = (ViewGroup) p1;
         boolean attachToParent = (Boolean) p2;
-        Checks.checkNotNullParameter(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         // Always inflated unattached and added by hand when asked, so a true flag with a null
         // container throws NullPointerException.
         inflate = inflater.inflate(R.layout.fragment_home_new, container, false);

@@ -6,13 +6,13 @@ import blocks.SuspendBlock;
 
 import callbacks.BiCallback;
 
-import checks.Checks;
 
 import contexts.ResumeHandle;
 
 import coroutines.job.TaskScope;
 
 import suspension.SuspendState;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body holding the activity and ad id, and create builds a fresh copy for each run.
@@ -46,7 +46,7 @@ public final class LoadNativeAdCoroutine extends SuspendBlock implements BiCallb
     public final Object invokeSuspend(Object result) {
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any ad work starts.
-        Checks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         HomeNewActivity activity = this.activity;
         // Kind 0 makes the loader insert into HomeNewActivity's container.
         com.bumptech.glide.d_2.J(activity, new NativeAdLoader(activity, 0), this.adId);

@@ -17,9 +17,9 @@ import app.databinding.MainLayoutBinding;
 
 import callbacks.TriCallback;
 
-import checks.Checks;
 
 import functions.MethodReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All ten child views are required, and any one missing fails the whole inflation.
@@ -37,7 +37,7 @@ public final class MainBindingInflater extends MethodReference implements TriCal
         LayoutInflater inflater = (LayoutInflater) p0;
         ViewGroup container = (ViewGroup) p1;
         boolean attachToParent = (Boolean) p2;
-        Checks.checkNotNullParameter(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         // Always inflated unattached and added by hand when asked, so a true flag with a null
         // container throws NullPointerException.
         inflate = inflater.inflate(R.layout.fragment_main, container, false);

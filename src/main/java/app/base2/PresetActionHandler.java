@@ -27,11 +27,11 @@ import app.interstitial.InterstitialAdManager;
 import app.session.DeferredLaunch;
 import app.ui.home.HomeFragment;
 
-import checks.Checks;
 
 import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handler whose behaviour is picked by kind, and target's runtime type must match it or the cast
@@ -60,7 +60,7 @@ public final class PresetActionHandler extends functions.ArityLambda implements 
         Object target = this.target;
         switch (kind) {
             case 2:
-                Checks.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(title, "title");
                 CustomActivity activity = (CustomActivity) target;
                 activity.getViewBinding().titleView.setText(title);
                 presetModel = (PresetModel) activity.presetList.get(index);
@@ -78,7 +78,7 @@ public final class PresetActionHandler extends functions.ArityLambda implements 
                 }
                 return;
             default:
-                Checks.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(title, "title");
                 CustomFragment fragment = (CustomFragment) target;
                 ((FragmentCustomBinding) fragment.getBinding()).titleView.setText(title);
                 presetModel = (PresetModel) fragment.presetList.get(index);
@@ -109,7 +109,7 @@ public final class PresetActionHandler extends functions.ArityLambda implements 
         Object target = this.target;
         switch (kind) {
             case 0:
-                Checks.checkNotNullParameter(model, "model");
+                Intrinsics.checkNotNullParameter(model, "model");
                 boolean appOpenShowing = AppState.appOpenShowing;
                 AppState.counter = 1;
                 AppState.logEvent("Home_MostLikedTheme_Click");
@@ -118,25 +118,25 @@ public final class PresetActionHandler extends functions.ArityLambda implements 
                 // The helper throws, and "throw null" raises NullPointerException if it ever
                 // returns, so showInterstitial never sees a null manager.
                 if (admobInterstitialAds == null) {
-                    Checks.throwUninitializedPropertyAccessException("admobInterstitialAds");
+                    Intrinsics.throwUninitializedPropertyAccessException("admobInterstitialAds");
                     throw null;
                 }
                 admobInterstitialAds.showInterstitial(activity, (androidx.lifecycle.LifecycleRegistry) activity.getLifecycle(), new DeferredLaunch(activity, 2, model), new HomeActionCallback(activity, 4), new HomeActionCallback(activity, 5), new HomeActionCallback(activity, 6));
                 return;
             case 1:
-                Checks.checkNotNullParameter(model, "presetModel");
+                Intrinsics.checkNotNullParameter(model, "presetModel");
                 boolean appOpenShowing2 = AppState.appOpenShowing;
                 AppState.logEvent("Create_Theme_Click");
                 ((ThemeListFragment) target).onItemClick.invoke(model);
                 return;
             case 4:
-                Checks.checkNotNullParameter(model, "presetModel");
+                Intrinsics.checkNotNullParameter(model, "presetModel");
                 boolean appOpenShowing5 = AppState.appOpenShowing;
                 AppState.logEvent("Favorite_Theme_Click");
                 ((HomeFragment) target).bindingFactory.invoke(model);
                 return;
             case 5:
-                Checks.checkNotNullParameter(model, "presetModel");
+                Intrinsics.checkNotNullParameter(model, "presetModel");
                 boolean appOpenShowing4 = AppState.appOpenShowing;
                 AppState.logEvent("Success_Theme_Click");
                 SuccessActivity activity2 = (SuccessActivity) target;
@@ -145,11 +145,11 @@ public final class PresetActionHandler extends functions.ArityLambda implements 
                 activity2.showInterstitialAd(launch);
                 return;
             case 6:
-                Checks.checkNotNullParameter(model, "presetModel");
+                Intrinsics.checkNotNullParameter(model, "presetModel");
                 Activity activity3 = (SuccessEffectActivity) target;
                 // Checked after the cast, so a null target fails here with the "fromActivity" name
                 // rather than later inside Intent.
-                Checks.checkNotNullParameter(activity3, "fromActivity");
+                Intrinsics.checkNotNullParameter(activity3, "fromActivity");
                 Intent intent = new Intent(activity3, WallpaperLiveViewActivity.class);
                 intent.putExtra("key_tracking_screen_from", "SuccessEffectActivity");
                 // This is the same key that the bundle branches below put the model under.
@@ -157,13 +157,13 @@ public final class PresetActionHandler extends functions.ArityLambda implements 
                 activity3.startActivity(intent);
                 return;
             case 7:
-                Checks.checkNotNullParameter(model, "presetModel");
+                Intrinsics.checkNotNullParameter(model, "presetModel");
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("KEY_PRESET_MODEL", model);
                 ((SuccessEffectFragment) target).navigateSafeWithArgs(R.id.successEffectFragment, R.id.action_successEffectFragment_to_detailWallpaperFragment, bundle);
                 return;
             default:
-                Checks.checkNotNullParameter(model, "presetModel");
+                Intrinsics.checkNotNullParameter(model, "presetModel");
                 Bundle bundle2 = new Bundle();
                 bundle2.putParcelable("KEY_PRESET_MODEL", model);
                 ((SuccessFragment) target).navigateSafeWithArgs(R.id.successFragment, R.id.action_mainFragment_to_detailWallpaperFragment, bundle2);

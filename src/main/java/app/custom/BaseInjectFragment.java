@@ -12,11 +12,11 @@ import app.di.FragmentComponentImpl;
 import app.di.SingletonComponentImpl;
 import app.inject.ComponentHolder;
 import app.ui.fragment.BaseBindingFragment;
-import t7.e4_2;
 import app.viewmodel.ViewModelFactories;
 
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.j_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Injection base that always inflates through CreateBindingInflater. injectIfNeeded casts this to
@@ -47,7 +47,7 @@ public abstract class BaseInjectFragment extends BaseBindingFragment implements 
         // Created once. Later calls keep the first wrapper.
         if (this.hiltContext == null) {
             this.hiltContext = new j_2(super.k(), this);
-            this.contextInjected = e4_2.L(super.k());
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.k());
         }
     }
 

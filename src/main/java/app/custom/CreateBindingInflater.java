@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.callback.TripleCallback;
 import app.databinding.FragmentCreateBinding;
 import app.function.MemberReference;
-import checks.Checks;
 
 import com.gom.magicfluids.fluid.wallpaper.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates fragment_create and binds its six required views. One shared INSTANCE is used because
@@ -33,7 +33,7 @@ public final class CreateBindingInflater extends MemberReference implements Trip
         LayoutInflater p0 = (LayoutInflater) obj;
         ViewGroup p1 = (ViewGroup) obj2;
         boolean booleanValue = (Boolean) obj3;
-        Checks.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // Inflated with attachToRoot false, so the addView below is the only attach. It runs only
         // when the third argument is true.
         View inflate = p0.inflate(R.layout.fragment_create, p1, false);

@@ -11,11 +11,11 @@ import kotlin.Unit;
 import app.function.ArityFunction;
 import app.interstitial.InterstitialAdManager;
 import app.session.DeferredLaunch;
-import checks.Checks;
 
 import com.lorvario.fluidwallpaper.normelor.ui.main.create.CustomActivity;
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
 import com.gom.magicfluids.fluid.wallpaper.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One action class for several CustomActivity callbacks. caseIndex picks the branch, and any index
@@ -97,13 +97,13 @@ public final class CustomActivityAction extends ArityFunction implements wb.a_2 
                 // Preloads the interstitial with the ad unit id from resources. A null manager
                 // means injection has not run yet.
                 String string = activity.getString(R.string.admob_inter_id);
-                Checks.checkNotNullExpressionValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 InterstitialAdManager interstitialAdManager = activity.interstitialAdManager;
                 if (interstitialAdManager != null) {
                     interstitialAdManager.preload(string, activity, new AdCloseCallback(3));
                     return;
                 } else {
-                    Checks.throwUninitializedPropertyAccessException("admobInterstitialAds");
+                    Intrinsics.throwUninitializedPropertyAccessException("admobInterstitialAds");
                     throw null;
                 }
             // Shows the dialog only if it exists and is not already showing. Exceptions from show

@@ -16,7 +16,7 @@ import app.callback.TripleCallback;
 import app.databinding.FragmentCustomBinding;
 import app.databinding.RecyclerBindingBase;
 import app.function.MemberReference;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates fragment_custom and binds its required views, including the list_wallpaper_view
@@ -34,7 +34,7 @@ public final class CustomBindingInflater extends MemberReference implements Trip
         LayoutInflater p0 = (LayoutInflater) obj;
         ViewGroup p1 = (ViewGroup) obj2;
         boolean booleanValue = (Boolean) obj3;
-        Checks.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // Inflated with attachToRoot false, so the addView below is the only attach. It runs only
         // when the third argument is true.
         View inflate = p0.inflate(R.layout.fragment_custom, p1, false);

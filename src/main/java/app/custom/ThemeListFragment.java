@@ -19,7 +19,6 @@ import app.databinding.FragmentCreateBinding;
 import app.dispatch.Condition;
 import app.session.DispatchFunction;
 import app.theme.ThemeAdapter;
-import checks.Checks;
 
 import com.bumptech.glide.RequestManager;
 import com.lorvario.fluidwallpaper.normelor.HomeViewModel;
@@ -35,6 +34,7 @@ import datastore.flow.ConfigRow;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists custom themes saved under the external cache. Shows either the grid or an empty-state
@@ -54,20 +54,20 @@ public final class ThemeListFragment extends BaseInjectFragment {
 
     @Override
     public final void setupViews(View view) {
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Object companion = ThemeAdapter.spanConfig;
         FragmentActivity activity = O();
         RequestManager glideManager = this.glide;
-        // glide and prefUtil are set by injection on attach. Checks.uninitialized is followed by
+        // glide and prefUtil are set by injection on attach. Intrinsics.uninitialized is followed by
         // throw null, so this path never goes on.
         if (glideManager == null) {
-            Checks.throwUninitializedPropertyAccessException("glide");
+            Intrinsics.throwUninitializedPropertyAccessException("glide");
             throw null;
         }
         HomeViewModel viewModel = getViewModel();
         PrefUtil prefManager = this.prefUtil;
         if (prefManager == null) {
-            Checks.throwUninitializedPropertyAccessException("prefUtil");
+            Intrinsics.throwUninitializedPropertyAccessException("prefUtil");
             throw null;
         }
         PresetActionHandler presetHandler = new PresetActionHandler(1, this);
@@ -88,7 +88,7 @@ public final class ThemeListFragment extends BaseInjectFragment {
             if (file.isDirectory() && file.canRead()) {
                 File[] listFiles = file.listFiles();
                 // listFiles can still return null on an I/O error after the checks above.
-                Checks.checkNotNull(listFiles);
+                Intrinsics.checkNotNull(listFiles);
                 for (File file2 : listFiles) {
                     // Each subdirectory is one theme named after the folder, e.g.
                     // Fluids_Custom/abc/abc.txt for the config and abc.png for the preview. Plain
@@ -99,7 +99,7 @@ public final class ThemeListFragment extends BaseInjectFragment {
                         TypePresetModel type = TypePresetModel.CUSTOM;
                         String configPath = file.getPath() + "/" + file2.getName() + "/" + file2.getName() + ".txt";
                         String imagePath = file.getPath() + "/" + file2.getName() + "/" + file2.getName() + ".png";
-                        Checks.checkNotNull(uuid);
+                        Intrinsics.checkNotNull(uuid);
                         customThemes.add(new PresetModel(0, uuid, status, false, null, configPath, imagePath, type, 16, null));
                     }
                 }
@@ -111,16 +111,16 @@ public final class ThemeListFragment extends BaseInjectFragment {
         if (!themes.isEmpty()) {
             FragmentCreateBinding binding = (FragmentCreateBinding) getBinding();
             ImageView tvArrow = binding.tvArrow;
-            Checks.checkNotNullExpressionValue(tvArrow, "tvArrow");
+            Intrinsics.checkNotNullExpressionValue(tvArrow, "tvArrow");
             tvArrow.setVisibility(8);
             TextView tvLet = binding.tvLet;
-            Checks.checkNotNullExpressionValue(tvLet, "tvLet");
+            Intrinsics.checkNotNullExpressionValue(tvLet, "tvLet");
             tvLet.setVisibility(8);
             TextView tvYou = binding.tvYou;
-            Checks.checkNotNullExpressionValue(tvYou, "tvYou");
+            Intrinsics.checkNotNullExpressionValue(tvYou, "tvYou");
             tvYou.setVisibility(8);
             RecyclerView rvTheme = binding.rvTheme;
-            Checks.checkNotNullExpressionValue(rvTheme, "rvTheme");
+            Intrinsics.checkNotNullExpressionValue(rvTheme, "rvTheme");
             rvTheme.setVisibility(0);
             i();
             // Three columns per row.
@@ -132,7 +132,7 @@ public final class ThemeListFragment extends BaseInjectFragment {
             while (true) {
                 if (iterator.hasNext()) {
                     object = iterator.next();
-                    if (Checks.areEqual(((Ads) object).getSpaceName(), "Main_Native_List_Theme")) {
+                    if (Intrinsics.areEqual(((Ads) object).getSpaceName(), "Main_Native_List_Theme")) {
                         break;
                     }
                 } else {
@@ -153,7 +153,7 @@ public final class ThemeListFragment extends BaseInjectFragment {
             recyclerView.setHasFixedSize(true);
             ThemeAdapter themeAdapter2 = this.themeAdapter;
             if (themeAdapter2 == null) {
-                Checks.throwUninitializedPropertyAccessException("themeAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("themeAdapter");
                 throw null;
             }
             recyclerView.setAdapter(themeAdapter2);
@@ -161,28 +161,28 @@ public final class ThemeListFragment extends BaseInjectFragment {
             if (themeAdapter3 != null) {
                 themeAdapter3.l(themes);
             } else {
-                Checks.throwUninitializedPropertyAccessException("themeAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("themeAdapter");
                 throw null;
             }
         } else {
             // Empty list: show the prompt and hide the grid.
             FragmentCreateBinding binding2 = (FragmentCreateBinding) getBinding();
             ImageView tvArrow2 = binding2.tvArrow;
-            Checks.checkNotNullExpressionValue(tvArrow2, "tvArrow");
+            Intrinsics.checkNotNullExpressionValue(tvArrow2, "tvArrow");
             tvArrow2.setVisibility(0);
             TextView tvLet2 = binding2.tvLet;
-            Checks.checkNotNullExpressionValue(tvLet2, "tvLet");
+            Intrinsics.checkNotNullExpressionValue(tvLet2, "tvLet");
             tvLet2.setVisibility(0);
             TextView tvYou2 = binding2.tvYou;
-            Checks.checkNotNullExpressionValue(tvYou2, "tvYou");
+            Intrinsics.checkNotNullExpressionValue(tvYou2, "tvYou");
             tvYou2.setVisibility(0);
             RecyclerView rvTheme2 = binding2.rvTheme;
-            Checks.checkNotNullExpressionValue(rvTheme2, "rvTheme");
+            Intrinsics.checkNotNullExpressionValue(rvTheme2, "rvTheme");
             rvTheme2.setVisibility(8);
         }
         // The add button is wired in both branches.
         ImageView ivAdd = ((FragmentCreateBinding) getBinding()).ivAdd;
-        Checks.checkNotNullExpressionValue(ivAdd, "ivAdd");
+        Intrinsics.checkNotNullExpressionValue(ivAdd, "ivAdd");
         AdUtils.setClick(ivAdd, new ConfigRow(7, this));
     }
 
@@ -191,6 +191,6 @@ public final class ThemeListFragment extends BaseInjectFragment {
      */
     @Override
     public final void setupObservers(View view) {
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 }

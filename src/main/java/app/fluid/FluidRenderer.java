@@ -23,6 +23,7 @@ import javax.microedition.khronos.opengles.GL10;
 import lc.o_2;
 
 import t7.e4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the fluid simulation each frame, feeds it queued touches and sensor values, and takes a
@@ -44,7 +45,7 @@ public final class FluidRenderer implements GLSurfaceView.Renderer {
     public boolean screenshotRequested;
 
     public FluidRenderer(Activity activity, WallpaperActivity liveViewActivity, NativeInterface nativeInterface, AccelerometerListener sensors) {
-        e4_2.m(nativeInterface, "nativeInterface");
+        Intrinsics.checkNotNullParameter(nativeInterface, "nativeInterface");
         this.activity = activity;
         wallpaperActivity =liveViewActivity;
         this.nativeInterface = nativeInterface;
@@ -52,7 +53,7 @@ public final class FluidRenderer implements GLSurfaceView.Renderer {
     }
     @Override
     public void onDrawFrame(GL10 gl10) {
-        e4_2.m(gl10, "gl10");
+        Intrinsics.checkNotNullParameter(gl10, "gl10");
         long currentTimeNanos = System.nanoTime();
         long frameDuration=(currentTimeNanos-lastFrameTime);
         totalFrameTime+=frameDuration;
@@ -71,7 +72,7 @@ public final class FluidRenderer implements GLSurfaceView.Renderer {
                 float maxTime=(float)maxFrameTime;
 
                 String message = avgTime / 1000000.0f + " Max: " + maxTime / 1000000.0f;
-                e4_2.m(message, "s");
+                Intrinsics.checkNotNullParameter(message, "s");
             }
             totalFrameTime=0;
             frameCount=0;
@@ -153,7 +154,7 @@ public final class FluidRenderer implements GLSurfaceView.Renderer {
                 }
             }
             Bitmap bitmap = Bitmap.createBitmap(raw_pixels, this.width, this.height, Bitmap.Config.ARGB_8888);
-            e4_2.l(bitmap, "createBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
             // Without an activity the screenshot is dropped.
             if (activity != null)
             {
@@ -167,7 +168,7 @@ public final class FluidRenderer implements GLSurfaceView.Renderer {
 
     @Override
     public void onSurfaceChanged(GL10 gl10, int width, int height) {
-        e4_2.m(gl10, "gl10");
+        Intrinsics.checkNotNullParameter(gl10, "gl10");
         // These sizes set the screenshot buffers in onDrawFrame.
         this.width=width;
         this.height=height;
@@ -176,11 +177,11 @@ public final class FluidRenderer implements GLSurfaceView.Renderer {
 
     @Override
     public void onSurfaceCreated(GL10 gl10, EGLConfig eGLConfig) {
-        e4_2.m(gl10, "gl10");
-        e4_2.m(eGLConfig, "eGLConfig");
+        Intrinsics.checkNotNullParameter(gl10, "gl10");
+        Intrinsics.checkNotNullParameter(eGLConfig, "eGLConfig");
         GLES20.glGetString(7939);
         String string = GLES20.glGetString(7939);
-        e4_2.j(string);
+        Intrinsics.checkNotNull(string);
         boolean isEnabled=false;
         // Half-float textures count only when both the format and its linear-filtering extension
         // are listed.

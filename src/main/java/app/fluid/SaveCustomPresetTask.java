@@ -23,9 +23,10 @@ import kotlin.Unit;
 
 import rb.g_2;
 
-import t7.e4_2;
 
 import wb.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Saves a screenshot as a custom preset, then dismisses the loading state of whichever activity
@@ -58,7 +59,7 @@ public final class SaveCustomPresetTask extends g_2 implements p_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         qb.a_2 coroutineSuspended = qb.a_2.COROUTINE_SUSPENDED;
-        e4_2.j0(result);
+        ResultKt.throwOnFailure(result);
         Activity activity = this.activity;
         // Only WallpaperActivity writes files and launches the preset. The other activity types
         // only dismiss their loading state.
@@ -66,9 +67,9 @@ public final class SaveCustomPresetTask extends g_2 implements p_2 {
             WallpaperActivity wallpaperActivity = (WallpaperActivity) activity;
             Bitmap bitmap = this.bitmap;
             wallpaperActivity.getClass();
-            e4_2.m(bitmap, "bitmap");
+            Intrinsics.checkNotNullParameter(bitmap, "bitmap");
             String valuesPresetCustom = wallpaperActivity.config.displayConfigValues();
-            e4_2.j(valuesPresetCustom);
+            Intrinsics.checkNotNull(valuesPresetCustom);
             File externalCacheDir = wallpaperActivity.getExternalCacheDir();
             File file = new File(externalCacheDir, "Fluids_Custom");
             if (!file.exists()) {
@@ -83,7 +84,7 @@ public final class SaveCustomPresetTask extends g_2 implements p_2 {
                 // Writes the preset values and its preview image into the preset's own folder
                 try (FileOutputStream fileOutputStream = new FileOutputStream(file3)) {
                     byte[] bytes = valuesPresetCustom.getBytes(ec.a_2.a);
-                    e4_2.l(bytes, "this as java.lang.String).getBytes(charset)");
+                    Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                     fileOutputStream.write(bytes);
                 }
                 File file4 = new File(file2, wallpaperActivity.presetName + ".png");

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
 import actions.DismissAction;
-import t7.e4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs after the 1500 ms delay that showInterstitial posts when an ad is already cached. It hides
@@ -31,15 +31,15 @@ public final class HideDialogTask implements Runnable {
     @Override
     public final void run() {
         wb.a_2 onHideDialog = this.onHideDialog;
-        e4_2.m(onHideDialog, "$onHideDialog");
+        Intrinsics.checkNotNullParameter(onHideDialog, "$onHideDialog");
         InterstitialAdManager interstitialAdManager = this.manager;
-        e4_2.m(interstitialAdManager, "this$0");
+        Intrinsics.checkNotNullParameter(interstitialAdManager, "this$0");
         Activity activity = this.activity;
-        e4_2.m(activity, "$activity");
+        Intrinsics.checkNotNullParameter(activity, "$activity");
         Lifecycle lifecycle = this.lifecycle;
-        e4_2.m(lifecycle, "$lifecycle");
+        Intrinsics.checkNotNullParameter(lifecycle, "$lifecycle");
         wb.a_2 dismiss = this.onDismiss;
-        e4_2.m(dismiss, "$onDismiss");
+        Intrinsics.checkNotNullParameter(dismiss, "$onDismiss");
         onHideDialog.invoke();
         Log.d("TAGNDNDND", "xx");
         // While AppState.featureOn is false, showOnResume arms no show and only runs dismiss on

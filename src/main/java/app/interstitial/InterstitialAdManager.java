@@ -12,8 +12,8 @@ import actions.DismissAction;
 import adcache.InterstitialCache;
 import app.ads.AppState;
 import listeners.AdCloseCallback;
-import t7.e4_2;
 import coroutines.job.AdUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Works through the static InterstitialCache, so only one ad is cached or loading at a time across
@@ -56,8 +56,8 @@ public final class InterstitialAdManager {
      * actionCallback3 whenever a show is attempted, and actionCallback4 when the wait ends.
      */
     public final void showInterstitial(Activity activity, Lifecycle lifecycleRegistry, wb.a_2 actionCallback, wb.a_2 actionCallback2, wb.a_2 actionCallback3, wb.a_2 actionCallback4) {
-        e4_2.m((Object)activity, "activity");
-        e4_2.m((Object)lifecycleRegistry, "lifecycle");
+        Intrinsics.checkNotNullParameter((Object)activity, "activity");
+        Intrinsics.checkNotNullParameter((Object)lifecycleRegistry, "lifecycle");
         boolean bl = AppState.appOpenShowing;
         // While an app-open ad is on screen, the flow skips straight to the continuation.
         if (bl) {

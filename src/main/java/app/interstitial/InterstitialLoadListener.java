@@ -19,8 +19,8 @@ import coroutines.job.AdUtils;
 import e6.l_2;
 
 import app.splash.SplashRunnable;
+import kotlin.jvm.internal.Intrinsics;
 
-import t7.e4_2;
 
 // kind 0 serves the interstitial manager, any other kind the splash screen
 public final class InterstitialLoadListener extends g6.a_2 {
@@ -102,10 +102,10 @@ public final class InterstitialLoadListener extends g6.a_2 {
                 handler.removeCallbacksAndMessages(null);
 
                 View view3 = (ConstraintLayout)splashActivity.getBinding().viewLoading;
-                e4_2.l(view3, "viewLoading");
+                Intrinsics.checkNotNullExpressionValue(view3, "viewLoading");
                 view3.setVisibility(0);
                 ImageView imageView = splashActivity.getBinding().thumbnail;
-                e4_2.l(imageView, "circularSeekBar");
+                Intrinsics.checkNotNullExpressionValue(imageView, "circularSeekBar");
                 AdUtils.animate(imageView);
                 // The loading view stays up for 1500 ms before SplashRunnable kind 2 runs on the
                 // main thread.

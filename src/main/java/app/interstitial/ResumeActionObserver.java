@@ -3,8 +3,8 @@ package app.interstitial;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 
-import t7.e4_2;
 
 /**
  * One-shot observer: runs the action on the first ON_RESUME after registration and then stops
@@ -21,8 +21,8 @@ public final class ResumeActionObserver implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
-        e4_2.m((Object)lifecycleOwner, "source");
-        e4_2.m(event, "event");
+        Intrinsics.checkNotNullParameter((Object)lifecycleOwner, "source");
+        Intrinsics.checkNotNullParameter(event, "event");
         Lifecycle.Event event2 = Lifecycle.Event.ON_RESUME;
         if (!event.equals((Object)event2)) {
             return;

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import actions.DismissAction;
 import adcache.InterstitialCache;
-import t7.e4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot observer: on the first ON_RESUME it removes itself and shows the cached interstitial,
@@ -29,8 +29,8 @@ public final class ShowOnResumeObserver implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
-        e4_2.m((Object)lifecycleOwner, "source");
-        e4_2.m(event, "event");
+        Intrinsics.checkNotNullParameter((Object)lifecycleOwner, "source");
+        Intrinsics.checkNotNullParameter(event, "event");
         Lifecycle.Event event2 = Lifecycle.Event.ON_RESUME;
         if (!event.equals((Object)event2)) {
             return;

@@ -18,7 +18,7 @@ import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessActivity;
 
 import java.io.File;
 
-import t7.e4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeferredLaunch extends xb.i_2 implements wb.a_2 {
     public final int kind;
@@ -37,8 +37,8 @@ public final class DeferredLaunch extends xb.i_2 implements wb.a_2 {
             case 2: {
                 final Activity fromActivity = (HomeNewActivity) target;
                 final PresetModel model2 = (PresetModel) payload;
-                e4_2.m(fromActivity, "fromActivity");
-                e4_2.m(model2, "presetModel");
+                Intrinsics.checkNotNullParameter(fromActivity, "fromActivity");
+                Intrinsics.checkNotNullParameter(model2, "presetModel");
                 Intent intent = new Intent(fromActivity, WallpaperLiveViewActivity.class);
                 intent.putExtra("key_tracking_screen_from", "HomeNewActivity");
                 intent.putExtra("KEY_PRESET_MODEL", model2);
@@ -49,7 +49,7 @@ public final class DeferredLaunch extends xb.i_2 implements wb.a_2 {
             case 3: {
                 final Activity fromActivity2 = ((MainFragment) target).O();
                 final PresetModel model3 = (PresetModel) payload;
-                e4_2.m(model3, "presetModel");
+                Intrinsics.checkNotNullParameter(model3, "presetModel");
                 Intent intent = new Intent(fromActivity2, WallpaperLiveViewActivity.class);
                 intent.putExtra("key_tracking_screen_from", fromActivity2.getClass().getSimpleName());
                 intent.putExtra("KEY_PRESET_MODEL", model3);
@@ -81,8 +81,8 @@ public final class DeferredLaunch extends xb.i_2 implements wb.a_2 {
             default: {
                 final Activity fromActivity3 = (SuccessActivity) target;
                 final PresetModel model4 = (PresetModel) payload;
-                e4_2.m(fromActivity3, "fromActivity");
-                e4_2.m(model4, "presetModel");
+                Intrinsics.checkNotNullParameter(fromActivity3, "fromActivity");
+                Intrinsics.checkNotNullParameter(model4, "presetModel");
                 Intent intent = new Intent(fromActivity3, WallpaperLiveViewActivity.class);
                 intent.putExtra("key_tracking_screen_from", "SuccessActivity");
                 intent.putExtra("KEY_PRESET_MODEL", model4);
@@ -101,12 +101,12 @@ public final class DeferredLaunch extends xb.i_2 implements wb.a_2 {
         switch (currentKind) {
             case 0: {
                 Context context = (Context) target;
-                e4_2.l(context, "applicationContext");
+                Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 String name = ((SessionStoreDelegate) payload).storeName;
-                e4_2.m(name, "name");
-                String fileName = e4_2.g0(".preferences_pb", name);
-                e4_2.m(fileName, "fileName");
-                return new File(context.getApplicationContext().getFilesDir(), e4_2.g0(fileName, "datastore/"));
+                Intrinsics.checkNotNullParameter(name, "name");
+                String fileName = name + ".preferences_pb";
+                Intrinsics.checkNotNullParameter(fileName, "fileName");
+                return new File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
             }
 
             case 1: {
@@ -119,7 +119,7 @@ public final class DeferredLaunch extends xb.i_2 implements wb.a_2 {
                     }
                 }
                 extras = ((d0_2) payload).O().getDefaultViewModelCreationExtras();
-                e4_2.l(extras, "requireActivity().defaultViewModelCreationExtras");
+                Intrinsics.checkNotNullExpressionValue(extras, "requireActivity().defaultViewModelCreationExtras");
                 return extras;
             }
 

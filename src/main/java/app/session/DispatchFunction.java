@@ -22,9 +22,9 @@ import java.util.Map;
 
 import nb.p_2;
 
-import t7.e4_2;
 
 import wb.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several small one-argument functions sharing one class; {@link #kind} selects the body.
@@ -66,12 +66,12 @@ public final class DispatchFunction extends xb.i_2 implements l_2 {
         int currentKind = this.kind;
         if (currentKind != 20) {
             if (currentKind != 21) {
-                e4_2.m(presetModel, "");
+                Intrinsics.checkNotNullParameter(presetModel, "");
             } else {
-                e4_2.m(presetModel, "");
+                Intrinsics.checkNotNullParameter(presetModel, "");
             }
         } else {
-            e4_2.m(presetModel, "");
+            Intrinsics.checkNotNullParameter(presetModel, "");
         }
     }
 
@@ -81,12 +81,12 @@ public final class DispatchFunction extends xb.i_2 implements l_2 {
         String processName = "";
         switch (currentKind) {
             case 24: {
-                e4_2.m(exception, "");
+                Intrinsics.checkNotNullParameter(exception, "");
                 StringBuilder builder = new StringBuilder("CorruptionException in sessions DataStore in ");
                 int sdk = Build.VERSION.SDK_INT;
                 if (sdk >= 33) {
                     processName = android.os.Process.myProcessName();
-                    e4_2.l(processName, "myProcessName()");
+                    Intrinsics.checkNotNullExpressionValue(processName, "myProcessName()");
                 } else {
                     String name;
                     if (sdk < 28 || (name = Application.getProcessName()) == null) {
@@ -102,12 +102,12 @@ public final class DispatchFunction extends xb.i_2 implements l_2 {
                 return new a1.a_2(true);
             }
             default: {
-                e4_2.m(exception, "");
+                Intrinsics.checkNotNullParameter(exception, "");
                 StringBuilder builder = new StringBuilder("CorruptionException in settings DataStore in ");
                 int sdk = Build.VERSION.SDK_INT;
                 if (sdk >= 33) {
                     processName = android.os.Process.myProcessName();
-                    e4_2.l(processName, "myProcessName()");
+                    Intrinsics.checkNotNullExpressionValue(processName, "myProcessName()");
                 } else {
                     String name;
                     if (sdk < 28 || (name = Application.getProcessName()) == null) {
@@ -128,13 +128,13 @@ public final class DispatchFunction extends xb.i_2 implements l_2 {
     public final Context unwrapContext(Context context) {
         int currentKind = this.kind;
         if (currentKind != 2) {
-            e4_2.m(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             if (context instanceof ContextWrapper) {
                 return ((ContextWrapper) context).getBaseContext();
             }
             return null;
         } else {
-            e4_2.m(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             if (context instanceof ContextWrapper) {
                 return ((ContextWrapper) context).getBaseContext();
             }
@@ -146,25 +146,25 @@ public final class DispatchFunction extends xb.i_2 implements l_2 {
 
         switch (this.kind) {
             case 5:
-                e4_2.m(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 final c0_2 parent5 = destination.b;
                 if (parent5 != null && parent5.l == destination.h) {
                     return parent5;
                 }
                 return null;
             case 6:
-                e4_2.m(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 final c0_2 parent6 = destination.b;
                 if (parent6 != null && parent6.l == destination.h) {
                     return parent6;
                 }
                 return null;
             case 9:
-                e4_2.m(destination, "");
+                Intrinsics.checkNotNullParameter(destination, "");
                 return destination.b;
 
             default:
-                e4_2.m(destination, "");
+                Intrinsics.checkNotNullParameter(destination, "");
                 if (!(destination instanceof c0_2)) {
                     return null;
                 }
@@ -181,27 +181,27 @@ public final class DispatchFunction extends xb.i_2 implements l_2 {
 
         switch (kind) {
             case 14:
-                e4_2.m((x1.b_2) value, "obj");
+                Intrinsics.checkNotNullParameter((x1.b_2) value, "obj");
                 return ((x1.b_2) value).B();
 
             case 15:
-                e4_2.m((x1.b_2) value, "");
+                Intrinsics.checkNotNullParameter((x1.b_2) value, "");
                 return ((x1.b_2) value).H();
 
             case 16:
-                e4_2.m((x1.b_2) value, "obj");
+                Intrinsics.checkNotNullParameter((x1.b_2) value, "obj");
                 return ((x1.b_2) value).y();
 
             case 17:
-                e4_2.m((x1.b_2) value, "");
+                Intrinsics.checkNotNullParameter((x1.b_2) value, "");
                 return null;
 
             case 18:
-                e4_2.m((x1.i_2) value, "obj");
+                Intrinsics.checkNotNullParameter((x1.i_2) value, "obj");
                 return ((x1.i_2) value).N();
 
             case 19:
-                e4_2.m((x1.i_2) value, "obj");
+                Intrinsics.checkNotNullParameter((x1.i_2) value, "obj");
                 return ((x1.i_2) value).D();
 
             case 20:
@@ -235,7 +235,7 @@ public final class DispatchFunction extends xb.i_2 implements l_2 {
                 return isNull;
 
             case 27:
-                e4_2.m((String) value, "line");
+                Intrinsics.checkNotNullParameter((String) value, "line");
                 return (String) value;
 
             default: {
@@ -245,12 +245,12 @@ public final class DispatchFunction extends xb.i_2 implements l_2 {
             }
 
             case 0:
-                e4_2.m((Context) value, "");
+                Intrinsics.checkNotNullParameter((Context) value, "");
                 return p_2.a;
 
             case 1: {
                 Map.Entry entry = (Map.Entry) value;
-                e4_2.m(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 Object key = entry.getKey();
                 return "  " + ((a1.e_2) key).a + " = " + entry.getValue();
             }
@@ -262,7 +262,7 @@ public final class DispatchFunction extends xb.i_2 implements l_2 {
                 return unwrapContext((Context) value);
 
             case 4:
-                e4_2.m((androidx.navigation.i0_2) value, "$this$navOptions");
+                Intrinsics.checkNotNullParameter((androidx.navigation.i0_2) value, "$this$navOptions");
                 ((androidx.navigation.i0_2) value).c = true;
                 return unit;
 
@@ -273,13 +273,13 @@ public final class DispatchFunction extends xb.i_2 implements l_2 {
                 return nextDestination((a0_2) value);
 
             case 7:
-                e4_2.m((androidx.navigation.c_2) value, "");
+                Intrinsics.checkNotNullParameter((androidx.navigation.c_2) value, "");
                 ((androidx.navigation.c_2) value).a = 0;
                 ((androidx.navigation.c_2) value).b = 0;
                 return unit;
 
             case 8:
-                e4_2.m((v0_2) value, "");
+                Intrinsics.checkNotNullParameter((v0_2) value, "");
                 ((v0_2) value).a = true;
                 return unit;
 
@@ -290,7 +290,7 @@ public final class DispatchFunction extends xb.i_2 implements l_2 {
                 return nextDestination((a0_2) value);
 
             case 11: {
-                e4_2.m((View) value, "");
+                Intrinsics.checkNotNullParameter((View) value, "");
                 ViewParent parent = ((View) value).getParent();
                 View parentView;
                 if (parent instanceof View) {
@@ -303,7 +303,7 @@ public final class DispatchFunction extends xb.i_2 implements l_2 {
             }
 
             case 12: {
-                e4_2.m((View) value, "");
+                Intrinsics.checkNotNullParameter((View) value, "");
                 Object tag = ((View) value).getTag(R.id.nav_controller_view_tag);
                 if (tag instanceof WeakReference) {
                     tag = ((WeakReference) tag).get();
@@ -315,7 +315,7 @@ public final class DispatchFunction extends xb.i_2 implements l_2 {
             }
 
             case 13:
-                e4_2.m((i0_2) value, "$this$navOptions");
+                Intrinsics.checkNotNullParameter((i0_2) value, "$this$navOptions");
                 ((i0_2) value).b = true;
                 return unit;
 

@@ -8,11 +8,11 @@ import java.util.List;
 
 import q9.t1_2;
 
-import t7.e4_2;
 
 import wb.l_2;
 
 import datastore.flow.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionStoreDelegate {
     public final String storeName;
@@ -23,7 +23,7 @@ public final class SessionStoreDelegate {
     public final Object lock;
 
     public SessionStoreDelegate(String name, y0.a_2 serializer, l_2 produceMigrations, v_2 scope) {
-        e4_2.m(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.storeName = name;
         this.serializer = serializer;
         this.produceMigrations = produceMigrations;
@@ -34,8 +34,8 @@ public final class SessionStoreDelegate {
     /** Lazily builds the store once, with double-checked locking. */
     public final a1.c_2 getValue(Object thisRef, cc.e_2 property) {
         Context context = (Context) thisRef;
-        e4_2.m(context, "thisRef");
-        e4_2.m(property, "property");
+        Intrinsics.checkNotNullParameter(context, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         a1.c_2 store = this.cachedStore;
         if (store == null) {
             synchronized (this.lock) {
@@ -43,12 +43,12 @@ public final class SessionStoreDelegate {
                     Context applicationContext = context.getApplicationContext();
                     x0.b_2 handler = this.serializer;
                     l_2 migrationsProducer = this.produceMigrations;
-                    e4_2.l(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) migrationsProducer.invoke(applicationContext);
                     v_2 storeScope = this.scope;
                     DeferredLaunch fileProducer = new DeferredLaunch(applicationContext, 0, this);
-                    e4_2.m(migrations, "migrations");
-                    e4_2.m(storeScope, "scope");
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(storeScope, "scope");
                     a1.d_2 serializerProducer = new a1.d_2(fileProducer, 0);
                     x0.b_2 corruptionHandler = handler == null ? new q8.e_2() : handler;
                     List initializers = t1_2.t(new x0.d_2(migrations, null));
@@ -56,7 +56,7 @@ public final class SessionStoreDelegate {
                     this.cachedStore = new a1.c_2(delegateStore);
                 }
                 store = this.cachedStore;
-                e4_2.j(store);
+                Intrinsics.checkNotNull(store);
             }
         }
 

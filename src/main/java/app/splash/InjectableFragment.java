@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.lorvario.fluidwallpaper.normelor.ui.splash.SplashFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import t7.e4_2;
 
 public abstract class InjectableFragment extends app.ui.fragment.BaseBindingFragment implements hb.b_2{
     public dagger.hilt.android.internal.managers.j_2 fragmentComponentManager;
@@ -41,7 +41,7 @@ public abstract class InjectableFragment extends app.ui.fragment.BaseBindingFrag
         if (fragmentComponentManager == null) {
             fragmentComponentManager =
                     new dagger.hilt.android.internal.managers.j_2(super.k(), this);
-            disableGetContext = e4_2.L(super.k());
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.k());
         }
     }
 

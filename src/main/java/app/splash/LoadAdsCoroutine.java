@@ -16,8 +16,9 @@ import n0.g1_2;
 
 import r7.d1_2;
 import r7.z0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
-import t7.e4_2;
 
 /**
  * The body contains no suspension point. It always runs through and returns unit.
@@ -50,13 +51,13 @@ public final class LoadAdsCoroutine extends rb.g_2 implements wb.p_2 {
     public Object invokeSuspend(Object suspendedResult) {
         qb.a_2 coroutineStatus = qb.a_2.COROUTINE_SUSPENDED;
 
-        e4_2.j0(suspendedResult);
+        ResultKt.throwOnFailure(suspendedResult);
 
         ConsentHolder consentManager = this.activity.getGoogleMobileAdsConsentManager();
         SplashActivity activity = this.activity;
         SplashCallback onConsentCompleted = new SplashCallback(activity, 1);
 
-        e4_2.m(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
 
         new e7.k_2(activity).a();
 
@@ -96,7 +97,7 @@ public final class LoadAdsCoroutine extends rb.g_2 implements wb.p_2 {
             AppState.preloadEnabled = true;
             SplashActivity splashActivity = this.activity;
             String interSplashId = splashActivity.getString(R.string.admob_inter_splash_id);
-            e4_2.l(interSplashId, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(interSplashId, "getString(...)");
             splashActivity.loadAppOpenAd(interSplashId);
         }
 

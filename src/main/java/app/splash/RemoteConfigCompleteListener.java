@@ -15,8 +15,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONException;
+import kotlin.jvm.internal.Intrinsics;
 
-import t7.e4_2;
 
 /**
  * Copies remote config values into AppState when the fetch-and-activate task completes, then
@@ -35,10 +35,10 @@ public final class RemoteConfigCompleteListener implements w7.c_2 {
     @Override
     public final void a(w7.h_2 task) {
         la.c_2 remoteConfig = this.remoteConfig;
-        e4_2.m(remoteConfig, "$remoteConfig");
+        Intrinsics.checkNotNullParameter(remoteConfig, "$remoteConfig");
         SplashActivity activity = this.activity;
-        e4_2.m(activity, "this$0");
-        e4_2.m(task, "task");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(task, "task");
 
         // Nothing happens when task.i() is false. Any exception in the body is logged and hides the
         // banner container, and AppState may be left partly updated.
@@ -102,7 +102,7 @@ public final class RemoteConfigCompleteListener implements w7.c_2 {
                 // The JSON from remoteConfig.b() becomes AppState.eventLog. Every element is later
                 // cast to Ads, and a failed cast ends in the catch below.
                 Object parsedList = gson.fromJson(config, new SplashActivity$setRemoteConfig$1$listPersonType$1().getType());
-                e4_2.l(parsedList, "fromJson(...)");
+                Intrinsics.checkNotNullExpressionValue(parsedList, "fromJson(...)");
 
                 AppState.eventLog = (List) parsedList;
 
@@ -115,7 +115,7 @@ public final class RemoteConfigCompleteListener implements w7.c_2 {
                         break;
                     }
                     openAppItem = openAppIterator.next();
-                } while (!e4_2.b(((Ads) openAppItem).getSpaceName(), "MF_ReturnApp_OpenApp"));
+                } while (!Intrinsics.areEqual(((Ads) openAppItem).getSpaceName(), "MF_ReturnApp_OpenApp"));
                 Ads openAppAds = (Ads) openAppItem;
 
                 String logValue;
@@ -129,7 +129,7 @@ public final class RemoteConfigCompleteListener implements w7.c_2 {
                             break;
                         }
                         openAppIdItem = openAppIdIterator.next();
-                    } while (!e4_2.b(((Ads) openAppIdItem).getSpaceName(), "MF_ReturnApp_OpenApp"));
+                    } while (!Intrinsics.areEqual(((Ads) openAppIdItem).getSpaceName(), "MF_ReturnApp_OpenApp"));
                     Ads openAppIdAds = (Ads) openAppIdItem;
                     String id;
                     if (openAppIdAds != null) {
@@ -160,7 +160,7 @@ public final class RemoteConfigCompleteListener implements w7.c_2 {
                         break;
                     }
                     bannerItem = bannerIterator.next();
-                } while (!e4_2.b(((Ads) bannerItem).getSpaceName(), "Splash_Bottom_Banner"));
+                } while (!Intrinsics.areEqual(((Ads) bannerItem).getSpaceName(), "Splash_Bottom_Banner"));
                 Ads bannerAds = (Ads) bannerItem;
 
                 // An enabled banner with a non-null id loads and returns early. Every other case
@@ -174,7 +174,7 @@ public final class RemoteConfigCompleteListener implements w7.c_2 {
                             break;
                         }
                         bannerIdItem = bannerIdIterator.next();
-                    } while (!e4_2.b(((Ads) bannerIdItem).getSpaceName(), "Splash_Bottom_Banner"));
+                    } while (!Intrinsics.areEqual(((Ads) bannerIdItem).getSpaceName(), "Splash_Bottom_Banner"));
                     Ads bannerIdAds = (Ads) bannerIdItem;
                     if (bannerIdAds != null) {
                         bannerId = bannerIdAds.getId();
@@ -187,7 +187,7 @@ public final class RemoteConfigCompleteListener implements w7.c_2 {
                 }
 
                 View adsContainer = activity.getBinding().frameContainer;
-                e4_2.l(adsContainer, "flAds");
+                Intrinsics.checkNotNullExpressionValue(adsContainer, "flAds");
                 adsContainer.setVisibility(View.GONE);
                 return;
             } catch (Exception exception) {

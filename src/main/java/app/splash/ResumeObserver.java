@@ -5,8 +5,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.lorvario.fluidwallpaper.normelor.ui.splash.SplashActivity;
+import kotlin.jvm.internal.Intrinsics;
 
-import t7.e4_2;
 
 public final class ResumeObserver implements LifecycleEventObserver {
     public final SplashActivity activity;
@@ -16,8 +16,8 @@ public final class ResumeObserver implements LifecycleEventObserver {
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event){
-        e4_2.m(source, "source");
-        e4_2.m(event, "event");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(event, "event");
 
         if(event == Lifecycle.Event.ON_RESUME){
             SplashActivity splashActivity = activity;

@@ -5,8 +5,8 @@ import com.lorvario.fluidwallpaper.normelor.ui.splash.SplashActivity;
 import coroutines.job.v_2;
 
 import app.wallpaper.handlers.AdListenerImpl;
+import kotlin.ResultKt;
 
-import t7.e4_2;
 
 public final class SetAdListenerCoroutine extends rb.g_2 implements wb.p_2 {
     public final e6.i_2 adController;
@@ -37,7 +37,7 @@ public final class SetAdListenerCoroutine extends rb.g_2 implements wb.p_2 {
     @Override
     public Object invokeSuspend(Object result) {
         qb.a_2 status = qb.a_2.COROUTINE_SUSPENDED;
-        e4_2.j0(result);
+        ResultKt.throwOnFailure(result);
         e6.f_2 adRequest = this.adRequest;
         e6.i_2 adController = this.adController;
         // Runs straight through: passes the request to b, then installs an AdListenerImpl in mode

@@ -6,8 +6,8 @@ import app.ads.SplashCallbackInterface;
 
 import com.lorvario.fluidwallpaper.normelor.ui.splash.SplashActivity;
 import com.gom.magicfluids.fluid.wallpaper.R;
+import kotlin.jvm.internal.Intrinsics;
 
-import t7.e4_2;
 
 public final class SplashCallback implements SplashCallbackInterface {
     public final int mode;
@@ -29,7 +29,7 @@ public final class SplashCallback implements SplashCallbackInterface {
                 if (activity.getGoogleMobileAdsConsentManager().canRequestAds()) {
 
                 String interSplashId = activity.getString(R.string.admob_inter_splash_id);
-                e4_2.l(interSplashId, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(interSplashId, "getString(...)");
                 activity.loadAppOpenAd(interSplashId);
 
                 } else {

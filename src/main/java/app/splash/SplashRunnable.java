@@ -33,6 +33,7 @@ import r7.v0_2;
 import t7.e4_2;
 
 import w7.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode 0 shows the loading views, starts ads or consent, and starts the remote config fetch. Mode
@@ -54,24 +55,24 @@ public final class SplashRunnable implements Runnable {
             case 0:
                 {
                     SplashActivity activity = this.activity;
-                    e4_2.m(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
 
                     VideoPlayerBinding binding = activity.getBinding();
 
                     View timeView = binding.timeText;
-                    e4_2.l(timeView, "tvProgress");
+                    Intrinsics.checkNotNullExpressionValue(timeView, "tvProgress");
                     timeView.setVisibility(View.VISIBLE);
 
                     View titleView = binding.titleText;
-                    e4_2.l(titleView, "tvLoading");
+                    Intrinsics.checkNotNullExpressionValue(titleView, "tvLoading");
                     titleView.setVisibility(View.VISIBLE);
 
                     View pauseView = binding.pauseIcon;
-                    e4_2.l(pauseView, "ivLoading");
+                    Intrinsics.checkNotNullExpressionValue(pauseView, "ivLoading");
                     pauseView.setVisibility(View.VISIBLE);
 
                     ProgressBar progressBar = (ProgressBar) binding.loadingView;
-                    e4_2.l(progressBar, "progressBar");
+                    Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                     progressBar.setVisibility(View.VISIBLE);
 
                     // Acquire SharedPreferences
@@ -87,7 +88,7 @@ public final class SplashRunnable implements Runnable {
                         AppState.preloadEnabled = true;
                         Log.d("TAGHDYYYBNNN", "aa2");
                         String interSplashId = activity.getString(R.string.admob_inter_splash_id);
-                        e4_2.l(interSplashId, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(interSplashId, "getString(...)");
 
                         activity.loadAppOpenAd(interSplashId);
                     } else {
@@ -103,7 +104,7 @@ public final class SplashRunnable implements Runnable {
                     Log.d("TAGVBNMM", "load");
 
                     la.c_2 remoteConfig = ((la.j_2) b9.g_2.c().b(la.j_2.class)).a();
-                    e4_2.l(remoteConfig, "getInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance(...)");
                     d0_2 builder = new d0_2(4);
 
                     builder.b = 3600L;
@@ -212,7 +213,7 @@ public final class SplashRunnable implements Runnable {
                     if (activity.getGoogleMobileAdsConsentManager().canRequestAds()) {
                         AppState.preloadEnabled = true;
                         String interSplashId = activity.getString(R.string.admob_inter_splash_id);
-                        e4_2.l(interSplashId, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(interSplashId, "getString(...)");
                         activity.loadAppOpenAd(interSplashId);
                     } else {
                         activity.getGoogleMobileAdsConsentManager();
@@ -226,7 +227,7 @@ public final class SplashRunnable implements Runnable {
             case 2:
                 {
                     SplashActivity activity = this.activity;
-                    e4_2.m(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     q6.a_2 interstitialAd = activity.interstitialAd;
                     // The field is read separately for each step. The callback is set before
                     // c(activity) is called.
@@ -242,9 +243,9 @@ public final class SplashRunnable implements Runnable {
             default:
                 {
                     SplashActivity activity = this.activity;
-                    e4_2.m(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     View viewLoading = (ConstraintLayout) activity.getBinding().viewLoading;
-                    e4_2.l(viewLoading, "viewLoading");
+                    Intrinsics.checkNotNullExpressionValue(viewLoading, "viewLoading");
                     viewLoading.setVisibility(View.GONE);
                     return;
                 }

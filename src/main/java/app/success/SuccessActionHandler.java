@@ -11,6 +11,7 @@ import com.gom.magicfluids.fluid.wallpaper.R;
 import app.ads.AppState;
 import app.interstitial.InterstitialAdManager;
 import t7.e4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one success-screen action chosen by actionId. Ids 0 and 4 are also the follow-up steps that
@@ -141,13 +142,13 @@ public final class SuccessActionHandler extends xb.i_2 implements wb.a_2 {
             case 7:
             {
                 String adId = host.getString(R.string.admob_inter_id);
-                e4_2.l(adId, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(adId, "getString(...)");
                 
                 InterstitialAdManager adManager = host.admobInterstitialAds;
                 // An unset admobInterstitialAds goes to e4_2.k0 by name, then throw null ends the
                 // call, so preload is never reached.
                 if (adManager == null) {
-                    e4_2.k0("admobInterstitialAds");
+                    Intrinsics.throwUninitializedPropertyAccessException("admobInterstitialAds");
                     throw null;
                 }
                 adManager.preload(adId, host, new m2.o_2(7));

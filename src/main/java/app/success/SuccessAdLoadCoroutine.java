@@ -3,8 +3,8 @@ package app.success;
 import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessActivity;
 
 import app.wallpaper.handlers.AdListenerImpl;
+import kotlin.ResultKt;
 
-import t7.e4_2;
 
 /**
  * One-shot coroutine body that hands adRequest to adView and attaches a listener. It finishes
@@ -37,7 +37,7 @@ public final class SuccessAdLoadCoroutine extends rb.g_2 implements wb.p_2 {
     @Override
     public final Object invokeSuspend(Object arg0) {
         qb.a_2 suspendFlag = qb.a_2.COROUTINE_SUSPENDED;
-        e4_2.j0(arg0);
+        ResultKt.throwOnFailure(arg0);
         
         final e6.i_2 controller = this.adView;
         // The request goes in before the listener is attached, so anything raised during b()

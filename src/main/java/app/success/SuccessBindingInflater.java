@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.SuccessBinding;
 import com.gom.magicfluids.fluid.wallpaper.R;
+import kotlin.jvm.internal.Intrinsics;
 
-import t7.e4_2;
 
 /**
  * Function object standing for FragmentSuccessBinding.inflate(inflater, parent, attach), shared
@@ -33,7 +33,7 @@ public final class SuccessBindingInflater extends xb.h_2 implements wb.q_2 {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean z = (Boolean) obj3;
-        e4_2.m(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Never attached during inflation; it is added to the parent only when the flag is true,
         // and a true flag with a null parent throws NullPointerException.
         View inflate = layoutInflater.inflate(R.layout.fragment_success, viewGroup, false);

@@ -10,6 +10,7 @@ import com.gom.magicfluids.fluid.wallpaper.R;
 
 import app.interstitial.InterstitialAdManager;
 import t7.e4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect-screen counterpart of SuccessActionHandler, with MainActivity as home and no analytics
@@ -130,13 +131,13 @@ public final class SuccessEffectActionHandler extends xb.i_2 implements wb.a_2 {
             {
                 // Preloads Interstitial Ad
                 String adId = host.getString(R.string.admob_inter_id);
-                e4_2.l(adId, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(adId, "getString(...)");
                 
                 InterstitialAdManager adManager = host.admobInterstitialAds;
                 // A null admobInterstitialAds is passed to e4_2.k0 by name, then throw null stops
                 // the preload.
                 if (adManager == null) {
-                    e4_2.k0("admobInterstitialAds");
+                    Intrinsics.throwUninitializedPropertyAccessException("admobInterstitialAds");
                     throw null;
                 }
                 // Tag 8 here, against 7 on the success screen.

@@ -3,8 +3,8 @@ package app.success;
 import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessEffectActivity;
 
 import app.wallpaper.handlers.AdListenerImpl;
+import kotlin.ResultKt;
 
-import t7.e4_2;
 
 /**
  * One-shot coroutine body that gives adRequest to adView and attaches the effect-screen listener.
@@ -36,7 +36,7 @@ public final class SuccessEffectAdLoadCoroutine extends rb.g_2 implements wb.p_2
     @Override
     public final Object invokeSuspend(Object arg0) {
         qb.a_2 suspendFlag = qb.a_2.COROUTINE_SUSPENDED;
-        e4_2.j0(arg0);
+        ResultKt.throwOnFailure(arg0);
         
         e6.i_2 controller = this.adView;
         // The request is handed over before the listener exists, so events raised inside b()

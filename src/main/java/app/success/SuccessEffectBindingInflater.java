@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.ImageListBinding;
 import com.gom.magicfluids.fluid.wallpaper.R;
 import com.makeramen.roundedimageview.RoundedImageView;
+import kotlin.jvm.internal.Intrinsics;
 
-import t7.e4_2;
 
 /**
  * Function object standing for FragmentSuccessEffectBinding.inflate(inflater, parent, attach),
@@ -34,7 +34,7 @@ public final class SuccessEffectBindingInflater extends xb.h_2 implements wb.q_2
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean z = (Boolean) obj3;
-        e4_2.m(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Inflated unattached, then added by hand only when the flag is true. A true flag with a
         // null parent throws NullPointerException.
         View inflate = layoutInflater.inflate(R.layout.fragment_success_effect, viewGroup, false);

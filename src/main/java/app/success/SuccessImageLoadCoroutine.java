@@ -3,8 +3,8 @@ package app.success;
 import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessActivity;
 
 import app.base2.NativeAdLoader;
+import kotlin.ResultKt;
 
-import t7.e4_2;
 
 /**
  * One-shot coroutine body that passes the activity, a NativeAdLoader tagged 1, and imageUrl to
@@ -34,7 +34,7 @@ public final class SuccessImageLoadCoroutine extends rb.g_2 implements wb.p_2 {
     @Override
     public final Object invokeSuspend(Object arg0) {
         qb.a_2 suspendFlag = qb.a_2.COROUTINE_SUSPENDED;
-        e4_2.j0(arg0);
+        ResultKt.throwOnFailure(arg0);
         
         SuccessActivity hostActivity = this.activity;
         // Runs in a single step and returns unit. imageUrl is passed on unchecked, null or empty

@@ -2,9 +2,9 @@ package app.theme;
 
 import coroutines.job.v_2;
 
-import t7.e4_2;
 
 import wb.p_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that requests the ad for spaceId and reports through ShowAdCallback. It never
@@ -36,7 +36,7 @@ public final class LoadAdCoroutine extends rb.g_2 implements p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         qb.a_2 suspended = qb.a_2.COROUTINE_SUSPENDED;
-        e4_2.j0(obj);
+        ResultKt.throwOnFailure(obj);
         com.bumptech.glide.d_2.J(this.$holder.activity, new ShowAdCallback(this.$holder, this.$adHolderRef), this.$spaceId);
         return kotlin.Unit.INSTANCE;
     }

@@ -27,9 +27,9 @@ import app.touch.DelayedTouchListener;
 
 import coroutines.job.AdUtils;
 
-import t7.e4_2;
 
 import wb.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Most-liked list adapter. It has a single view type, with every position bound as a preset card
@@ -49,8 +49,8 @@ public final class MostLikeAdapter extends m0_2 {
 
     public MostLikeAdapter(Activity activity, RequestManager glide, HomeViewModel homeViewModel, PrefUtil prefUtil, PresetActionHandler presetActionHandler) {
         super(new ItemDiffCallback(1));
-        e4_2.m(activity, "activity");
-        e4_2.m(homeViewModel, "homeViewModel");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(homeViewModel, "homeViewModel");
         this.activity = activity;
         this.glide = glide;
         this.homeViewModel = homeViewModel;
@@ -66,7 +66,7 @@ public final class MostLikeAdapter extends m0_2 {
             MostLikeViewHolder mostLikeViewHolder = (MostLikeViewHolder) viewHolder;
             // The item is read by adapter position, so position i and list index i must match.
             Object item = getCurrentList().get(i);
-            e4_2.l(item, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(item, "get(...)");
             PresetModel presetModel = (PresetModel) item;
             MostLikeAdapter mostLikeAdapter = mostLikeViewHolder.this$0;
             com.bumptech.glide.request.BaseRequestOptions request;
@@ -90,11 +90,11 @@ public final class MostLikeAdapter extends m0_2 {
                 ((ImageView) view).setImageResource(R.drawable.ic_un_favorite);
             }
             ImageView ivFavorite = (ImageView) view;
-            e4_2.l(ivFavorite, "ivFavorite");
+            Intrinsics.checkNotNullExpressionValue(ivFavorite, "ivFavorite");
             // Passes 3 to k1.h_2, where ThemeAdapter passes 2 for the same favorite toggle.
             AdUtils.setClick(ivFavorite, new k1.h_2(mostLikeAdapter, presetModel, mostLikeViewHolder, 3));
             View root = (CardView) themeItemBinding.root;
-            e4_2.l(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             // The position is captured at bind time and is what presetCallback receives on click,
             // even if items move without a rebind.
             root.setOnTouchListener(new DelayedTouchListener(10L, new ClickAction(mostLikeAdapter, presetModel, i), 1));
@@ -103,10 +103,10 @@ public final class MostLikeAdapter extends m0_2 {
 
     @Override
     public final s1_2 g(RecyclerView recyclerView, int i) {
-        e4_2.m(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // Inflated with attachToRoot false, because RecyclerView attaches item views itself.
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_theme_most_like, recyclerView, false);
-        e4_2.l(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new MostLikeViewHolder(this, inflate);
     }
 }

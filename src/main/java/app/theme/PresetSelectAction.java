@@ -2,9 +2,9 @@ package app.theme;
 
 import com.lorvario.fluidwallpaper.normelor.models.PresetModel;
 
-import t7.e4_2;
 
 import wb.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-argument callback that passes a clicked preset on to MainPagerAdapter's onPresetClick.
@@ -27,15 +27,15 @@ public final class PresetSelectAction extends xb.i_2 implements l_2 {
     public final void select(PresetModel it) {
         switch (this.kind) {
             case 0:
-                e4_2.m(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.adapter.onPresetClick.invoke(it);
                 return;
             case 1:
-                e4_2.m(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.adapter.onPresetClick.invoke(it);
                 return;
             default:
-                e4_2.m(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.adapter.onPresetClick.invoke(it);
                 return;
         }

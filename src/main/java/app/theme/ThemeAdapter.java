@@ -30,11 +30,11 @@ import app.touch.DelayedTouchListener;
 
 import coroutines.job.AdUtils;
 
-import t7.e4_2;
 
 import wb.p_2;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Theme grid adapter. View type 1 is a preset card and view type 0 is the native ad slot.
@@ -59,10 +59,10 @@ public final class ThemeAdapter extends m0_2 {
 
     public ThemeAdapter(Activity activity, RequestManager glide, HomeViewModel homeViewModel, PrefUtil prefUtil, p_2 action) {
         super(new ItemDiffCallback(1));
-        e4_2.m(activity, "activity");
-        e4_2.m(glide, "glide");
-        e4_2.m(homeViewModel, "homeViewModel");
-        e4_2.m(prefUtil, "prefUtil");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(glide, "glide");
+        Intrinsics.checkNotNullParameter(homeViewModel, "homeViewModel");
+        Intrinsics.checkNotNullParameter(prefUtil, "prefUtil");
         this.activity = activity;
         this.glide = glide;
         this.homeViewModel = homeViewModel;
@@ -81,7 +81,7 @@ public final class ThemeAdapter extends m0_2 {
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
-                if (e4_2.b(((Ads) next).getSpaceName(), "Main_Native_List_Theme")) {
+                if (Intrinsics.areEqual(((Ads) next).getSpaceName(), "Main_Native_List_Theme")) {
                     ads = (Ads) next;
                     break;
                 }
@@ -107,7 +107,7 @@ public final class ThemeAdapter extends m0_2 {
             PresetViewHolder presetViewHolder = (PresetViewHolder) viewHolder;
             // The item is read by adapter position, so position i and list index i must match.
             Object item = getCurrentList().get(i);
-            e4_2.l(item, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(item, "get(...)");
             PresetModel presetModel = (PresetModel) item;
             ThemeAdapter themeAdapter = presetViewHolder.this$0;
             com.bumptech.glide.request.BaseRequestOptions request;
@@ -131,10 +131,10 @@ public final class ThemeAdapter extends m0_2 {
                 ((ImageView) view).setImageResource(R.drawable.ic_un_favorite);
             }
             ImageView ivFavorite = (ImageView) view;
-            e4_2.l(ivFavorite, "ivFavorite");
+            Intrinsics.checkNotNullExpressionValue(ivFavorite, "ivFavorite");
             AdUtils.setClick(ivFavorite, new k1.h_2(themeAdapter, presetModel, presetViewHolder, 2));
             View root = (CardView) themeItemBinding.root;
-            e4_2.l(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             // The position is captured at bind time, so the click reports it even if items move
             // without a rebind.
             root.setOnTouchListener(new DelayedTouchListener(10L, new ClickAction(presetModel, i, themeAdapter), 1));
@@ -152,7 +152,7 @@ public final class ThemeAdapter extends m0_2 {
                 while (true) {
                     if (it.hasNext()) {
                         Object next = it.next();
-                        if (e4_2.b(((Ads) next).getSpaceName(), "Main_Native_List_Theme")) {
+                        if (Intrinsics.areEqual(((Ads) next).getSpaceName(), "Main_Native_List_Theme")) {
                             ads = (Ads) next;
                             break;
                         }
@@ -173,23 +173,23 @@ public final class ThemeAdapter extends m0_2 {
                 return;
             }
             string = adViewHolder.this$0.activity.getString(R.string.admob_native_list_theme_id);
-            e4_2.l(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             adViewHolder.loadAd(string);
         }
     }
 
     @Override
     public final s1_2 g(RecyclerView recyclerView, int i) {
-        e4_2.m(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
         // Any view type other than 1 gets the ad layout.
         if (i == 1) {
             View inflate = from.inflate(R.layout.item_theme, recyclerView, false);
-            e4_2.l(inflate, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
             return new PresetViewHolder(this, inflate);
         }
         View inflate2 = from.inflate(R.layout.item_theme_ads, recyclerView, false);
-        e4_2.l(inflate2, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
         return new AdViewHolder(this, inflate2);
     }
 }

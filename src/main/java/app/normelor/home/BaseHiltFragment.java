@@ -22,6 +22,7 @@ import t7.e4_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Supplies the Hilt component for HomeFragment and injects its fields on first attach. Views are
@@ -60,7 +61,7 @@ public abstract class BaseHiltFragment extends BaseBindingFragment implements Co
     public final void ensureViewComponentManager() {
         if (viewComponentManager == null) {
             viewComponentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextReady = e4_2.L(super.getContext());
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

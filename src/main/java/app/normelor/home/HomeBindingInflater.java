@@ -15,8 +15,8 @@ import app.databinding.RecyclerPairBinding;
 import app.functions.ThreeArgFunction;
 
 import app.lambdas.FunctionRef;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util.NullSafety;
 
 /**
  * Function object that turns (inflater, parent, attach) into a FragmentHomeBinding for the base
@@ -34,7 +34,7 @@ public final class HomeBindingInflater extends FunctionRef implements ThreeArgFu
         LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
         ViewGroup viewGroup = (ViewGroup) parentArg;
         boolean booleanValue = ((Boolean) attachArg).booleanValue();
-        NullSafety.checkNotNullParameter(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Always inflates with attach false. The view is added to the parent by hand only when the
         // flag is true, so the parent must be non-null in that case.
         View inflate = layoutInflater.inflate(R.layout.fragment_home, viewGroup, false);

@@ -32,8 +32,8 @@ import app.databinding.RecyclerPairBinding;
 import app.functions.OneArgFunction;
 
 import app.session.DispatchFunction;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util.NullSafety;
 
 /**
  * Home screen: a tab list above a three-column theme list filled from shuffled presets.
@@ -69,7 +69,7 @@ public final class HomeFragment extends BaseHiltFragment {
 
     @Override
     public final void setupViews(View view) {
-        NullSafety.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         selectedTab = 0;
         TabAdapter.selectedIndex = 0;
         tabAdapter = new TabAdapter(
@@ -97,13 +97,13 @@ public final class HomeFragment extends BaseHiltFragment {
         FragmentActivity activity = O();
         RequestManager glideManager = glide;
         if (glideManager == null) {
-            NullSafety.throwUninitializedPropertyAccessException("glide");
+            Intrinsics.throwUninitializedPropertyAccessException("glide");
             throw null;
         }
         HomeViewModel viewModel = getViewModel();
         PrefUtil prefs = prefUtil;
         if (prefs == null) {
-            NullSafety.throwUninitializedPropertyAccessException("prefUtil");
+            Intrinsics.throwUninitializedPropertyAccessException("prefUtil");
             throw null;
         }
         themeAdapter = new ThemeAdapter(
@@ -131,7 +131,7 @@ public final class HomeFragment extends BaseHiltFragment {
         // must be an Ads, or the cast throws. If there is no match, or it is off, the grid keeps
         // its default span lookup.
         for (Object entry : (Iterable) AppState.eventLog) {
-            if (NullSafety.areEqual(((Ads) entry).getSpaceName(), "Main_Native_List_Theme")) {
+            if (Intrinsics.areEqual(((Ads) entry).getSpaceName(), "Main_Native_List_Theme")) {
                 themeNativeAd = (Ads) entry;
                 break;
             }
@@ -145,7 +145,7 @@ public final class HomeFragment extends BaseHiltFragment {
         recyclerView.setLayoutManager(gridLayoutManager);
         m0_2 adapter = themeAdapter;
         if (adapter == null) {
-            NullSafety.throwUninitializedPropertyAccessException("themeAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("themeAdapter");
             throw null;
         }
         recyclerView.setAdapter(adapter);
@@ -154,7 +154,7 @@ public final class HomeFragment extends BaseHiltFragment {
             // The adapter receives the same list object the All tab hands over later.
             themeListAdapter.l(themes);
         } else {
-            NullSafety.throwUninitializedPropertyAccessException("themeAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("themeAdapter");
             throw null;
         }
     }
@@ -162,7 +162,7 @@ public final class HomeFragment extends BaseHiltFragment {
 
     @Override
     public final void setupObservers(View view) {
-        NullSafety.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 
 }

@@ -22,8 +22,8 @@ import app.functions.TwoArgFunction;
 import app.theme.ClickAction;
 
 import app.touch.DelayedTouchListener;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util.NullSafety;
 
 /**
  * Adapter for the tab list. The highlighted tab lives in static selectedIndex, so it is shared by
@@ -40,9 +40,9 @@ public final class TabAdapter extends m0_2 {
     }
     @Override
     public final s1_2 onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
-        NullSafety.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_tab, parent, false);
-        NullSafety.checkNotNullExpressionValue(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new TabViewHolder(this, inflate);
     }
 
@@ -52,7 +52,7 @@ public final class TabAdapter extends m0_2 {
         if (holder instanceof TabViewHolder) {
             TabViewHolder tabViewHolder = (TabViewHolder) holder;
             Object item = getCurrentList().get(position);
-            NullSafety.checkNotNullExpressionValue(item, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(item, "get(...)");
             TabModel tabModel = (TabModel) item;
            // The highlight matches by position, not tab id. With tabs 1 to 4, selectedIndex 2
            // highlights Premium (id 3).
@@ -66,7 +66,7 @@ public final class TabAdapter extends m0_2 {
            }
             ((TextView) tabViewHolder.binding.content).setText(tabModel.getName());
             ConstraintLayout constraintLayout = (ConstraintLayout) tabViewHolder.binding.root;
-            NullSafety.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
             // A new listener is set on every bind with the current position and tab model, so a
             // recycled row never carries a stale item.
             constraintLayout.setOnTouchListener(new DelayedTouchListener(10L, new ClickAction(position, tabViewHolder.adapter, tabModel), 0));

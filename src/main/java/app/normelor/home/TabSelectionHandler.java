@@ -15,8 +15,8 @@ import kotlin.Unit;
 import app.functions.TwoArgFunction;
 
 import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util.NullSafety;
 
 /**
  * One class serves two callbacks. Index 0 handles tab clicks (given to TabAdapter); any other
@@ -43,7 +43,7 @@ public final class TabSelectionHandler extends LambdaBase implements wb.p_2 {
                 ((Number) position).intValue();
                 // position is unboxed and discarded. A null tab model fails here, before any event
                 // is logged.
-                NullSafety.checkNotNullParameter(tabModel, "tabModel");
+                Intrinsics.checkNotNullParameter(tabModel, "tabModel");
                 String eventName;
                 // Tab ids 1 to 3 set selectedTab to 0 to 2. Every other id, including 4, takes the
                 // New branch and sets selectedTab to 3. Each branch logs a click event, refills
@@ -56,7 +56,7 @@ public final class TabSelectionHandler extends LambdaBase implements wb.p_2 {
                         // reached if the helper returns.
                         m0_2 allAdapter = homeFragment.themeAdapter;
                         if (allAdapter == null) {
-                            NullSafety.throwUninitializedPropertyAccessException("themeAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("themeAdapter");
                             throw null;
                         }
                         // The All tab hands over the themes list itself. The other tabs build a
@@ -71,7 +71,7 @@ public final class TabSelectionHandler extends LambdaBase implements wb.p_2 {
                         HomeFragment.selectedTab = 1;
                         m0_2 trendingAdapter = homeFragment.themeAdapter;
                         if (trendingAdapter == null) {
-                            NullSafety.throwUninitializedPropertyAccessException("themeAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("themeAdapter");
                             throw null;
                         }
                         ArrayList trendingSource = homeFragment.themes;
@@ -93,7 +93,7 @@ public final class TabSelectionHandler extends LambdaBase implements wb.p_2 {
                         HomeFragment.selectedTab = 2;
                         m0_2 premiumAdapter = homeFragment.themeAdapter;
                         if (premiumAdapter == null) {
-                            NullSafety.throwUninitializedPropertyAccessException("themeAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("themeAdapter");
                             throw null;
                         }
                         ArrayList premiumSource = homeFragment.themes;
@@ -113,7 +113,7 @@ public final class TabSelectionHandler extends LambdaBase implements wb.p_2 {
                         HomeFragment.selectedTab = 3;
                         m0_2 newAdapter = homeFragment.themeAdapter;
                         if (newAdapter == null) {
-                            NullSafety.throwUninitializedPropertyAccessException("themeAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("themeAdapter");
                             throw null;
                         }
                         ArrayList newSource = homeFragment.themes;
@@ -133,7 +133,7 @@ public final class TabSelectionHandler extends LambdaBase implements wb.p_2 {
             default:
                 PresetModel presetModel = (PresetModel) item;
                 ((Number) position).intValue();
-                NullSafety.checkNotNullParameter(presetModel, "presetModel");
+                Intrinsics.checkNotNullParameter(presetModel, "presetModel");
                 // selectedTab is static, so theme events are labelled by the last tab clicked in
                 // any HomeFragment in the process.
                 int selected = HomeFragment.selectedTab;

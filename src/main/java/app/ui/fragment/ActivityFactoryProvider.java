@@ -3,11 +3,11 @@ package app.ui.fragment;
 import androidx.fragment.app.d0_2;
 import androidx.lifecycle.ViewModelProvider;
 
-import t7.e4_2;
 
 import wb.ActionCallback;
 
 import xb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazily supplies the default view-model factory of the object returned by O(), not of the
@@ -24,7 +24,7 @@ public final class ActivityFactoryProvider extends i_2 implements ActionCallback
     @Override
     public final Object invoke() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.O().getDefaultViewModelProviderFactory();
-        e4_2.l(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

@@ -20,9 +20,9 @@ import f2.a_2;
 
 import r7.c0_2;
 
-import t7.e4_2;
 
 import wb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for fragments whose view comes from bindingInflater. A sets the nav controller and the
@@ -49,7 +49,7 @@ public abstract class BaseBindingFragment extends d0_2 {
     public final a_2 getBinding() {
         a_2 binding = this._binding;
         if (binding == null) {
-            e4_2.k0("_binding");
+            Intrinsics.throwUninitializedPropertyAccessException("_binding");
             throw null;
         }
         return binding;
@@ -66,7 +66,7 @@ public abstract class BaseBindingFragment extends d0_2 {
 
     @Override
     public View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        e4_2.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Until this runs, navController is null and both navigate methods do nothing.
         this.navController = c0_2.f(this);
         this._binding = (a_2) this.bindingInflater.b(layoutInflater, viewGroup, Boolean.FALSE);
@@ -79,7 +79,7 @@ public abstract class BaseBindingFragment extends d0_2 {
 
     @Override
     public final void K(View view) {
-        e4_2.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Keep setupViews ahead of setupObservers if observers depend on views prepared there.
         setupViews(view);
         setupObservers(view);

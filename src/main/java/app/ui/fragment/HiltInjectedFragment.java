@@ -20,8 +20,8 @@ import di.FragmentComponentImpl;
 import di.SingletonComponentImpl;
 
 import k1.m_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import t7.e4_2;
 
 /**
  * Builds its component lazily and injects once on attach. inject casts this to
@@ -41,7 +41,7 @@ public abstract class HiltInjectedFragment extends m_2 implements hb.b_2 {
         if (this.componentManager == null) {
             Context context = super.k();
             this.componentManager = new j_2(context, this);
-            this.disableGetContextFix = e4_2.L(super.k());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.k());
         }
     }
 

@@ -16,8 +16,8 @@ import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessEffectFragment;
 import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessFragment;
 
 import java.lang.reflect.InvocationTargetException;
+import kotlin.jvm.internal.Intrinsics;
 
-import t7.e4_2;
 
 /**
  * Builds the four screen fragments that take constructor arguments. Any other class name falls
@@ -29,7 +29,7 @@ public final class WallpaperFragmentFactory extends i0_2 {
     public final InterstitialAdManager repository;
 
     public WallpaperFragmentFactory(RequestManager requestManager, PrefUtil prefUtil, InterstitialAdManager interstitialAdManager) {
-        e4_2.m(prefUtil, "preUtil");
+        Intrinsics.checkNotNullParameter(prefUtil, "preUtil");
         this.requestManager = requestManager;
         this.preferenceUtil = prefUtil;
         this.repository = interstitialAdManager;
@@ -37,22 +37,22 @@ public final class WallpaperFragmentFactory extends i0_2 {
 
     @Override
     public final d0_2 a(ClassLoader classLoader, String className) {
-        e4_2.m(classLoader, "classLoader");
-        e4_2.m(className, "className");
+        Intrinsics.checkNotNullParameter(classLoader, "classLoader");
+        Intrinsics.checkNotNullParameter(className, "className");
         // Matching uses the exact class name. A subclass or renamed class takes the reflective
         // route, which needs a public no-argument constructor.
-        if (e4_2.b(className, MainFragment.class.getName())) {
+        if (Intrinsics.areEqual(className, MainFragment.class.getName())) {
             // MainFragment gets the ad manager, while the other three get the preference util
             // instead.
             return new MainFragment(this.requestManager, this.repository);
         }
-        if (e4_2.b(className, DetailWallpaperFragment.class.getName())) {
+        if (Intrinsics.areEqual(className, DetailWallpaperFragment.class.getName())) {
             return new DetailWallpaperFragment(this.requestManager, this.preferenceUtil);
         }
-        if (e4_2.b(className, SuccessFragment.class.getName())) {
+        if (Intrinsics.areEqual(className, SuccessFragment.class.getName())) {
             return new SuccessFragment(this.requestManager, this.preferenceUtil);
         }
-        if (e4_2.b(className, SuccessEffectFragment.class.getName())) {
+        if (Intrinsics.areEqual(className, SuccessEffectFragment.class.getName())) {
             return new SuccessEffectFragment(this.requestManager, this.preferenceUtil);
         }
         d0_2 fragment;
@@ -73,7 +73,7 @@ public final class WallpaperFragmentFactory extends i0_2 {
             throw new z_2(w_2.p("Unable to instantiate fragment ", className,
                     ": calling Fragment constructor caused an exception"), e);
         }
-        e4_2.l(fragment, "instantiate(...)");
+        Intrinsics.checkNotNullExpressionValue(fragment, "instantiate(...)");
         return fragment;
     }
 }

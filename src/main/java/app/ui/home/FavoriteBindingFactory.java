@@ -17,8 +17,8 @@ import com.gom.magicfluids.fluid.wallpaper.R;
 import functions.TriFunction;
 
 import references.MethodReference;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.Intrinsics;
 
 /**
  * Inflates R.layout.fragment_favortite and binds its views into a ConfigRow; the shared INSTANCE

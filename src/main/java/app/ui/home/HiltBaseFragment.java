@@ -19,8 +19,8 @@ import di.AppComponent;
 import di.FragmentComponentImpl;
 
 import factories.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import t7.e4_2;
 
 /**
  * Supplies a context that wraps the fragment's component and injects HomeFragment's fields exactly
@@ -56,7 +56,7 @@ public abstract class HiltBaseFragment extends BaseBindingFragment
         if (componentManager == null) {
             componentManager =
                     new j_2(super.k(), this);
-            componentInjected = e4_2.L(super.k());
+            componentInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.k());
         }
     }
 

@@ -29,9 +29,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import com.google.gson.Gson;
+import kotlin.jvm.internal.Intrinsics;
 
 
-import checks.Intrinsics;
 
 /**
  * Home screen showing favorite themes in a grid; its fields are filled by injection in

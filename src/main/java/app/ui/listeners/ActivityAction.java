@@ -27,12 +27,12 @@ import com.google.gson.JsonIOException;
 
 import lambdas.DataError;
 
-import runtime.Intrinsics;
 
 import java.io.IOException;
 import java.io.StringWriter;
 import java.lang.reflect.Type;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Actions of the language screen, chosen by index. */
 public final class ActivityAction extends DataError implements wb.a_2 {

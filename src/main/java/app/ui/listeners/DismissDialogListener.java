@@ -11,8 +11,8 @@ import com.lorvario.fluidwallpaper.normelor.ui.onboarding.OnboadringActivity;
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperLiveViewActivity;
 import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessActivity;
 import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessEffectActivity;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
 /** Stops the progress animation once the loading dialog of the target screen is dismissed. */
 public final class DismissDialogListener implements DialogInterface.OnDismissListener {

@@ -14,11 +14,11 @@ import suspending.SuspendLambda;
 
 import functions.Function2;
 
-import runtime.Intrinsics;
 
 import com.bumptech.glide.d_2;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class LoadImageCoroutine extends SuspendLambda implements Function2 {
    public final LanguageActivity activity;
@@ -55,7 +55,7 @@ public final class LoadImageCoroutine extends SuspendLambda implements Function2
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows if result carries a failure.
-      Intrinsics.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       View view = this.view;
       String imageUrl = this.imageUrl;
       LanguageActivity activity = this.activity;

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.RecyclerView.ItemDecoration;
 import androidx.recyclerview.widget.RecyclerView.State;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
 /** Item decoration that leaves all item offsets unchanged. */
 public final class NoOpItemDecoration extends ItemDecoration {

@@ -14,8 +14,8 @@ import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessActivity;
 import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessEffectActivity;
 
 import coroutines.job.AdUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
 /** Starts the progress animation once the loading dialog of the target screen is shown. */
 public final class ShowDialogListener implements DialogInterface.OnShowListener {

@@ -1,7 +1,7 @@
 package app.wallpaper.handlers;
 
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
-import t7.e4_2;
+import kotlin.ResultKt;
 
 /**
  * Starts an ad request on the preview's ad view and attaches a kind 0 listener, which sets adShown
@@ -34,7 +34,7 @@ public final class AdLoadCoroutine extends rb.g_2 implements wb.p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         qb.a_2 coroutineSingletons = qb.a_2.COROUTINE_SUSPENDED;
-        e4_2.j0(obj);
+        ResultKt.throwOnFailure(obj);
         e6.f_2 adRequest = this.adRequest;
         e6.i_2 adView = this.adView;
         adView.b(adRequest);

@@ -2,7 +2,7 @@ package app.wallpaper.handlers;
 
 import app.fluid.FluidRenderer;
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
-import t7.e4_2;
+import kotlin.ResultKt;
 
 /**
  * Raises the renderer's screenshot request flag. It never suspends, so it finishes in one step.
@@ -28,7 +28,7 @@ public final class AdUnlockCoroutine extends rb.g_2 implements wb.p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         qb.a_2 coroutineSingletons = qb.a_2.COROUTINE_SUSPENDED;
-        e4_2.j0(obj);
+        ResultKt.throwOnFailure(obj);
         FluidRenderer fluidRenderer = this.activity.renderer;
         // When there is no renderer, nothing happens and the request is dropped rather than
         // queued.

@@ -2,7 +2,7 @@ package app.wallpaper.handlers;
 
 import app.fluid.FluidRenderer;
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
-import t7.e4_2;
+import kotlin.ResultKt;
 
 /**
  * Same body as AdUnlockCoroutine. The file-name action in PreviewToggleLambda launches this one
@@ -29,7 +29,7 @@ public final class AdUnlockCoroutineSecond extends rb.g_2 implements wb.p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         qb.a_2 coroutineSingletons = qb.a_2.COROUTINE_SUSPENDED;
-        e4_2.j0(obj);
+        ResultKt.throwOnFailure(obj);
         FluidRenderer fluidRenderer = this.activity.renderer;
         // A null renderer makes this a no-op. This class only ever sets the flag to true and never
         // clears it.

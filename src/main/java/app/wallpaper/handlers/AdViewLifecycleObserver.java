@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
 import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessActivity;
 import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessEffectActivity;
-import t7.e4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ties an ad view to its host screen's lifecycle. Resume calls d(), pause calls c() and destroy
@@ -33,9 +33,9 @@ public final class AdViewLifecycleObserver implements LifecycleEventObserver {
         switch (i) {
             case 0:
                 int i2 = WallpaperActivity.REQUEST_CODE;
-                e4_2.m(adView, "$adView");
-                e4_2.m(lifecycleOwner, "<anonymous parameter 0>");
-                e4_2.m(event, "event");
+                Intrinsics.checkNotNullParameter(adView, "$adView");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // ON_DESTROY is the last event passed on. Nothing in this class removes the
                 // observer from the lifecycle.
                 switch (event) {
@@ -54,9 +54,9 @@ public final class AdViewLifecycleObserver implements LifecycleEventObserver {
                 return;
             case 1:
                 int i4 = SuccessActivity.NO_FLAGS;
-                e4_2.m(adView, "$adView");
-                e4_2.m(lifecycleOwner, "<anonymous parameter 0>");
-                e4_2.m(event, "event");
+                Intrinsics.checkNotNullParameter(adView, "$adView");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(event, "event");
                 switch (event) {
                     case ON_RESUME:
                         adView.d();
@@ -73,9 +73,9 @@ public final class AdViewLifecycleObserver implements LifecycleEventObserver {
                 return;
             default:
                 int i6 = SuccessEffectActivity.NO_FLAGS;
-                e4_2.m(adView, "$adView");
-                e4_2.m(lifecycleOwner, "<anonymous parameter 0>");
-                e4_2.m(event, "event");
+                Intrinsics.checkNotNullParameter(adView, "$adView");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(event, "event");
                 switch (event) {
                     case ON_RESUME:
                         adView.d();

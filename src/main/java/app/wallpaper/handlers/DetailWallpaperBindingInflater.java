@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.databinding.DetailBinding;
 
-import checks.Intrinsics;
 
 import com.lorvario.fluidwallpaper.normelor.ui.component.wallpaper.fluids.FluidsSurfaceView;
 import com.gom.magicfluids.fluid.wallpaper.R;
 
 import functions.Function3;
 import jvm.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to DetailBinding.inflate. It builds the binding for the detail fragment

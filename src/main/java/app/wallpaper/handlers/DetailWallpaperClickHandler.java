@@ -21,12 +21,12 @@ import com.magicfluids.NativeInterface;
 
 import app.databinding.DetailBinding;
 
-import checks.Intrinsics;
 import functions.ActionCallback;
 import jvm.Lambda;
 import kotlin.Unit;
 import navigation.Navigation;
 import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click actions of the detail fragment, chosen by functionId: 0 goes back to mainFragment, 1

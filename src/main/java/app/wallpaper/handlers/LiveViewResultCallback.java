@@ -8,6 +8,7 @@ import app.ads.AppState;
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperLiveViewActivity;
 import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessActivity;
 import t7.e4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result callback for the live view screen. Kind 0 receives a Boolean, and any other kind receives
@@ -34,7 +35,7 @@ public final class LiveViewResultCallback implements androidx.activity.result.Ac
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 int i2 = WallpaperLiveViewActivity.DEFAULT_INDEX;
-                e4_2.m(wallpaperLiveViewActivity, "this$0");
+                Intrinsics.checkNotNullParameter(wallpaperLiveViewActivity, "this$0");
                 // false is ignored. true shows loading and launches MarkBackgroundFlagCoroutine in
                 // the activity's lifecycle scope, which is cancelled when the activity is
                 // destroyed.
@@ -47,8 +48,8 @@ public final class LiveViewResultCallback implements androidx.activity.result.Ac
             default:
                 androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 int i3 = WallpaperLiveViewActivity.DEFAULT_INDEX;
-                e4_2.m(wallpaperLiveViewActivity, "this$0");
-                e4_2.m(result, "result");
+                Intrinsics.checkNotNullParameter(wallpaperLiveViewActivity, "this$0");
+                Intrinsics.checkNotNullParameter(result, "result");
                 // -1 is Activity.RESULT_OK
                 if (result.getResultCode() == -1) {
                     // Ads are re-enabled before SuccessActivity opens. Any other result code, such

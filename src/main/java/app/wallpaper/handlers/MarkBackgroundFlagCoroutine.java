@@ -2,7 +2,6 @@ package app.wallpaper.handlers;
 
 import app.fluid.FluidRenderer;
 
-import checks.Intrinsics;
 
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperLiveViewActivity;
 
@@ -13,6 +12,7 @@ import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import suspending.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that sets the renderer's screenshotRequested flag. It never suspends, so
@@ -41,7 +41,7 @@ public final class MarkBackgroundFlagCoroutine extends SuspendLambda implements 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the resume result before any work is done.
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Set the renderer's flag under its lock
         FluidRenderer fluidRenderer = activity.renderer;
         // With no renderer the write is skipped and the coroutine still completes normally.

@@ -10,7 +10,7 @@ import app.databinding.BaseFluidBinding;
 import app.interstitial.InterstitialAdManager;
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
 import com.gom.magicfluids.fluid.wallpaper.R;
-import t7.e4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-argument action on the preview screen. The kind selects what run() does, and invoke always
@@ -113,20 +113,20 @@ public final class PreviewActionLambda extends xb.i_2 implements wb.a_2 {
                 wallpaperActivity.isAdjusting = true;
                 BaseFluidBinding binding = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).imageTwo, "ivPreview", 8, wallpaperActivity);
                 View ivSave = binding.labelOne;
-                e4_2.l(ivSave, "ivSave");
+                Intrinsics.checkNotNullExpressionValue(ivSave, "ivSave");
                 ivSave.setVisibility(8);
                 BaseFluidBinding binding2 = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).imageOne, "imageSetting", 8, wallpaperActivity);
                 BaseFluidBinding binding3 = (BaseFluidBinding) ViewFinder.find(binding2.imageThree, "imageShare", 8, wallpaperActivity);
                 LinearLayout linearLayout = (LinearLayout) binding3.innerBinding.root;
-                e4_2.l(linearLayout, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "getRoot(...)");
                 linearLayout.setVisibility(8);
                 BaseFluidBinding binding4 = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).imageFour, "imageClose", 0, wallpaperActivity);
                 BaseFluidBinding binding5 = (BaseFluidBinding) ViewFinder.find(binding4.imageFive, "imageBack", 8, wallpaperActivity);
                 View textSetWallpaper = binding5.labelTwo;
-                e4_2.l(textSetWallpaper, "textSetWallpaper");
+                Intrinsics.checkNotNullExpressionValue(textSetWallpaper, "textSetWallpaper");
                 textSetWallpaper.setVisibility(8);
                 View textSetWallpaperBottom = ((BaseFluidBinding) wallpaperActivity.getBinding()).titleText;
-                e4_2.l(textSetWallpaperBottom, "textSetWallpaperBottom");
+                Intrinsics.checkNotNullExpressionValue(textSetWallpaperBottom, "textSetWallpaperBottom");
                 textSetWallpaperBottom.setVisibility(8);
                 boolean z3 = AppState.appOpenShowing;
                 AppState.logEvent("Edit_Back_Click");
@@ -134,7 +134,7 @@ public final class PreviewActionLambda extends xb.i_2 implements wb.a_2 {
             case 8:
                 // The ad unit id comes from resources, and the preload is tied to this activity.
                 String string = wallpaperActivity.getString(R.string.admob_inter_id);
-                e4_2.l(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 InterstitialAdManager interstitialAds = wallpaperActivity.admobInterstitialAds;
                 if (interstitialAds != null) {
                     interstitialAds.preload(string, wallpaperActivity, new AdCloseCallback(5));
@@ -142,7 +142,7 @@ public final class PreviewActionLambda extends xb.i_2 implements wb.a_2 {
                 } else {
                     // A null admobInterstitialAds never returns normally here: the throw below
                     // runs if k0 does not throw first.
-                    e4_2.k0("admobInterstitialAds");
+                    Intrinsics.throwUninitializedPropertyAccessException("admobInterstitialAds");
                     throw null;
                 }
             case 9:

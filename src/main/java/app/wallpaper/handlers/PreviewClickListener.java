@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import app.ads.AppState;
 import app.databinding.BaseFluidBinding;
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
-import t7.e4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click handler shared by several preview buttons. Action 0 hands two follow-up actions to
@@ -32,14 +32,14 @@ public final class PreviewClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = WallpaperActivity.REQUEST_CODE;
-                e4_2.m(wallpaperActivity, "this$0");
+                Intrinsics.checkNotNullParameter(wallpaperActivity, "this$0");
                 // Kind 4 finishes the activity through runWhenReady. Kind 5 sets saveRequested and
                 // then saves the wallpaper.
                 gc.w_2.I(wallpaperActivity, new PreviewActionLambda(wallpaperActivity, 4), new PreviewActionLambda(wallpaperActivity, 5));
                 return;
             case 1:
                 int i3 = WallpaperActivity.REQUEST_CODE;
-                e4_2.m(wallpaperActivity, "this$0");
+                Intrinsics.checkNotNullParameter(wallpaperActivity, "this$0");
                 boolean z = AppState.appOpenShowing;
                 // Logged before startEditing, so the event is recorded even if startEditing
                 // throws.
@@ -48,27 +48,27 @@ public final class PreviewClickListener implements View.OnClickListener {
                 return;
             default:
                 int i4 = WallpaperActivity.REQUEST_CODE;
-                e4_2.m(wallpaperActivity, "this$0");
+                Intrinsics.checkNotNullParameter(wallpaperActivity, "this$0");
                 // Toggles between the adjust controls and the normal preview controls.
                 if (!wallpaperActivity.isAdjusting) {
                     // Not adjusting: hide the save icon, the adjust panel and the top apply text,
                     // and show the bottom apply text. This branch leaves isAdjusting as it is.
                     BaseFluidBinding binding = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).imageTwo, "ivPreview", 8, wallpaperActivity);
                     View ivSave = binding.labelOne;
-                    e4_2.l(ivSave, "ivSave");
+                    Intrinsics.checkNotNullExpressionValue(ivSave, "ivSave");
                     ivSave.setVisibility(8);
                     BaseFluidBinding binding2 = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).imageOne, "imageSetting", 0, wallpaperActivity);
                     BaseFluidBinding binding3 = (BaseFluidBinding) ViewFinder.find(binding2.imageThree, "imageShare", 8, wallpaperActivity);
                     LinearLayout linearLayout = (LinearLayout) binding3.innerBinding.root;
-                    e4_2.l(linearLayout, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(linearLayout, "getRoot(...)");
                     linearLayout.setVisibility(8);
                     BaseFluidBinding binding4 = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).imageFour, "imageClose", 8, wallpaperActivity);
                     BaseFluidBinding binding5 = (BaseFluidBinding) ViewFinder.find(binding4.imageFive, "imageBack", 0, wallpaperActivity);
                     View textSetWallpaper = binding5.labelTwo;
-                    e4_2.l(textSetWallpaper, "textSetWallpaper");
+                    Intrinsics.checkNotNullExpressionValue(textSetWallpaper, "textSetWallpaper");
                     textSetWallpaper.setVisibility(8);
                     View textSetWallpaperBottom = ((BaseFluidBinding) wallpaperActivity.getBinding()).titleText;
-                    e4_2.l(textSetWallpaperBottom, "textSetWallpaperBottom");
+                    Intrinsics.checkNotNullExpressionValue(textSetWallpaperBottom, "textSetWallpaperBottom");
                     textSetWallpaperBottom.setVisibility(0);
                     boolean z2 = AppState.appOpenShowing;
                     AppState.logEvent("Edit_TurnOffAdjust_Click");
@@ -78,22 +78,22 @@ public final class PreviewClickListener implements View.OnClickListener {
                 wallpaperActivity.isAdjusting = false;
                 BaseFluidBinding binding6 = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).imageTwo, "ivPreview", 0, wallpaperActivity);
                 View ivSave2 = binding6.labelOne;
-                e4_2.l(ivSave2, "ivSave");
+                Intrinsics.checkNotNullExpressionValue(ivSave2, "ivSave");
                 ivSave2.setVisibility(8);
                 BaseFluidBinding binding7 = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).imageOne, "imageSetting", 8, wallpaperActivity);
                 BaseFluidBinding binding8 = (BaseFluidBinding) ViewFinder.find(binding7.imageThree, "imageShare", 8, wallpaperActivity);
                 LinearLayout linearLayout2 = (LinearLayout) binding8.innerBinding.root;
-                e4_2.l(linearLayout2, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(linearLayout2, "getRoot(...)");
                 // The adjust panel and the top apply text become visible and the bottom one is
                 // hidden, the reverse of the branch above.
                 linearLayout2.setVisibility(0);
                 BaseFluidBinding binding9 = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).imageFour, "imageClose", 0, wallpaperActivity);
                 BaseFluidBinding binding10 = (BaseFluidBinding) ViewFinder.find(binding9.imageFive, "imageBack", 8, wallpaperActivity);
                 View textSetWallpaper2 = binding10.labelTwo;
-                e4_2.l(textSetWallpaper2, "textSetWallpaper");
+                Intrinsics.checkNotNullExpressionValue(textSetWallpaper2, "textSetWallpaper");
                 textSetWallpaper2.setVisibility(0);
                 View textSetWallpaperBottom2 = ((BaseFluidBinding) wallpaperActivity.getBinding()).titleText;
-                e4_2.l(textSetWallpaperBottom2, "textSetWallpaperBottom");
+                Intrinsics.checkNotNullExpressionValue(textSetWallpaperBottom2, "textSetWallpaperBottom");
                 textSetWallpaperBottom2.setVisibility(8);
                 return;
         }

@@ -1,7 +1,7 @@
 package app.wallpaper.handlers;
 
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
-import t7.e4_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that calls startEditing on the activity once. It has no suspension points, so it
@@ -29,7 +29,7 @@ public final class PreviewRefreshCoroutine extends rb.g_2 implements wb.p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         qb.a_2 coroutineSingletons = qb.a_2.COROUTINE_SUSPENDED;
-        e4_2.j0(obj);
+        ResultKt.throwOnFailure(obj);
         int i = WallpaperActivity.REQUEST_CODE;
         this.activity.startEditing();
         return kotlin.Unit.INSTANCE;

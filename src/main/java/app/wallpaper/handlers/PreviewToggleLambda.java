@@ -11,6 +11,7 @@ import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
 import com.gom.magicfluids.fluid.wallpaper.R;
 import java.io.File;
 import t7.e4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument action. Kinds 0 and 1 handle a click on the apply button, and any other kind takes
@@ -42,12 +43,12 @@ public final class PreviewToggleLambda extends xb.i_2 implements wb.l_2 {
                 // A name already present in the external cache's Fluids_Custom folder only shows a
                 // short toast. The progress dialog stays up and nothing is written.
                 String str = (String) obj;
-                e4_2.m(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 WallpaperActivity wallpaperActivity = this.activity;
                 File externalCacheDir = wallpaperActivity.getExternalCacheDir();
                 if (new File(ViewFinder.joinPath(new File(externalCacheDir, "Fluids_Custom").getPath(), "/", str)).exists()) {
                     String string = wallpaperActivity.getString(R.string.error_file_exists);
-                    e4_2.l(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     Toast.makeText(wallpaperActivity, string, 0).show();
                 } else {
                     Dialog dialog = wallpaperActivity.progressDialog;

@@ -9,8 +9,8 @@ import com.magicfluids.ConfigID;
 import com.magicfluids.NativeInterface;
 
 import app.databinding.MultiLayoutBinding;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.Intrinsics;
 
 /**
  * Dismiss callback for WallpaperActivity dialogs. functionId 0 turns the flash effect off, and any

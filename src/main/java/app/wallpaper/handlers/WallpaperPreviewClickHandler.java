@@ -13,7 +13,6 @@ import app.interstitial.InterstitialAdManager;
 import app.session.DeferredLaunch;
 
 import callbacks.AdCloseCallback;
-import checks.Intrinsics;
 
 import com.lorvario.fluidwallpaper.normelor.models.PresetModel;
 import com.lorvario.fluidwallpaper.normelor.services.WallpaperService;
@@ -29,6 +28,7 @@ import functions.ActionCallback;
 import jvm.Lambda;
 import kotlin.Unit;
 import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type for every preview screen action. functionId picks the action, and several

@@ -7,7 +7,6 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.ads.AppState;
 
-import checks.Intrinsics;
 
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
 import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessActivity;
@@ -16,6 +15,7 @@ import coroutines.job.Dispatchers;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity result callback for WallpaperActivity. functionId 0 takes a Boolean grant result; any

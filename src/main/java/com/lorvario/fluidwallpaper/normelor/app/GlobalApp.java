@@ -19,8 +19,8 @@ import app.ads.AppOpenManager;
 import app.ads.AppState;
 
 import application.BaseApplication;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Intrinsics;
 
 /**
  * Process-wide foreground tracking through ProcessLifecycleOwner, plus shared statics that other

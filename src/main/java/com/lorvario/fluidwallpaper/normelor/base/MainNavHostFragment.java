@@ -6,8 +6,8 @@ import androidx.fragment.app.FragmentManager;
 
 import app.ui.fragment.HiltInjectedFragment;
 import app.ui.fragment.WallpaperFragmentFactory;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Intrinsics;
 
 /**
  * Nav host whose child fragments are built by the injected WallpaperFragmentFactory.

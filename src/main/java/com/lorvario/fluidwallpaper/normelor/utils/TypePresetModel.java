@@ -3,8 +3,8 @@ package com.lorvario.fluidwallpaper.normelor.utils;
 import androidx.annotation.Keep;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import t7.e4_2;
 
 @Keep
 public enum TypePresetModel {
@@ -15,7 +15,7 @@ public enum TypePresetModel {
     CUSTOM,
     ADS;
 
-    private static final /* synthetic */ EnumEntries $ENTRIES = e4_2.u(values());
+    private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

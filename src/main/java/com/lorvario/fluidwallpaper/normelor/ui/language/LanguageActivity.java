@@ -47,9 +47,9 @@ import callbacks.AdCloseCallback;
 
 import collections.Lists;
 
-import intrinsics.Intrinsics;
 
 import adapters.LanguageAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Language picker screen: a list of languages, a native ad slot and a preloaded interstitial.

@@ -55,6 +55,7 @@ import t7.e4_2;
 import app.ads.AppState;
 import app.ui.listeners.ShowDialogListener;
 import app.ui.listeners.DismissDialogListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Onboarding screen: a three-page tutorial pager with Next and Skip buttons, a bottom native ad
@@ -86,7 +87,7 @@ public final class OnboadringActivity extends HiltOnboardingActivity {
         if (interstitialAdManager != null) {
             interstitialAdManager.showInterstitial(onboadringActivity, onboadringActivity.adSettings, new DismissAction(action, 5), new OnboardingAction(onboadringActivity, 4), new OnboardingAction(onboadringActivity, 5), new OnboardingAction(onboadringActivity, 6));
         } else {
-            e4_2.k0("admobInterstitialAds");
+            Intrinsics.throwUninitializedPropertyAccessException("admobInterstitialAds");
             throw null;
         }
     }
@@ -100,7 +101,7 @@ public final class OnboadringActivity extends HiltOnboardingActivity {
         if (activityOnboadringBinding != null) {
             return activityOnboadringBinding;
         }
-        e4_2.k0("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -140,7 +141,7 @@ public final class OnboadringActivity extends HiltOnboardingActivity {
             }
             // The country code is used as the locale tag. It must be non-null and non-empty; an
             // empty code is skipped rather than producing a blank Locale.
-            if (e4_2.b(valueOf, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(valueOf, Boolean.TRUE)) {
                 ContextWrapper contextWrapper = new ContextWrapper(context);
                 Locale locale = new Locale(countryCode);
                 // Locale.setDefault changes the default for the whole process, not only this
@@ -216,13 +217,13 @@ public final class OnboadringActivity extends HiltOnboardingActivity {
                                                 if (action != null) {
                                                     action.load(Integer.valueOf(R.drawable.img_bg)).into(getBinding().ivBg);
                                                     TextView textView5 = getBinding().tvNext;
-                                                    e4_2.l(textView5, "tvNext");
+                                                    Intrinsics.checkNotNullExpressionValue(textView5, "tvNext");
                                                     AdUtils.setOnClick(textView5, new OnboardingAction(this, 1));
                                                     ActivityOnboadringBinding binding = getBinding();
                                                     pager.OnboardingPageCallback pageCallback = new pager.OnboardingPageCallback(3, this);
                                                     binding.viewPager.registerOnPageChangeCallback(pageCallback);
                                                     TextView textView6 = getBinding().tvSkip;
-                                                    e4_2.l(textView6, "tvSkip");
+                                                    Intrinsics.checkNotNullExpressionValue(textView6, "tvSkip");
                                                     AdUtils.setOnClick(textView6, new OnboardingAction(this, 3));
                                                     getBinding();
                                                     // Pages appear in the order they are added here,
@@ -230,19 +231,19 @@ public final class OnboadringActivity extends HiltOnboardingActivity {
                                                     // shown.
                                                     ArrayList arrayList = this.tutorials;
                                                     String string = getString(R.string.relax_and_relieve_stress);
-                                                    e4_2.l(string, "getString(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                                     String string2 = getString(R.string.touch_the_screen_watch_the_magic_unveil_at_your_fingertip);
-                                                    e4_2.l(string2, "getString(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                                                     arrayList.add(new Tutorial(R.drawable.img_tutorial_1, string, string2));
                                                     String string3 = getString(R.string.feel_the_flow);
-                                                    e4_2.l(string3, "getString(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                                                     String string4 = getString(R.string.immersive_psychedelic_trippy_experience);
-                                                    e4_2.l(string4, "getString(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                                                     arrayList.add(new Tutorial(R.drawable.img_tutorial_2, string3, string4));
                                                     String string5 = getString(R.string.set_as_live_wallpaper);
-                                                    e4_2.l(string5, "getString(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                                                     String string6 = getString(R.string.experiment_with_infinite_configuration);
-                                                    e4_2.l(string6, "getString(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                                                     arrayList.add(new Tutorial(R.drawable.img_tutorial_3, string5, string6));
                                                     RequestManager action2 = this.glideRequests;
                                                     if (action2 != null) {
@@ -258,7 +259,7 @@ public final class OnboadringActivity extends HiltOnboardingActivity {
                                                             // page.
                                                             viewPager22.setSaveEnabled(false);
                                                             String string7 = getString(R.string.admob_inter_id);
-                                                            e4_2.l(string7, "getString(...)");
+                                                            Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
                                                             // The interstitial manager must be set before this
                                                             // point. The ad is preloaded here so it is ready
                                                             // when showInterstitialAd runs.
@@ -280,21 +281,21 @@ public final class OnboadringActivity extends HiltOnboardingActivity {
                                                                             break;
                                                                         }
                                                                         obj = it.next();
-                                                                        if (e4_2.b(((Ads) obj).getSpaceName(), "Onboard_Bottom_Native")) {
+                                                                        if (Intrinsics.areEqual(((Ads) obj).getSpaceName(), "Onboard_Bottom_Native")) {
                                                                             break;
                                                                         }
                                                                     }
                                                                     Ads ads = (Ads) obj;
                                                                     if (ads == null || !ads.isOn()) {
                                                                         FrameLayout frameLayout2 = getBinding().flAds;
-                                                                        e4_2.l(frameLayout2, "flAds");
+                                                                        Intrinsics.checkNotNullExpressionValue(frameLayout2, "flAds");
                                                                         frameLayout2.setVisibility(8);
                                                                     } else {
                                                                         loadNativeAd(ads.getId());
                                                                     }
                                                                 } else {
                                                                     String string8 = getString(R.string.admob_native_id);
-                                                                    e4_2.l(string8, "getString(...)");
+                                                                    Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
                                                                     loadNativeAd(string8);
                                                                 }
                                                                 // Any failure while building the progress dialog is
@@ -303,7 +304,7 @@ public final class OnboadringActivity extends HiltOnboardingActivity {
                                                                 // setup below does.
                                                                 try {
                                                                     View inflate2 = LayoutInflater.from(this).inflate(R.layout.dialog_progress, (ViewGroup) null);
-                                                                    e4_2.l(inflate2, "inflate(...)");
+                                                                    Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
                                                                     DataError dataError = new DataError(this);
                                                                     dataError.setView(inflate2);
                                                                     dataError.prepare();
@@ -329,16 +330,16 @@ public final class OnboadringActivity extends HiltOnboardingActivity {
                                                                 }
                                                                 return;
                                                             }
-                                                            e4_2.k0("admobInterstitialAds");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("admobInterstitialAds");
                                                             throw null;
                                                         }
-                                                        e4_2.k0("viewPagerAdapter");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("viewPagerAdapter");
                                                         throw null;
                                                     }
-                                                    e4_2.k0("glide");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("glide");
                                                     throw null;
                                                 }
-                                                e4_2.k0("glide");
+                                                Intrinsics.throwUninitializedPropertyAccessException("glide");
                                                 throw null;
                                             }
                                         }
@@ -362,11 +363,11 @@ public final class OnboadringActivity extends HiltOnboardingActivity {
         if (this.nativeAdShown) {
             if (AppState.appOpenShowing) {
                 FrameLayout frameLayout = getBinding().flAds;
-                e4_2.l(frameLayout, "flAds");
+                Intrinsics.checkNotNullExpressionValue(frameLayout, "flAds");
                 AdUtils.hide(frameLayout);
             } else {
                 FrameLayout frameLayout2 = getBinding().flAds;
-                e4_2.l(frameLayout2, "flAds");
+                Intrinsics.checkNotNullExpressionValue(frameLayout2, "flAds");
                 AdUtils.show(frameLayout2);
             }
         }

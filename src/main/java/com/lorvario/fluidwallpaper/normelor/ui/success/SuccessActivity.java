@@ -74,12 +74,12 @@ import collections.ListExtensions;
 
 import scheduler.SchedulerDispatcher;
 
-import checks.Checks;
 import t7.e4_2;
 
 import functions.ActionCallback;
 
 import reflect.KClassFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessActivity extends HiltBaseActivity {
     public static final int NO_FLAGS;
@@ -161,11 +161,11 @@ public final class SuccessActivity extends HiltBaseActivity {
 
     public final ActivitySuccessBinding getBinding() {
         ActivitySuccessBinding currentBinding = this.binding;
-        // If Checks.throwUninitializedPropertyAccessException returns, throw null still raises a NullPointerException,
+        // If Intrinsics.throwUninitializedPropertyAccessException returns, throw null still raises a NullPointerException,
         // so this method never returns null. Calling it before onCreate has set binding fails. The
         // same pattern guards glide, prefUtil, themeAdapter and admobInterstitialAds below.
         if (currentBinding == null) {
-            Checks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return currentBinding;
@@ -233,7 +233,7 @@ public final class SuccessActivity extends HiltBaseActivity {
                                                                 // part way, after the content view is already set.
                                                                 RequestManager glideManager = this.glide;
                                                                 if (glideManager == null) {
-                                                                    Checks.throwUninitializedPropertyAccessException("glide");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("glide");
                                                                     throw null;
                                                                 }
                                                                 glideManager.load(com.gom.magicfluids.fluid.wallpaper.R.drawable.img_bg)
@@ -247,13 +247,13 @@ public final class SuccessActivity extends HiltBaseActivity {
                                                                 Object companion = ThemeAdapter.spanConfig;
                                                                 RequestManager adapterGlide = this.glide;
                                                                 if (adapterGlide == null) {
-                                                                    Checks.throwUninitializedPropertyAccessException("glide");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("glide");
                                                                     throw null;
                                                                 }
                                                                 HomeViewModel viewModel = (HomeViewModel) this.homeViewModel.getValue();
                                                                 PrefUtil currentPrefUtil = this.prefUtil;
                                                                 if (currentPrefUtil == null) {
-                                                                    Checks.throwUninitializedPropertyAccessException("prefUtil");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("prefUtil");
                                                                     throw null;
                                                                 }
 
@@ -274,7 +274,7 @@ public final class SuccessActivity extends HiltBaseActivity {
                                                                 // later duplicates are ignored. The same rule holds
                                                                 // for every space-name lookup in this class.
                                                                 for (Object item : (Iterable) AppState.eventLog) {
-                                                                    if (Checks.areEqual(((Ads) item).getSpaceName(), "Main_Native_List_Theme")) {
+                                                                    if (Intrinsics.areEqual(((Ads) item).getSpaceName(), "Main_Native_List_Theme")) {
                                                                         themeListAds = (Ads) item;
                                                                         break;
                                                                     }
@@ -291,14 +291,14 @@ public final class SuccessActivity extends HiltBaseActivity {
                                                                 themeList.setLayoutManager(layoutManager);
                                                                 ThemeAdapter adapter = this.themeAdapter;
                                                                 if (adapter == null) {
-                                                                    Checks.throwUninitializedPropertyAccessException("themeAdapter");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("themeAdapter");
                                                                     throw null;
                                                                 }
 
                                                                 themeList.setAdapter(adapter);
                                                                 ThemeAdapter listAdapter = this.themeAdapter;
                                                                 if (listAdapter == null) {
-                                                                    Checks.throwUninitializedPropertyAccessException("themeAdapter");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("themeAdapter");
                                                                     throw null;
                                                                 }
 
@@ -311,7 +311,7 @@ public final class SuccessActivity extends HiltBaseActivity {
                                                                 String interId = this.getString(com.gom.magicfluids.fluid.wallpaper.R.string.admob_inter_id);
                                                                 InterstitialAdManager interstitialAds = this.admobInterstitialAds;
                                                                 if (interstitialAds == null) {
-                                                                    Checks.throwUninitializedPropertyAccessException("admobInterstitialAds");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("admobInterstitialAds");
                                                                     throw null;
                                                                 }
 
@@ -328,7 +328,7 @@ public final class SuccessActivity extends HiltBaseActivity {
                                                                 if (!AppState.eventLog.isEmpty()) {
                                                                     Ads collapsibleAds = null;
                                                                     for (Object item : (Iterable) AppState.eventLog) {
-                                                                        if (Checks.areEqual(((Ads) item).getSpaceName(), "Success_Bottom_Collapsible")) {
+                                                                        if (Intrinsics.areEqual(((Ads) item).getSpaceName(), "Success_Bottom_Collapsible")) {
                                                                             collapsibleAds = (Ads) item;
                                                                             break;
                                                                         }
@@ -337,7 +337,7 @@ public final class SuccessActivity extends HiltBaseActivity {
                                                                     if (collapsibleAds != null && collapsibleAds.isOn()) {
                                                                         Ads bannerAds = null;
                                                                         for (Object item : (Iterable) AppState.eventLog) {
-                                                                            if (Checks.areEqual(((Ads) item).getSpaceName(), "Success_Bottom_Collapsible")) {
+                                                                            if (Intrinsics.areEqual(((Ads) item).getSpaceName(), "Success_Bottom_Collapsible")) {
                                                                                 bannerAds = (Ads) item;
                                                                                 break;
                                                                             }
@@ -371,7 +371,7 @@ public final class SuccessActivity extends HiltBaseActivity {
                                                                     Log.d("TAGGDBDBDBDB", "loaddd");
                                                                     Ads nativeAds = null;
                                                                     for (Object item : (Iterable) AppState.eventLog) {
-                                                                        if (Checks.areEqual(((Ads) item).getSpaceName(), "Success_Native")) {
+                                                                        if (Intrinsics.areEqual(((Ads) item).getSpaceName(), "Success_Native")) {
                                                                             nativeAds = (Ads) item;
                                                                             break;
                                                                         }
@@ -453,7 +453,7 @@ public final class SuccessActivity extends HiltBaseActivity {
 
         Ads collapsibleAds = null;
         for (Object item : (Iterable) AppState.eventLog) {
-            if (Checks.areEqual(((Ads) item).getSpaceName(), "Success_Bottom_Collapsible")) {
+            if (Intrinsics.areEqual(((Ads) item).getSpaceName(), "Success_Bottom_Collapsible")) {
                 collapsibleAds = (Ads) item;
                 break;
             }
@@ -486,7 +486,7 @@ public final class SuccessActivity extends HiltBaseActivity {
     public final void showInterstitialAd(wb.a_2 callback) {
         InterstitialAdManager interstitialAds = this.admobInterstitialAds;
         if (interstitialAds == null) {
-            Checks.throwUninitializedPropertyAccessException("admobInterstitialAds");
+            Intrinsics.throwUninitializedPropertyAccessException("admobInterstitialAds");
             throw null;
         }
         interstitialAds.showInterstitial(this, this.a, new DismissAction(callback, 8), new SuccessActionHandler(this, 7), new SuccessActionHandler(this, 8), new SuccessActionHandler(this, 9));

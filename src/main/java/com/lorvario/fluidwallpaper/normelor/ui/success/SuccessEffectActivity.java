@@ -52,7 +52,6 @@ import mainloop.MainDispatcherHolder;
 import app.databinding.MultiLayoutBinding;
 import app.databinding.VideoPlayerBinding;
 
-import checks.Checks;
 import t7.e4_2;
 
 import app.callback.ActionCallback;
@@ -76,6 +75,7 @@ import app.base2.PresetActionHandler;
 import app.base2.CreationExtrasProvider;
 
 import app.dispatch.StoreOwnerProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success screen as an activity: a two-column grid of the first six themes, toolbar buttons, a
@@ -119,7 +119,7 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
         if (binding != null) {
             return binding;
         }
-        Checks.throwUninitializedPropertyAccessException("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
     
@@ -139,7 +139,7 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
         while (true) {
             if (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (Checks.areEqual(((Ads) next).getSpaceName(), "MF_All_Collapsible")) {
+                if (Intrinsics.areEqual(((Ads) next).getSpaceName(), "MF_All_Collapsible")) {
                     found = next;
                     break;
                 }
@@ -176,7 +176,7 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
         if (admobInter != null) {
             admobInter.showInterstitial(this, this.lifecycleRegistry, new DismissAction(onDismiss, 9), new SuccessEffectActionHandler(this, 7), new SuccessEffectActionHandler(this, 8), new SuccessEffectActionHandler(this, 9));
         } else {
-            Checks.throwUninitializedPropertyAccessException("admobInterstitialAds");
+            Intrinsics.throwUninitializedPropertyAccessException("admobInterstitialAds");
             throw null;
         }
     }
@@ -232,13 +232,13 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
                                                     Object adapterCompanion = ThemeAdapter.spanConfig;
                                                     RequestManager glide = this.glide;
                                                     if (glide == null) {
-                                                        Checks.throwUninitializedPropertyAccessException("glide");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("glide");
                                                         throw null;
                                                     }
                                                     HomeViewModel viewModel = (HomeViewModel) this.homeViewModel.getValue();
                                                     PrefUtil prefUtil = this.prefUtil;
                                                     if (prefUtil == null) {
-                                                        Checks.throwUninitializedPropertyAccessException("prefUtil");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("prefUtil");
                                                         throw null;
                                                     }
                                                     this.themeAdapter = new ThemeAdapter(this, glide, viewModel, prefUtil, new PresetActionHandler(6, this));
@@ -282,7 +282,7 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
                                                                     while (true) {
                                                                         if (it.hasNext()) {
                                                                             Object next = it.next();
-                                                                            if (Checks.areEqual(((Ads) next).getSpaceName(), "MF_All_Collapsible")) {
+                                                                            if (Intrinsics.areEqual(((Ads) next).getSpaceName(), "MF_All_Collapsible")) {
                                                                                 found = next;
                                                                                 break;
                                                                             }
@@ -294,7 +294,7 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
                                                                     Ads ads = (Ads) found;
                                                                     if (ads == null || !ads.isOn()) {
                                                                         View flAds = getBinding().flAds;
-                                                                        Checks.checkNotNullExpressionValue(flAds, "flAds");
+                                                                        Intrinsics.checkNotNullExpressionValue(flAds, "flAds");
                                                                         // 8 is View.GONE, so the slot takes no layout space.
                                                                         flAds.setVisibility(8);
                                                                     } else {
@@ -303,7 +303,7 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
                                                                         while (true) {
                                                                             if (it2.hasNext()) {
                                                                                 Object next2 = it2.next();
-                                                                                if (Checks.areEqual(((Ads) next2).getSpaceName(), "MF_All_Collapsible")) {
+                                                                                if (Intrinsics.areEqual(((Ads) next2).getSpaceName(), "MF_All_Collapsible")) {
                                                                                     found2 = next2;
                                                                                     break;
                                                                                 }
@@ -320,7 +320,7 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
                                                                     }
                                                                 } else {
                                                                     String string2 = getString(R.string.admob_banner_id);
-                                                                    Checks.checkNotNullExpressionValue(string2, "getString(...)");
+                                                                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                                                                     loadBannerAd(string2);
                                                                 }
                                                                 // Any exception during progress-dialog setup is
@@ -329,7 +329,7 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
                                                                 // must null-check them.
                                                                 try {
                                                                     View inflate2 = LayoutInflater.from(this).inflate(R.layout.dialog_progress, null);
-                                                                    Checks.checkNotNullExpressionValue(inflate2, "inflate(...)");
+                                                                    Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
 
                                                                     DialogBuilder dialogBuilder = new DialogBuilder(this);
                                                                     dialogBuilder.setView(inflate2);
@@ -360,15 +360,15 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
                                                                 // required view was missing.
                                                                 return;
                                                             } else {
-                                                                Checks.throwUninitializedPropertyAccessException("admobInterstitialAds");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("admobInterstitialAds");
                                                                 throw null;
                                                             }
                                                         } else {
-                                                            Checks.throwUninitializedPropertyAccessException("themeAdapter");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("themeAdapter");
                                                             throw null;
                                                         }
                                                     } else {
-                                                        Checks.throwUninitializedPropertyAccessException("themeAdapter");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("themeAdapter");
                                                         throw null;
                                                     }
                                                 }
@@ -397,12 +397,12 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
         if (this.adsEnabled) {
             if (AppState.appOpenShowing) {
                 View flAds = getBinding().flAds;
-                Checks.checkNotNullExpressionValue(flAds, "flAds");
+                Intrinsics.checkNotNullExpressionValue(flAds, "flAds");
                 flAds.setVisibility(4);
                 return;
             }
             View flAds2 = getBinding().flAds;
-            Checks.checkNotNullExpressionValue(flAds2, "flAds");
+            Intrinsics.checkNotNullExpressionValue(flAds2, "flAds");
             flAds2.setVisibility(0);
         }
     }

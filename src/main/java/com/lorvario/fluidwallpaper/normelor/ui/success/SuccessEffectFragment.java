@@ -28,12 +28,12 @@ import app.ui.fragment.BaseBindingFragment;
 
 import app.databinding.ImageListBinding;
 
-import checks.Checks;
 
 import datastore.flow.ConfigRow;
 import datastore.flow.DispatchLambda;
 
 import app.base2.PresetActionHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment form of the success screen: a two-column grid of the first six themes and a back
@@ -53,15 +53,15 @@ public final class SuccessEffectFragment extends BaseBindingFragment {
      */
     public SuccessEffectFragment(RequestManager glide, PrefUtil prefUtil) {
         super(SuccessEffectBindingInflater.INSTANCE);
-        Checks.checkNotNullParameter(glide, "glide");
-        Checks.checkNotNullParameter(prefUtil, "prefUtil");
+        Intrinsics.checkNotNullParameter(glide, "glide");
+        Intrinsics.checkNotNullParameter(prefUtil, "prefUtil");
         this.glide = glide;
         this.prefUtil = prefUtil;
     }
     
     @Override
     public final void setupViews(View view) {
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Bundle bundle = getArguments();
         if (bundle != null) {
             PresetModel presetModel = (PresetModel) bundle.getParcelable("KEY_PRESET_MODEL");
@@ -97,15 +97,15 @@ public final class SuccessEffectFragment extends BaseBindingFragment {
                 }
                 return;
             }
-            Checks.throwUninitializedPropertyAccessException("themeAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("themeAdapter");
             throw null;
         }
-        Checks.throwUninitializedPropertyAccessException("themeAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("themeAdapter");
         throw null;
     }
 
     @Override
     public final void setupObservers(View view) {
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 }

@@ -28,9 +28,9 @@ import app.ui.fragment.BaseBindingFragment;
 
 import app.databinding.SuccessBinding;
 
-import checks.Checks;
 
 import app.base2.PresetActionHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success screen as a fragment: background image, four click targets and a three-column grid of
@@ -51,15 +51,15 @@ public final class SuccessFragment extends BaseBindingFragment {
      */
     public SuccessFragment(RequestManager glide, PrefUtil prefUtil) {
         super(SuccessBindingInflater.INSTANCE);
-        Checks.checkNotNullParameter(glide, "glide");
-        Checks.checkNotNullParameter(prefUtil, "prefUtil");
+        Intrinsics.checkNotNullParameter(glide, "glide");
+        Intrinsics.checkNotNullParameter(prefUtil, "prefUtil");
         this.glide = glide;
         this.prefUtil = prefUtil;
     }
 
     @Override
     public final void setupViews(View view) {
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         glide.load(R.drawable.img_bg).into(((SuccessBinding) getBinding()).ivBg);
 
@@ -83,7 +83,7 @@ public final class SuccessFragment extends BaseBindingFragment {
         while (true) {
             if (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (Checks.areEqual(((Ads) next).getSpaceName(), "Main_Native_List_Theme")) {
+                if (Intrinsics.areEqual(((Ads) next).getSpaceName(), "Main_Native_List_Theme")) {
                     found = next;
                     break;
                 }
@@ -105,7 +105,7 @@ public final class SuccessFragment extends BaseBindingFragment {
       
         ThemeAdapter themeAdapter = this.themeAdapter;
         if (themeAdapter == null) {
-            Checks.throwUninitializedPropertyAccessException("themeAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("themeAdapter");
             throw null;
         }
         recyclerView.setAdapter(themeAdapter);
@@ -114,13 +114,13 @@ public final class SuccessFragment extends BaseBindingFragment {
             // subList(0, 6) requires at least six themes; fewer throws IndexOutOfBoundsException.
             themeAdapter2.submitList(this.themeList.subList(0, 6));
         } else {
-            Checks.throwUninitializedPropertyAccessException("themeAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("themeAdapter");
             throw null;
         }
     }
     
     @Override
     public final void setupObservers(View view) {
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 }

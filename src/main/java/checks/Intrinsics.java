@@ -1,7 +1,0 @@
-package checks;
-
-/** kotlin.jvm.internal.Intrinsics under another name: the checks of checks.Checks. */
-public final class Intrinsics extends Checks {
-    private Intrinsics() {
-    }
-}

@@ -1,7 +1,0 @@
-package runtime;
-
-/** kotlin.jvm.internal.Intrinsics under another name: the checks of checks.Checks. */
-public final class Intrinsics extends checks.Checks {
-    private Intrinsics() {
-    }
-}
