@@ -1,5 +1,7 @@
 package callbacks;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import app.ads.AppOpenManager;
 import app.ads.AppState;
 
@@ -7,7 +9,7 @@ import app.ads.AppState;
  * Full-screen callback of the app-open ad (kind 1, owner = AppOpenManager). When the ad closes or
  * fails to show, the showing flags are cleared, the used ad is dropped and the next one is loaded.
  */
-public final class FullScreenCallback extends r7.g0_2 {
+public final class FullScreenCallback extends FullScreenContentCallback {
     public final int kind;
     public final Object owner;
 
@@ -17,22 +19,22 @@ public final class FullScreenCallback extends r7.g0_2 {
     }
 
     @Override
-    public void k() {
+    public void onAdShowedFullScreenContent() {
         AppOpenManager.adShowing = true;
     }
 
     @Override
-    public void h() {
+    public void onAdDismissedFullScreenContent() {
         finish();
     }
 
     @Override
-    public void i(k2.b_2 error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
         finish();
     }
 
     @Override
-    public void g() {
+    public void onAdClicked() {
         AppState.skipNextShow = true;
     }
 

@@ -4,13 +4,13 @@ import android.util.Log;
 
 import com.google.android.gms.internal.ads.ne;
 
-import admob.AdLoadError;
-import appopen.AdLoaderCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /**
  * Receives the result of an app-open ad load and stores a loaded ad on its owning AppOpenManager.
  */
-public final class AppOpenLoadCallback extends AdLoaderCallback {
+public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final AppOpenManager owner;
 
     public AppOpenLoadCallback(AppOpenManager appOpenManager) {
@@ -18,14 +18,14 @@ public final class AppOpenLoadCallback extends AdLoaderCallback {
     }
 
     @Override
-    public final void onAdFailedToLoad(AdLoadError loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         String message = (String) loadAdError.message;
         Log.d("TAGBNHJMMOPPPPP", message);
     }
 
     @Override
-    public final void onAdLoaded(Object obj) {
-        ne appOpenAd = (ne) obj;
+    public final void onAdLoaded(AppOpenAd ad) {
+        ne appOpenAd = (ne) ad;
         String name = appOpenAd.b;
         Log.d("TAGBNHJMMOPPPPP", name);
         AppOpenManager manager = this.owner;

@@ -16,11 +16,10 @@ import com.google.android.gms.internal.ads.ne;
 
 import java.util.Date;
 
-import admob.AdLoadResult;
-import admob.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import callbacks.FullScreenCallback;
 import logging.Logger;
-import wrappers.ActivityWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Shows a cached app-open ad when the whole app returns to the foreground, using the most recently
@@ -60,8 +59,8 @@ public final class AppOpenManager implements LifecycleObserver, Application.Acti
         // Nothing is requested unless both ads and preloading are enabled, so appOpenAd stays as
         // it was.
         if (AppState.adsEnabled && AppState.preloadEnabled) {
-            AdLoadResult builder = new AdLoadResult();
-            AdRequest request = new AdRequest(builder);
+            AdRequest.Builder builder = new AdRequest.Builder();
+            AdRequest request = builder.build();
             ne.a(application, this.adUnitId, request, this.loadCallback);
         }
     }
@@ -96,7 +95,7 @@ public final class AppOpenManager implements LifecycleObserver, Application.Acti
             // resumes.
             Activity activity = currentActivity;
             try {
-                ad.a.z0(new ActivityWrapper(activity), ad.c);
+                ad.a.z0(ObjectWrapper.wrap(activity), ad.c);
                 return;
             } catch (RemoteException e) {
                 Logger.logError("#007 Could not call remote method.", e);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.base.MediaContent;
 
-import images.Image;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.HashMap;
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
 public abstract class NativeAdData {
     public String headlineText;
     public String bodyText;
-    public Image iconImage;
+    public NativeAd.Image iconImage;
     public List imageList;
     public String priceValue;
     public String storeValue;

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import revenue.AdValue;
+import com.google.android.gms.ads.AdValue;
 
 /**
  * The only callback type that adds a method: it reports an AdValue on paid events.

@@ -7,8 +7,8 @@ import com.lorvario.fluidwallpaper.normelor.ui.main.HomeNewActivity;
 import com.lorvario.fluidwallpaper.normelor.ui.main.MainFragment;
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperLiveViewActivity;
 
-import adsdk.AdEventListener;
-import adsdk.AdLoadError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 import app.ads.AppState;
 import app.ads.NativeAdCallback;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 expects a HomeNewActivity, 1 a MainFragment, 2 a WallpaperLiveViewActivity and 3 a
  * NativeAdCallback, which may be null.
  */
-public final class BannerAdListener extends AdEventListener {
+public final class BannerAdListener extends AdListener {
     public final int kind;
     public final Object target;
 
@@ -32,7 +32,7 @@ public final class BannerAdListener extends AdEventListener {
     }
 
     @Override
-    public final void onAdFailedToLoad(AdLoadError p0) {
+    public final void onAdFailedToLoad(LoadAdError p0) {
         int kind = this.kind;
         switch (kind) {
             // Only kind 3 reacts to a failure, and the other kinds leave their shimmer showing.

@@ -17,7 +17,7 @@ import android.widget.FrameLayout
 import androidx.fragment.app.u1_2
 import androidx.fragment.app.x0_2
 import app.dispatch.PausingDispatchQueue as DispatchQueue
-import app.ads.AdController
+import com.google.android.gms.ads.AdView
 import app.analytics.EventTracker
 import app.databinding.BaseFluidBinding as WallpaperBinding
 import app.components.Factory
@@ -177,7 +177,7 @@ class DispatchRunnable(
             }
             14 -> {
                 val activity = target as WallpaperActivity
-                val adView = argument as AdController
+                val adView = argument as AdView
                 EventTracker.track("Banner_AllScreen_All")
                 (activity.getBinding() as WallpaperBinding).frame.removeAllViews()
                 val flAds = (activity.getBinding() as WallpaperBinding).frame
@@ -186,7 +186,7 @@ class DispatchRunnable(
             }
             15 -> {
                 val activity = target as SplashActivity
-                val adView = argument as AdController
+                val adView = argument as AdView
                 EventTracker.track("Banner_AllScreen_All")
                 activity.getBinding().flAds.removeAllViews()
                 val flAds = activity.getBinding().flAds
@@ -195,7 +195,7 @@ class DispatchRunnable(
             }
             16 -> {
                 val activity = target as SuccessActivity
-                val adView = argument as AdController
+                val adView = argument as AdView
                 EventTracker.track("Banner_AllScreen_All")
                 activity.getBinding().flAds.removeAllViews()
                 val flAds = activity.getBinding().flAds
@@ -204,7 +204,7 @@ class DispatchRunnable(
             }
             17 -> {
                 val activity = target as SuccessEffectActivity
-                val adView = argument as AdController
+                val adView = argument as AdView
                 EventTracker.track("Banner_AllScreen_All")
                 activity.getBinding().flAds.removeAllViews()
                 val flAds = activity.getBinding().flAds

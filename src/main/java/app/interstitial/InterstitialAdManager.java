@@ -1,5 +1,7 @@
 package app.interstitial;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -45,10 +47,10 @@ public final class InterstitialAdManager {
             return;
         }
         InterstitialCache.isLoading = true;
-        e6.e_2 adRequestBuilder = new e6.e_2();
-        e6.f_2 adRequest2 = new e6.f_2(adRequestBuilder);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest2 = adRequestBuilder.build();
         PreloadListener preloadListener = new PreloadListener(this, adCloseCallback);
-        q6.a_2.a(object, string2, adRequest2, preloadListener);
+        InterstitialAd.load(object, string2, adRequest2, preloadListener);
     }
 
     /**

@@ -16,14 +16,16 @@ import app.ads.AppState;
 
 import coroutines.job.AdUtils;
 
-import e6.l_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.splash.SplashRunnable;
 import kotlin.jvm.internal.Intrinsics;
 
 
 // kind 0 serves the interstitial manager, any other kind the splash screen
-public final class InterstitialLoadListener extends g6.a_2 {
+public final class InterstitialLoadListener extends InterstitialAdLoadCallback {
     public final int kind;
     public final Object owner;
 
@@ -37,7 +39,7 @@ public final class InterstitialLoadListener extends g6.a_2 {
     }
 
     @Override
-    public final void d(l_2 adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         int n = this.kind;
         Object result = this.owner;
         switch (n) {
@@ -71,22 +73,22 @@ public final class InterstitialLoadListener extends g6.a_2 {
         }
 
     @Override
-    public final void e(Object object) {
+    public final void onAdLoaded(InterstitialAd object) {
         int n = this.kind;
         InterstitialLoadListener object2 = this;
         switch (n) {
             default: {
                 // Both kinds take the same path, because handleAdLoaded does the per-kind
                 // branching.
-                object2.handleAdLoaded((q6.a_2)object);
+                object2.handleAdLoaded(object);
                 return;
             }
             case 0:
-                object2.handleAdLoaded((q6.a_2)object);
+                object2.handleAdLoaded(object);
             }
         }
 
-    public final void handleAdLoaded(q6.a_2 interstitialAd) {
+    public final void handleAdLoaded(InterstitialAd interstitialAd) {
         int n = this.kind;
         Object object = this.owner;
         switch (n) {

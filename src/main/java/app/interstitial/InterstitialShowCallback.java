@@ -10,14 +10,17 @@ import com.gom.magicfluids.fluid.wallpaper.R;
 
 import adcache.InterstitialCache;
 import app.ads.AppState;
-import r7.g0_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import requests.ShowRequest;
 
 /**
- * Full-screen callbacks for one interstitial show. request must be a LifecycleShowRequest, since h
- * and g cast it.
+ * Full-screen callbacks for one interstitial show. request must be a LifecycleShowRequest, since
+ * onAdDismissedFullScreenContent and onAdClicked cast it.
  */
-public final class InterstitialShowCallback extends g0_2 {
+public final class InterstitialShowCallback extends FullScreenContentCallback {
     public final InterstitialAdManager manager;
     public final ShowRequest request;
     public final Activity activity;
@@ -29,7 +32,7 @@ public final class InterstitialShowCallback extends g0_2 {
     }
 
     @Override
-    public final void g() {
+    public final void onAdClicked() {
         boolean appOpenShowing = AppState.appOpenShowing;
         AppState.skipNextShow = true;
 
@@ -38,7 +41,7 @@ public final class InterstitialShowCallback extends g0_2 {
     }
 
     @Override
-    public final void h() {
+    public final void onAdDismissedFullScreenContent() {
         InterstitialAdManager interstitialAdManager = this.manager;
         interstitialAdManager.getClass();
         String str = "admob Interstitial onAdDismissedFullScreenContent";
@@ -66,13 +69,13 @@ public final class InterstitialShowCallback extends g0_2 {
             // duplicate load. InterstitialLoadListener kind 0 clears it.
             InterstitialCache.isLoading = true;
             String adUnitId = interstitialAdManager.adUnitId;
-            e6.e_2 adRequestBuilder = new e6.e_2();
-            q6.a_2.a(context, adUnitId, new e6.f_2(adRequestBuilder), new InterstitialLoadListener(0, interstitialAdManager));
+            AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+            InterstitialAd.load(context, adUnitId, adRequestBuilder.build(), new InterstitialLoadListener(0, interstitialAdManager));
         }
     }
 
     @Override
-    public final void i(k2.b_2 showError) {
+    public final void onAdFailedToShowFullScreenContent(AdError showError) {
         this.manager.getClass();
         Log.e((String)"AdsInformation", (String)"admob Interstitial onAdFailedToShowFullScreenContent");
         this.request.getClass();
@@ -84,24 +87,24 @@ public final class InterstitialShowCallback extends g0_2 {
     }
 
     @Override
-    public final void j() {
+    public final void onAdImpression() {
         this.manager.getClass();
         Log.d((String)"AdsInformation", (String)"admob Interstitial onAdImpression");
         this.request.getClass();
     }
 
     @Override
-    public final void k() {
+    public final void onAdShowedFullScreenContent() {
         this.manager.getClass();
         Log.d((String)"AdsInformation", (String)"admob Interstitial onAdShowedFullScreenContent");
         boolean appOpenShowing = AppState.appOpenShowing;
-        // adsDisabled stays true while the ad is on screen, and h sets it back to false.
+        // adsDisabled stays true while the ad is on screen, and onAdDismissedFullScreenContent sets it back to false.
         AppState.adsDisabled = true;
 
         LifecycleShowRequest lifecycleShowRequest = (LifecycleShowRequest)this.request;
         lifecycleShowRequest.getClass();
         AppState.logEvent("Inter_AllScreenChange_All");
-        // The ad can be shown only once. Clearing the cache here lets h start the next load.
+        // The ad can be shown only once. Clearing the cache here lets onAdDismissedFullScreenContent start the next load.
         InterstitialCache.interstitialAd = null;
     }
 }

@@ -1,5 +1,8 @@
 package app.interstitial;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import android.util.Log;
 
 import adcache.InterstitialCache;
@@ -9,7 +12,7 @@ import listeners.AdCloseCallback;
  * Load callback of InterstitialAdManager.preload: as InterstitialLoadListener kind 0, and a failure
  * is also passed to the caller's callback.
  */
-public final class PreloadListener extends g6.a_2 {
+public final class PreloadListener extends InterstitialAdLoadCallback {
     public final InterstitialAdManager manager;
     public final AdCloseCallback callback;
 
@@ -19,7 +22,7 @@ public final class PreloadListener extends g6.a_2 {
     }
 
     @Override
-    public final void d(e6.l_2 adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         Log.e("AdsInformation", "admob Interstitial onAdFailedToLoad: " + adError);
         InterstitialCache.isLoading = false;
         InterstitialCache.interstitialAd = null;
@@ -27,9 +30,9 @@ public final class PreloadListener extends g6.a_2 {
     }
 
     @Override
-    public final void e(Object ad) {
+    public final void onAdLoaded(InterstitialAd ad) {
         Log.d("AdsInformation", "admob Interstitial onAdLoaded");
         InterstitialCache.isLoading = false;
-        InterstitialCache.interstitialAd = (q6.a_2) ad;
+        InterstitialCache.interstitialAd = ad;
     }
 }

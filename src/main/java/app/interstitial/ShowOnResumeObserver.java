@@ -1,5 +1,6 @@
 package app.interstitial;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import android.app.Activity;
 
 import androidx.lifecycle.Lifecycle;
@@ -45,17 +46,17 @@ public final class ShowOnResumeObserver implements LifecycleEventObserver {
         if (activity == null) {
             return;
         }
-        q6.a_2 object = InterstitialCache.interstitialAd;
+        InterstitialAd object = InterstitialCache.interstitialAd;
         if (object == null) {
             return;
         }
         InterstitialShowCallback interstitialShowCallback = new InterstitialShowCallback(this.manager, lifecycleShowRequest, activity);
         // The callback is attached before the show, so every full-screen event reaches
         // InterstitialShowCallback.
-        object.b(interstitialShowCallback);
+        object.setFullScreenContentCallback(interstitialShowCallback);
         object = InterstitialCache.interstitialAd;
         if (object != null) {
-            object.c(activity);
+            object.show(activity);
         }
     }
 }

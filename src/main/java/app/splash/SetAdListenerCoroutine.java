@@ -1,5 +1,7 @@
 package app.splash;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.lorvario.fluidwallpaper.normelor.ui.splash.SplashActivity;
 
 import coroutines.job.v_2;
@@ -9,11 +11,11 @@ import kotlin.ResultKt;
 
 
 public final class SetAdListenerCoroutine extends rb.g_2 implements wb.p_2 {
-    public final e6.i_2 adController;
-    public final e6.f_2 adRequest;
+    public final AdView adController;
+    public final AdRequest adRequest;
     public final SplashActivity activity;
 
-    public SetAdListenerCoroutine(e6.i_2 adController, e6.f_2 adRequest, SplashActivity activity, pb.d_2 continuation){
+    public SetAdListenerCoroutine(AdView adController, AdRequest adRequest, SplashActivity activity, pb.d_2 continuation){
         super(2, continuation);
         this.adController = adController;
         this.adRequest = adRequest;
@@ -38,11 +40,11 @@ public final class SetAdListenerCoroutine extends rb.g_2 implements wb.p_2 {
     public Object invokeSuspend(Object result) {
         qb.a_2 status = qb.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        e6.f_2 adRequest = this.adRequest;
-        e6.i_2 adController = this.adController;
+        AdRequest adRequest = this.adRequest;
+        AdView adController = this.adController;
         // Runs straight through: passes the request to b, then installs an AdListenerImpl in mode
         // 1 for this activity.
-        adController.b(adRequest);
+        adController.loadAd(adRequest);
         adController.setAdListener(new AdListenerImpl(this.activity, adController, 1));
 
         return kotlin.Unit.INSTANCE;

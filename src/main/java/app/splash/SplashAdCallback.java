@@ -1,5 +1,7 @@
 package app.splash;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import android.view.View;
 
 import app.ads.AppState;
@@ -10,7 +12,7 @@ import com.lorvario.fluidwallpaper.normelor.ui.splash.SplashActivity;
  * Full-screen callback of the splash interstitial (kind 0). Once the ad is closed or cannot be
  * shown, the loading overlay goes and the next screen opens on the next resume of the splash.
  */
-public final class SplashAdCallback extends r7.g0_2 {
+public final class SplashAdCallback extends FullScreenContentCallback {
     public final int kind;
     public final SplashActivity activity;
 
@@ -20,22 +22,22 @@ public final class SplashAdCallback extends r7.g0_2 {
     }
 
     @Override
-    public void k() {
+    public void onAdShowedFullScreenContent() {
         AppState.logEvent("Inter_AllScreenChange_All");
     }
 
     @Override
-    public void g() {
+    public void onAdClicked() {
         AppState.skipNextShow = true;
     }
 
     @Override
-    public void h() {
+    public void onAdDismissedFullScreenContent() {
         leave();
     }
 
     @Override
-    public void i(k2.b_2 error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
         leave();
     }
 

@@ -1,5 +1,6 @@
 package app.splash;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -228,15 +229,15 @@ public final class SplashRunnable implements Runnable {
                 {
                     SplashActivity activity = this.activity;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    q6.a_2 interstitialAd = activity.interstitialAd;
+                    InterstitialAd interstitialAd = activity.interstitialAd;
                     // The field is read separately for each step. The callback is set before
-                    // c(activity) is called.
+                    // show(activity) is called.
                     if (interstitialAd != null) {
-                        interstitialAd.b(new SplashAdCallback(0, activity));
+                        interstitialAd.setFullScreenContentCallback(new SplashAdCallback(0, activity));
                     }
-                    q6.a_2 adToShow = activity.interstitialAd;
+                    InterstitialAd adToShow = activity.interstitialAd;
                     if (adToShow != null) {
-                        adToShow.c(activity);
+                        adToShow.show(activity);
                     }
                     return;
                 }

@@ -1,5 +1,7 @@
 package app.success;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessActivity;
 
 import app.wallpaper.handlers.AdListenerImpl;
@@ -11,11 +13,11 @@ import kotlin.ResultKt;
  * without ever suspending.
  */
 public final class SuccessAdLoadCoroutine extends rb.g_2 implements wb.p_2 {
-    public final e6.i_2 adView;
-    public final e6.f_2 adRequest;
+    public final AdView adView;
+    public final AdRequest adRequest;
     public final SuccessActivity activity;
     
-    public SuccessAdLoadCoroutine(e6.i_2 adViewRef, e6.f_2 adRequestRef, SuccessActivity activityRef, pb.d_2 continuation) {
+    public SuccessAdLoadCoroutine(AdView adViewRef, AdRequest adRequestRef, SuccessActivity activityRef, pb.d_2 continuation) {
         super(2, continuation);
         this.adView = adViewRef;
         this.adRequest = adRequestRef;
@@ -24,7 +26,7 @@ public final class SuccessAdLoadCoroutine extends rb.g_2 implements wb.p_2 {
 
     @Override
     public final pb.d_2 create(Object value, pb.d_2 completion) {
-        e6.f_2 requestRef = this.adRequest;
+        AdRequest requestRef = this.adRequest;
         SuccessActivity activityRef = this.activity;
         return new SuccessAdLoadCoroutine(this.adView, requestRef, activityRef, completion);
     }
@@ -39,10 +41,10 @@ public final class SuccessAdLoadCoroutine extends rb.g_2 implements wb.p_2 {
         qb.a_2 suspendFlag = qb.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(arg0);
         
-        final e6.i_2 controller = this.adView;
+        final AdView controller = this.adView;
         // The request goes in before the listener is attached, so anything raised during b()
         // itself does not reach AdListenerImpl.
-        controller.b(this.adRequest);
+        controller.loadAd(this.adRequest);
         
         SuccessActivity hostActivity = this.activity;
         // Tag 2 here; the effect screen passes 3.

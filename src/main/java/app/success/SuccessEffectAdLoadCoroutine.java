@@ -1,5 +1,7 @@
 package app.success;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessEffectActivity;
 
 import app.wallpaper.handlers.AdListenerImpl;
@@ -11,11 +13,11 @@ import kotlin.ResultKt;
  * It completes without suspending.
  */
 public final class SuccessEffectAdLoadCoroutine extends rb.g_2 implements wb.p_2 {
-    public final e6.i_2 adView;
-    public final e6.f_2 adRequest;
+    public final AdView adView;
+    public final AdRequest adRequest;
     public final SuccessEffectActivity activity;
     
-    public SuccessEffectAdLoadCoroutine(e6.i_2 adViewRef, e6.f_2 adRequestRef, SuccessEffectActivity activityRef, pb.d_2 continuation) {
+    public SuccessEffectAdLoadCoroutine(AdView adViewRef, AdRequest adRequestRef, SuccessEffectActivity activityRef, pb.d_2 continuation) {
         super(2, continuation);
         this.adView = adViewRef;
         this.adRequest = adRequestRef;
@@ -38,10 +40,10 @@ public final class SuccessEffectAdLoadCoroutine extends rb.g_2 implements wb.p_2
         qb.a_2 suspendFlag = qb.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(arg0);
         
-        e6.i_2 controller = this.adView;
+        AdView controller = this.adView;
         // The request is handed over before the listener exists, so events raised inside b()
         // itself are not delivered.
-        controller.b(this.adRequest);
+        controller.loadAd(this.adRequest);
         
         // Tag 3 here; the success screen passes 2.
         controller.setAdListener(new AdListenerImpl(this.activity, controller, 3));

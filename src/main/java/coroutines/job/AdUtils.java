@@ -24,6 +24,7 @@ import androidx.core.widget.ImageViewCompat;
 
 import com.example.colorphone.util.ViewExtensionsKt$getLanguageFromJson$type$1;
 import com.google.gson.Gson;
+import com.google.android.gms.ads.AdSize;
 import com.lorvario.fluidwallpaper.normelor.models.Language;
 
 import kotlin.jvm.functions.Function0;
@@ -42,10 +43,10 @@ public final class AdUtils {
     }
 
     /** Banner size as wide as the screen (in dp), adaptive height. */
-    public static adkit.BannerSize getAdSize(Activity activity) {
+    public static AdSize getAdSize(Activity activity) {
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         int widthDp = (int) (metrics.widthPixels / metrics.density);
-        adkit.BannerSize size = new adkit.BannerSize(widthDp, 0);
+        AdSize size = new AdSize(widthDp, 0);
         size.isAdaptive = true;
         return size;
     }

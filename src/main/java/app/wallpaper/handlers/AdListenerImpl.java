@@ -7,9 +7,12 @@ import com.lorvario.fluidwallpaper.normelor.ui.splash.SplashActivity;
 import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessActivity;
 import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessEffectActivity;
 import com.google.android.gms.internal.ads.gg0;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 // kind 4 forwards load failures to gg0; kinds 0-3 serve the activity passed in.
-public final class AdListenerImpl extends e6.b_2 {
+public final class AdListenerImpl extends AdListener {
     public final int kind;
     /**
      * For kinds 0-3, payload holds the host activity and owner holds the ad view. For kind 4,
@@ -29,7 +32,7 @@ public final class AdListenerImpl extends e6.b_2 {
     }
 
     @Override
-    public final void g(e6.l_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         // Load errors are forwarded only for kind 4; kinds 0-3 ignore them.
         switch (kind) {
             case 4:
@@ -41,7 +44,7 @@ public final class AdListenerImpl extends e6.b_2 {
     }
 
     @Override
-    public final void i() {
+    public final void onAdLoaded() {
         int i = this.kind;
         Object obj = this.owner;
         Object obj2 = this.payload;
@@ -52,24 +55,24 @@ public final class AdListenerImpl extends e6.b_2 {
             case 0:
                 WallpaperActivity wallpaperActivity = (WallpaperActivity) obj2;
                 wallpaperActivity.adShown = true;
-                e6.i_2 adView = (e6.i_2) obj;
+                AdView adView = (AdView) obj;
                 wallpaperActivity.runOnUiThread(new DispatchRunnable(wallpaperActivity, 14, adView));
                 return;
             case 1:
                 SplashActivity splashActivity = (SplashActivity) obj2;
-                e6.i_2 adView2 = (e6.i_2) obj;
+                AdView adView2 = (AdView) obj;
                 splashActivity.runOnUiThread(new DispatchRunnable(splashActivity, 15, adView2));
                 return;
             case 2:
                 SuccessActivity successActivity = (SuccessActivity) obj2;
                 successActivity.shouldRefreshAds = true;
-                e6.i_2 adView3 = (e6.i_2) obj;
+                AdView adView3 = (AdView) obj;
                 successActivity.runOnUiThread(new DispatchRunnable(successActivity, 16, adView3));
                 return;
             case 3:
                 SuccessEffectActivity successEffectActivity = (SuccessEffectActivity) obj2;
                 successEffectActivity.adsEnabled = true;
-                e6.i_2 adView4 = (e6.i_2) obj;
+                AdView adView4 = (AdView) obj;
                 successEffectActivity.runOnUiThread(new DispatchRunnable(successEffectActivity, 17, adView4));
                 return;
             default:
@@ -102,7 +105,7 @@ public final class AdListenerImpl extends e6.b_2 {
      * The activity goes into payload and the ad view into owner, the reverse of the parameter
      * order.
      */
-    public AdListenerImpl(g.m_2 activity, e6.i_2 adView, int i) {
+    public AdListenerImpl(g.m_2 activity, AdView adView, int i) {
         super();
         this.kind = i;
         this.payload = activity;

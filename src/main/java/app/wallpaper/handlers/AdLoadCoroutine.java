@@ -1,5 +1,7 @@
 package app.wallpaper.handlers;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
 import kotlin.ResultKt;
 
@@ -8,11 +10,11 @@ import kotlin.ResultKt;
  * on the activity when i() fires.
  */
 public final class AdLoadCoroutine extends rb.g_2 implements wb.p_2 {
-    public final e6.i_2 adView;
-    public final e6.f_2 adRequest;
+    public final AdView adView;
+    public final AdRequest adRequest;
     public final WallpaperActivity activity;
 
-    public AdLoadCoroutine(e6.i_2 adView, e6.f_2 adRequest, WallpaperActivity wallpaperActivity, pb.d_2 continuation) {
+    public AdLoadCoroutine(AdView adView, AdRequest adRequest, WallpaperActivity wallpaperActivity, pb.d_2 continuation) {
         super(2, continuation);
         this.adView = adView;
         this.adRequest = adRequest;
@@ -21,7 +23,7 @@ public final class AdLoadCoroutine extends rb.g_2 implements wb.p_2 {
 
     @Override
     public final pb.d_2 create(Object obj, pb.d_2 continuation) {
-        e6.f_2 adRequest = this.adRequest;
+        AdRequest adRequest = this.adRequest;
         WallpaperActivity activity = this.activity;
         return new AdLoadCoroutine(adView, adRequest, activity, continuation);
     }
@@ -35,9 +37,9 @@ public final class AdLoadCoroutine extends rb.g_2 implements wb.p_2 {
     public final Object invokeSuspend(Object obj) {
         qb.a_2 coroutineSingletons = qb.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        e6.f_2 adRequest = this.adRequest;
-        e6.i_2 adView = this.adView;
-        adView.b(adRequest);
+        AdRequest adRequest = this.adRequest;
+        AdView adView = this.adView;
+        adView.loadAd(adRequest);
         adView.setAdListener(new AdListenerImpl(activity, adView, 0));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.wallpaper.handlers;
 
+import com.google.android.gms.ads.AdView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -15,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AdViewLifecycleObserver implements LifecycleEventObserver {
     public final int kind;
-    public final e6.i_2 adView;
+    public final AdView adView;
 
     /**
      * The kind picks a branch per host activity class, but all three branches behave the same way.
      * Any kind past 1 takes the default branch with identical handling.
      */
-    public AdViewLifecycleObserver(e6.i_2 adView, int i) {
+    public AdViewLifecycleObserver(AdView adView, int i) {
         this.kind = i;
         this.adView = adView;
     }
@@ -29,7 +30,7 @@ public final class AdViewLifecycleObserver implements LifecycleEventObserver {
     @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         int i = this.kind;
-        e6.k_2 adView = this.adView;
+        AdView adView = this.adView;
         switch (i) {
             case 0:
                 int i2 = WallpaperActivity.REQUEST_CODE;
@@ -40,13 +41,13 @@ public final class AdViewLifecycleObserver implements LifecycleEventObserver {
                 // observer from the lifecycle.
                 switch (event) {
                     case ON_RESUME:
-                        adView.d();
+                        adView.resume();
                         break;
                     case ON_PAUSE:
-                        adView.c();
+                        adView.pause();
                         break;
                     case ON_DESTROY:
-                        adView.a();
+                        adView.destroy();
                         break;
                     default:
                         break;
@@ -59,13 +60,13 @@ public final class AdViewLifecycleObserver implements LifecycleEventObserver {
                 Intrinsics.checkNotNullParameter(event, "event");
                 switch (event) {
                     case ON_RESUME:
-                        adView.d();
+                        adView.resume();
                         break;
                     case ON_PAUSE:
-                        adView.c();
+                        adView.pause();
                         break;
                     case ON_DESTROY:
-                        adView.a();
+                        adView.destroy();
                         break;
                     default:
                         break;
@@ -78,13 +79,13 @@ public final class AdViewLifecycleObserver implements LifecycleEventObserver {
                 Intrinsics.checkNotNullParameter(event, "event");
                 switch (event) {
                     case ON_RESUME:
-                        adView.d();
+                        adView.resume();
                         break;
                     case ON_PAUSE:
-                        adView.c();
+                        adView.pause();
                         break;
                     case ON_DESTROY:
-                        adView.a();
+                        adView.destroy();
                         break;
                     default:
                         break;

@@ -6,17 +6,21 @@ import android.os.Bundle;
 public class AdRequest {
     public final Bundle extras;
 
-    public AdRequest(Builder builder) {
+    protected AdRequest(Builder builder) {
         this.extras = builder.extras;
     }
 
     public static class Builder {
         public final Bundle extras = new Bundle();
 
-        /** Adds network extras (e.g. "collapsible"); the app calls it under this R8 name. */
-        public Builder e(Bundle bundle) {
-            extras.putAll(bundle);
+        /** Adds network extras for an adapter (e.g. "collapsible" for AdMobAdapter). */
+        public Builder addNetworkExtrasBundle(Class<?> adapterClass, Bundle networkExtras) {
+            extras.putAll(networkExtras);
             return this;
+        }
+
+        public AdRequest build() {
+            return new AdRequest(this);
         }
     }
 }

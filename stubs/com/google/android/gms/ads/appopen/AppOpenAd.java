@@ -6,6 +6,7 @@ import android.app.Activity;
 
 import com.google.android.gms.ads.AdsStandIn;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 public class AppOpenAd {
     private FullScreenContentCallback callback;
@@ -16,5 +17,14 @@ public class AppOpenAd {
 
     public void show(Activity activity) {
         AdsStandIn.showFullScreen(activity, callback);
+    }
+
+    /** Told the loaded ad, or why the load failed. */
+    public abstract static class AppOpenAdLoadCallback {
+        public void onAdLoaded(AppOpenAd ad) {
+        }
+
+        public void onAdFailedToLoad(LoadAdError error) {
+        }
     }
 }

@@ -3,15 +3,18 @@
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
+import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdsStandIn;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class InterstitialAd {
     private FullScreenContentCallback callback;
 
-    /** Hands ad (or no fill) to loadCallback on the main thread. */
-    protected static void deliver(InterstitialAd ad, InterstitialAdLoadCallback loadCallback) {
+    /** Hands a new ad (or no fill) to loadCallback on the main thread. */
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
+        InterstitialAd ad = new InterstitialAd();
         AdsStandIn.post(() -> {
             if (AdsStandIn.fill) {
                 loadCallback.onAdLoaded(ad);

@@ -4,9 +4,10 @@ package com.google.android.gms.internal.ads;
 import android.util.Log;
 
 import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.LoadAdError;
 
 public class gg0 {
-    public static AdError j4(e6.l_2 error) {
+    public static AdError j4(LoadAdError error) {
         return error;
     }
 

@@ -2,15 +2,17 @@
 // field b = ad unit id, c.a = full-screen callback, a.z0(activity, c) = show.
 package com.google.android.gms.internal.ads;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.RemoteException;
 
 import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdsStandIn;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.appopen.AppOpenAd;
-
-import wrappers.ActivityWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public class ne extends AppOpenAd {
     public final Shower a = new Shower();
@@ -21,12 +23,12 @@ public class ne extends AppOpenAd {
         this.b = adUnitId;
     }
 
-    public static void a(Context context, String adUnitId, admob.AdRequest request, appopen.AdLoaderCallback loadCallback) {
+    public static void a(Context context, String adUnitId, AdRequest request, AppOpenAd.AppOpenAdLoadCallback loadCallback) {
         AdsStandIn.post(() -> {
             if (AdsStandIn.fill) {
                 loadCallback.onAdLoaded(new ne(adUnitId));
             } else {
-                loadCallback.onAdFailedToLoad(new admob.AdLoadError(AdsStandIn.noFill()));
+                loadCallback.onAdFailedToLoad(AdsStandIn.noFill());
             }
         });
     }
@@ -36,16 +38,17 @@ public class ne extends AppOpenAd {
     }
 
     public final class Shower {
-        public void z0(ActivityWrapper activity, CallbackHolder holder) throws RemoteException {
+        public void z0(IObjectWrapper wrappedActivity, CallbackHolder holder) throws RemoteException {
+            Activity activity = ObjectWrapper.unwrap(wrappedActivity);
             setFullScreenContentCallback(holder.a);
-            if (activity.activity == null) {
+            if (activity == null) {
                 // No host activity to show in: reported as a failed show.
                 if (holder.a != null) {
                     holder.a.onAdFailedToShowFullScreenContent(new AdError(0, "No activity to show the ad in."));
                 }
                 return;
             }
-            show(activity.activity);
+            show(activity);
         }
     }
 }

@@ -55,11 +55,10 @@ import app.databinding.MultiLayoutBinding;
 import app.databinding.ShimmerListBinding;
 import app.interstitial.InterstitialAdManager;
 
-import admob.AdContainer;
-import admob.AdController;
-import admob.AdLoadResult;
-import admob.AdRequest;
-import admob.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.ads.mediation.admob.AdMobAdapter;
 
 import coroutines.job.AdUtils;
 import helpers.CoroutineContexts;
@@ -170,9 +169,9 @@ public final class HomeNewActivity extends HiltActivity {
             // that collapses toward the bottom edge.
             bundle.putString("collapsible", "bottom");
         }
-        AdLoadResult requestBuilder = (AdLoadResult) new AdLoadResult().addExtras(bundle);
-        AdRequest adRequest = new AdRequest(requestBuilder);
-        AdContainer adView = new AdController(activity);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, bundle);
+        AdRequest adRequest = requestBuilder.build();
+        AdView adView = new AdView(activity);
         adView.setAdSize(mBannerDp);
         adView.setAdUnitId(adId);
         adView.loadAd(adRequest);

@@ -21,11 +21,10 @@ import adcallback.AdCloseCallback;
 
 import adhelper.AdSizeHelper;
 
-import admob.AdContainer;
-import admob.AdController;
-import admob.AdLoadResult;
-import admob.AdRequest;
-import admob.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.ads.mediation.admob.AdMobAdapter;
 
 import app.ads.AppState;
 import app.base.DataClosed;
@@ -266,7 +265,7 @@ public final class MainFragment extends BaseBindingFragment {
         AdSize adSize;
         // Without an activity the size stays null and none is set on the banner.
         if (activity != null) {
-            AdSize adSize2 = AdSize.DEFAULT;
+            AdSize adSize2 = AdSize.BANNER;
             int adaptiveHeight = AdSizeHelper.getAdaptiveHeight(activity, 1);
             adSize = new AdSize(adWidth, 0);
             // -1 means no adaptive height could be computed
@@ -297,10 +296,10 @@ public final class MainFragment extends BaseBindingFragment {
             extras.putString("collapsible", "bottom");
         }
 
-        AdLoadResult adLoadResult = (AdLoadResult) new AdLoadResult().addExtras(extras);
-        AdRequest adRequest = new AdRequest(adLoadResult);
+        AdRequest.Builder adLoadResult = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras);
+        AdRequest adRequest = adLoadResult.build();
         Context context = getContext();
-        AdContainer adView = context != null ? new AdController(context) : null;
+        AdView adView = context != null ? new AdView(context) : null;
         if (adSize != null && adView != null) {
             adView.setAdSize(adSize);
         }

@@ -19,9 +19,8 @@ import com.lorvario.fluidwallpaper.normelor.services.WallpaperService;
 import com.magicfluids.Config;
 import com.magicfluids.NativeInterface;
 
-import adkit.AdController;
-import adkit.AdLoadResult;
-import adkit.BannerAdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 import app.ads.AppState;
 import app.config.ui.SimTabPage;
 import app.config.ui.TabManager;
@@ -126,11 +125,11 @@ public class WallpaperActivity extends HiltBaseActivity {
 
     /** Loads the bottom banner; its listener puts it into flAds once loaded. */
     public final void loadBannerAd(String adId) {
-        AdController adView = new AdController(this);
+        AdView adView = new AdView(this);
         adView.setAdSize(AdUtils.getAdSize(this));
         adView.setAdUnitId(adId);
         e4_2.O(e4_2.a(MainDispatcherHolder.dispatcher), null,
-                new AdLoadCoroutine(adView, new BannerAdRequest(new AdLoadResult()), this, null), 3);
+                new AdLoadCoroutine(adView, new AdRequest.Builder().build(), this, null), 3);
         this.lifecycleRegistry.addObserver(new AdViewLifecycleObserver(adView, 0));
     }
 

@@ -31,6 +31,7 @@ import com.gom.magicfluids.fluid.wallpaper.R
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
+import com.google.ads.mediation.admob.AdMobAdapter
 import com.magicfluids.Config
 import com.magicfluids.NativeInterface
 
@@ -197,7 +198,7 @@ class WallpaperLiveViewActivity : HiltBaseComponentActivity() {
             extras.putString("collapsible", "bottom")
         }
         val adRequest: AdRequest =
-            AdRequest(AdRequest.Builder().e(extras))
+            AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter::class.java, extras).build()
         val adView = AdView(this)
         adView.apply {
             setAdSize(adSize)

@@ -30,10 +30,10 @@ import com.lorvario.fluidwallpaper.normelor.ui.onboarding.OnboadringActivity;
 import com.lorvario.fluidwallpaper.normelor.utils.FullScreenVideoView;
 import com.gom.magicfluids.fluid.wallpaper.R;
 
-import admob.AdLoadResult;
-import admob.AdRequest;
-import admob.AdSize;
-import admob.AdController;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import coroutines.job.AdUtils;
 import coroutines.job.Dispatchers;
@@ -69,7 +69,7 @@ public final class SplashActivity extends InjectableAppCompatActivity {
 
     public VideoPlayerBinding binding;
     public boolean adLoaded;
-    public q6.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public RequestManager glide;
     public PrefUtil prefUtil;
     public ConsentHolder googleMobileAdsConsentManager;
@@ -91,9 +91,9 @@ public final class SplashActivity extends InjectableAppCompatActivity {
     public final void loadBannerAd(String str) {
         AdSize adSize = AdUtils.getAdSize(this);
         new Bundle();
-        AdLoadResult adLoadResult = new AdLoadResult();
-        AdRequest adRequest = new AdRequest(adLoadResult);
-        AdController adController = new AdController(this);
+        AdRequest.Builder adLoadResult = new AdRequest.Builder();
+        AdRequest adRequest = adLoadResult.build();
+        AdView adController = new AdView(this);
         adController.setAdSize(adSize);
         adController.setAdUnitId(str);
 
@@ -115,8 +115,8 @@ public final class SplashActivity extends InjectableAppCompatActivity {
         if (!this.loadStarted.getAndSet(true)) {
             e4_2.O(e4_2.a(Dispatchers.Main), null, new ProgressCoroutine(this, null), 3);
 
-            AdLoadResult adLoadResult = new AdLoadResult();
-            q6.a_2.a(this, str, new AdRequest(adLoadResult), new InterstitialLoadListener(1, this));
+            AdRequest.Builder adLoadResult = new AdRequest.Builder();
+            InterstitialAd.load(this, str, adLoadResult.build(), new InterstitialLoadListener(1, this));
         }
     }
 

@@ -51,10 +51,10 @@ import com.lorvario.fluidwallpaper.normelor.models.Language;
 import com.google.android.gms.internal.ads.gi1;
 import com.google.android.material.appbar.AppBarLayout;
 
-import banner.AdController;
-import banner.AdLoadResult;
-import banner.BannerRequest;
-import banner.BannerSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.ads.mediation.admob.AdMobAdapter;
 
 import coroutines.job.AdUtils;
 import coroutines.DispatcherProvider;
@@ -443,12 +443,12 @@ public final class SuccessActivity extends HiltBaseActivity {
     }
 
     /**
-     * Builds a fresh AdController on every call. The collapsible extra depends on the
+     * Builds a fresh AdView on every call. The collapsible extra depends on the
      * "Success_Bottom_Collapsible" entry, not on adUnitId, so with an empty eventLog the fallback
      * banner never gets it.
      */
     public final void loadBannerAd(String adUnitId) {
-        BannerSize adSize = AdUtils.getAdSize(this);
+        AdSize adSize = AdUtils.getAdSize(this);
         Bundle extras = new Bundle();
 
         Ads collapsibleAds = null;
@@ -465,9 +465,9 @@ public final class SuccessActivity extends HiltBaseActivity {
             extras.putString("collapsible", "bottom");
         }
 
-        AdLoadResult requestBuilder = (AdLoadResult) new AdLoadResult().withExtras(extras);
-        BannerRequest adRequest = new BannerRequest(requestBuilder);
-        AdController adView = new AdController(this);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras);
+        AdRequest adRequest = requestBuilder.build();
+        AdView adView = new AdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId(adUnitId);
         SchedulerDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;

@@ -25,10 +25,10 @@ import com.lorvario.fluidwallpaper.normelor.models.Ads;
 import com.gom.magicfluids.fluid.wallpaper.R;
 import com.google.android.gms.internal.ads.gi1;
 
-import adkit.AdLoadResult;
-import adkit.BannerAdRequest;
-import adkit.AdController;
-import adkit.BannerSize;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdSize;
+import com.google.ads.mediation.admob.AdMobAdapter;
 
 import app.base.DataClosed;
 import app.base.DialogBuilder;
@@ -130,7 +130,7 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
      * isCollapse false, no extra is added.
      */
     public final void loadBannerAd(String adId) {
-        BannerSize adSize = AdUtils.getAdSize(this);
+        AdSize adSize = AdUtils.getAdSize(this);
         
         Bundle extras = new Bundle();
         boolean useCollapsible = false;
@@ -153,10 +153,10 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
         if (useCollapsible) {
             extras.putString("collapsible", "bottom");
         }
-        AdLoadResult loadResult = (AdLoadResult) new AdLoadResult().addExtras(extras);
+        AdRequest.Builder loadResult = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras);
         
-        BannerAdRequest request = new BannerAdRequest(loadResult);
-        final AdController adView = new AdController(this);
+        AdRequest request = loadResult.build();
+        final AdView adView = new AdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId(adId);
 
