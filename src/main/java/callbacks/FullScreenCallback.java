@@ -2,6 +2,7 @@ package callbacks;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+
 import app.ads.AppOpenManager;
 import app.ads.AppState;
 

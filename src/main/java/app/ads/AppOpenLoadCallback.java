@@ -19,7 +19,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        String message = (String) loadAdError.message;
+        String message = loadAdError.getMessage();
         Log.d("TAGBNHJMMOPPPPP", message);
     }
 

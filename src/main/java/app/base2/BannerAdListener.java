@@ -37,7 +37,7 @@ public final class BannerAdListener extends AdListener {
         switch (kind) {
             // Only kind 3 reacts to a failure, and the other kinds leave their shimmer showing.
             case 3:
-                Log.d("AdmobNative", "onAdFailedToLoad: " + p0.code + " " + (String) p0.message);
+                Log.d("AdmobNative", "onAdFailedToLoad: " + p0.getCode() + " " + p0.getMessage());
                 NativeAdCallback callback = (NativeAdCallback) this.target;
                 // A null callback means the failure is only logged.
                 if (callback != null) {

@@ -1,7 +1,5 @@
 package app.interstitial;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -9,6 +7,9 @@ import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import actions.DismissAction;
 import adcache.InterstitialCache;

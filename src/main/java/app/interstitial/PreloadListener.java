@@ -1,9 +1,10 @@
 package app.interstitial;
 
+import android.util.Log;
+
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import android.util.Log;
 
 import adcache.InterstitialCache;
 import listeners.AdCloseCallback;

@@ -1,11 +1,12 @@
 package app.interstitial;
 
-import com.google.android.gms.ads.interstitial.InterstitialAd;
 import android.app.Activity;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import actions.DismissAction;
 import adcache.InterstitialCache;

@@ -2,6 +2,7 @@ package app.splash;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+
 import com.lorvario.fluidwallpaper.normelor.ui.splash.SplashActivity;
 
 import coroutines.job.v_2;

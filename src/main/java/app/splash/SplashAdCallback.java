@@ -1,8 +1,9 @@
 package app.splash;
 
+import android.view.View;
+
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import android.view.View;
 
 import app.ads.AppState;
 

@@ -2,6 +2,7 @@ package app.success;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+
 import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessEffectActivity;
 
 import app.wallpaper.handlers.AdListenerImpl;

@@ -2,6 +2,7 @@ package app.wallpaper.handlers;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
 import kotlin.ResultKt;
 

@@ -1,9 +1,10 @@
 package app.wallpaper.handlers;
 
-import com.google.android.gms.ads.AdView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+
+import com.google.android.gms.ads.AdView;
 
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
 import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessActivity;
