@@ -1,8 +1,8 @@
 package app.ads;
 
 import app.splash.SplashCallback;
-import consent.FormError;
-import consent.OnConsentFormDismissedListener;
+import com.google.android.ump.ConsentForm.OnConsentFormDismissedListener;
+import com.google.android.ump.FormError;
 
 /**
  * Continues the splash flow when the consent form closes. The error argument is ignored, so a

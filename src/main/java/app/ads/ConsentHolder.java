@@ -2,9 +2,8 @@ package app.ads;
 
 import android.content.Context;
 
-import consentsdk.ConsentInformation;
-import consentsdk.ConsentProvider;
-import consentsdk.UserMessagingPlatform;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * Holds the consent information obtained from the messaging platform for the given context.
@@ -13,7 +12,7 @@ public final class ConsentHolder {
     public final ConsentInformation consentInformation;
 
     public ConsentHolder(final Context context) {
-        ConsentInformation consentInformation = (ConsentInformation) ((ConsentProvider) UserMessagingPlatform.of(context).consentProvider).provide();
+        ConsentInformation consentInformation = UserMessagingPlatform.getConsentInformation(context);
         this.consentInformation = consentInformation;
     }
 

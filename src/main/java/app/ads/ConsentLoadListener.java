@@ -1,8 +1,7 @@
 package app.ads;
 
 import app.splash.SplashCallback;
-import consent.FormError;
-import consent.OnConsentInfoUpdateSuccessListener;
+import com.google.android.ump.ConsentInformation.OnConsentInfoUpdateSuccessListener;
 
 /**
  * Continues the splash flow once consent info is updated. The listener must actually be a
@@ -16,7 +15,7 @@ public final class ConsentLoadListener implements OnConsentInfoUpdateSuccessList
     }
 
     @Override
-    public final void onConsentInfoUpdateSuccess(FormError formError) {
+    public final void onConsentInfoUpdateSuccess() {
         final SplashCallbackInterface onConsentGatheringCompleteListener = this.listener;
         ((SplashCallback) onConsentGatheringCompleteListener).run();
     }

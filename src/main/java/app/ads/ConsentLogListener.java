@@ -3,8 +3,7 @@ package app.ads;
 import android.util.Log;
 
 import app.splash.SplashCallback;
-import consent.FormError;
-import consent.OnConsentInfoUpdateSuccessListener;
+import com.google.android.ump.ConsentInformation.OnConsentInfoUpdateSuccessListener;
 
 /**
  * Behaves like ConsentLoadListener, but first logs whether ads may be requested.
@@ -19,7 +18,7 @@ public final class ConsentLogListener implements OnConsentInfoUpdateSuccessListe
     }
 
     @Override
-    public final void onConsentInfoUpdateSuccess(FormError formError) {
+    public final void onConsentInfoUpdateSuccess() {
         ConsentHolder holder = owner;
         SplashCallbackInterface onConsentGatheringCompleteListener = consentListener;
         // Logged for diagnostics only. The splash callback runs whatever the answer is.

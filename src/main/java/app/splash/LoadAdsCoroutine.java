@@ -12,6 +12,9 @@ import com.gom.magicfluids.fluid.wallpaper.R;
 
 import coroutines.job.v_2;
 
+import com.google.android.ump.ConsentDebugSettings;
+import com.google.android.ump.ConsentRequestParameters;
+
 import n0.g1_2;
 
 import r7.d1_2;
@@ -59,11 +62,11 @@ public final class LoadAdsCoroutine extends rb.g_2 implements wb.p_2 {
 
         Intrinsics.checkNotNullParameter(activity, "activity");
 
-        new e7.k_2(activity).a();
+        new ConsentDebugSettings.Builder(activity).build();
 
-        x8.c_2 parametersBuilder = new x8.c_2();
-        parametersBuilder.a = false;
-        x8.c_2 consentRequestParameters = new x8.c_2(parametersBuilder);
+        ConsentRequestParameters.Builder parametersBuilder = new ConsentRequestParameters.Builder();
+        parametersBuilder.setTagForUnderAgeOfConsent(false);
+        ConsentRequestParameters consentRequestParameters = parametersBuilder.build();
 
         Log.d("TAGVBNHJJSS", String.valueOf(consentManager.canRequestAds()));
 

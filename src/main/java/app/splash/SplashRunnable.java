@@ -1,6 +1,5 @@
 package app.splash;
 
-import com.google.android.gms.ads.interstitial.InterstitialAd;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -10,6 +9,9 @@ import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.ump.UserMessagingPlatform;
 
 import app.ads.AppState;
 import app.ads.ConsentDismissListener;
@@ -29,7 +31,6 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import r7.t_2;
-import r7.v0_2;
 
 import t7.e4_2;
 
@@ -221,7 +222,7 @@ public final class SplashRunnable implements Runnable {
                         SplashCallback onConsentCompleted = new SplashCallback(activity, 0);
                         androidx.fragment.app.f_2 formListener = new androidx.fragment.app.f_2(activity, 2, onConsentCompleted);
                         ConsentDismissListener failureListener = new ConsentDismissListener(onConsentCompleted);
-                        ((r7.n_2) ((v0_2) r7.c_2.c(activity).f).h()).a(formListener, failureListener);
+                        UserMessagingPlatform.loadConsentForm(activity, formListener, failureListener);
                     }
                     return;
                 }

@@ -106,7 +106,7 @@ public class SplashFlowTest {
     @Test
     public void consentIsGatheredBeforeTheSplashAdUnlessGdprIsOff() {
         // The consent information is one per process (the stand-in's); d marks a consent request.
-        consentsdk.ConsentInformation consent = new app.ads.ConsentHolder(RuntimeEnvironment.getApplication()).consentInformation;
+        com.google.android.ump.ConsentInformation consent = new app.ads.ConsentHolder(RuntimeEnvironment.getApplication()).consentInformation;
         consent.d = false;
         run(4100);
         assertTrue(consent.d);
