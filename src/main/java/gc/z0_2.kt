@@ -1,6 +1,6 @@
 package gc
 
-abstract class z0_2 : lc.j_2(), g0_2,
+abstract class z0_2 : lc.j_2(), kotlinx.coroutines.DisposableHandle,
     r0_2,wb.l_2{
     final override fun d(): i1_2? = null
     final override fun a(): Boolean = true

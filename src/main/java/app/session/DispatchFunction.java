@@ -240,7 +240,7 @@ public final class DispatchFunction extends xb.i_2 implements l_2 {
 
             default: {
                 pb.f_2 element = (pb.f_2) value;
-                gc.t_2 job = element instanceof gc.t_2 ? (gc.t_2) element : null;
+                kotlinx.coroutines.Job job = element instanceof kotlinx.coroutines.Job ? (kotlinx.coroutines.Job) element : null;
                 return job;
             }
 

@@ -28,7 +28,7 @@ public final class AdLoadCoroutine extends rb.g_2 implements wb.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdLoadCoroutine) create((gc.v_2) obj, (pb.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((AdLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (pb.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

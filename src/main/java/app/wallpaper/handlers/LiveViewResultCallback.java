@@ -41,7 +41,7 @@ public final class LiveViewResultCallback implements androidx.activity.result.Ac
                 // destroyed.
                 if (booleanValue) {
                     wallpaperLiveViewActivity.showLoading();
-                    e4_2.O(LifecycleOwnerKt.getLifecycleScope(wallpaperLiveViewActivity), gc.f0_2.b, new MarkBackgroundFlagCoroutine(wallpaperLiveViewActivity, null), 2);
+                    e4_2.O(LifecycleOwnerKt.getLifecycleScope(wallpaperLiveViewActivity), kotlinx.coroutines.Dispatchers.getIO(), new MarkBackgroundFlagCoroutine(wallpaperLiveViewActivity, null), 2);
                     return;
                 }
                 return;

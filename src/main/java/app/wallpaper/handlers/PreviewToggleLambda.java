@@ -62,7 +62,7 @@ public final class PreviewToggleLambda extends xb.i_2 implements wb.l_2 {
                     wallpaperActivity.showLoading();
                     // The launched coroutine only sets the renderer's screenshotRequested flag
                     // under its lock.
-                    e4_2.O(LifecycleOwnerKt.getLifecycleScope(wallpaperActivity), gc.f0_2.b, new AdUnlockCoroutineSecond(wallpaperActivity, null), 2);
+                    e4_2.O(LifecycleOwnerKt.getLifecycleScope(wallpaperActivity), kotlinx.coroutines.Dispatchers.getIO(), new AdUnlockCoroutineSecond(wallpaperActivity, null), 2);
                 }
                 return unit;
         }

@@ -1,5 +1,0 @@
-package gc;
-
-/** Renamed kotlinx.coroutines.DisposableHandle. */
-public interface g0_2 extends kotlinx.coroutines.DisposableHandle {
-}
