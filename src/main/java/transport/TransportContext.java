@@ -1,6 +1,6 @@
 package transport;
 
-import app.encoding.Priority;
+import com.google.android.datatransport.Priority;
 
 /** Datatransport's TransportContext: backend name, extras and priority of an event stream. */
 public final class TransportContext {

@@ -28,8 +28,7 @@ import app.executor.LockedExecutor
 import app.inject.Provider
 import app.invalidation.InvalidationClient
 import app.logging.LogTags
-import app.encoding.Priority as SendPriority
-import app.profile.AsyncHandlers
+import com.google.android.datatransport.Priority
 import app.profile.ContextRunnable
 import app.reports.Sender
 import app.strictmode.PolicyViolation
@@ -104,10 +103,10 @@ class DispatchRunnable(
             6 -> DispatchQueue.a(target as DispatchQueue, argument as Runnable)
             7 -> {
                 val context = argument as Context
-                // On API 28 and above the handler comes from AsyncHandlers. Both paths post to the
+                // On API 28 and above the handler comes from Handler.createAsync. Both paths post to the
                 // main looper.
                 val handler = if (Build.VERSION.SDK_INT >= 28) {
-                    AsyncHandlers.create(Looper.getMainLooper())
+                    Handler.createAsync(Looper.getMainLooper())
                 } else {
                     Handler(Looper.getMainLooper())
                 }
@@ -278,7 +277,7 @@ class DispatchRunnable(
                 // reached and the waiting thread is released.
                 try {
                     val transport = sender.transport
-                    val priority = SendPriority.HIGHEST
+                    val priority = Priority.HIGHEST
                     if (transport is TransportHandle) {
                         val transportTarget = transport.transportContext.withPriority(priority)
                         TransportRegistry.instance().scheduler.schedule(transportTarget, 1)

@@ -17,8 +17,8 @@ import app.option.Decoder;
 import com.bumptech.glide.load.engine.Resource;
 
 import app.decode.Downsampler;
-import app.stream.StreamReader;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 /**
  * Decodes animated WebP, and animated AVIF on SDK 31 and later, through the platform ImageDecoder.
@@ -51,9 +51,9 @@ public final class AnimatedImageDecoder implements Decoder {
                 }
             default:
                 {
-                    // The stream goes through StreamReader.read first, and createSource takes its
+                    // The stream goes through ByteBufferUtil.fromStream first, and createSource takes its
                     // result.
-                    ImageDecoder.Source source = ImageDecoder.createSource(StreamReader.read((InputStream) data));
+                    ImageDecoder.Source source = ImageDecoder.createSource(ByteBufferUtil.fromStream((InputStream) data));
                     downsampler.getClass();
                     return Downsampler.decode(source, width, height, options);
                 }

@@ -9,14 +9,14 @@ import ma.Body;
 
 import q9.Payload;
 
-import app.encoding.Encoder;
+import com.google.android.datatransport.Transformer;
 
 import t7.Requests;
 
 import w7.Request;
 import w7.RequestConverter;
 
-public final class JsonConverter implements JsonParser, Encoder, RequestConverter {
+public final class JsonConverter implements JsonParser, Transformer<Object, Object>, RequestConverter {
 
     /**
      * Fixed at construction and read only by parse.

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 
 import app.callback.DefaultCallback;
 
+import com.bumptech.glide.load.Option.CacheKeyUpdater;
+
 /**
  * An option identified by a key, with a default value. Options are equal when their keys are
  * equal.
@@ -17,7 +19,7 @@ public final class Option<T> {
     public static final DefaultCallback DEFAULT_CALLBACK = new DefaultCallback();
     public final String key;
     public final T defaultValue;
-    public final Callback callback;
+    public final CacheKeyUpdater<Object> callback;
     /**
      * Encoded key bytes, filled lazily by Options.updateDiskCacheKey. Volatile so other threads
      * see the stored array. A race only recomputes the same bytes.
@@ -27,7 +29,7 @@ public final class Option<T> {
     public Option(
             @NonNull String key,
             @Nullable T defaultValue,
-            @NonNull Callback callback) {
+            @NonNull CacheKeyUpdater<Object> callback) {
         // TextUtils.isEmpty is true for null as well as "", so both throw. Equality and hashing
         // use only the key, so every option needs a non-empty one.
         if (TextUtils.isEmpty(key)) {

@@ -5,6 +5,9 @@ import androidx.annotation.Nullable;
 
 import app.stream.HashCacheMap;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option.CacheKeyUpdater;
+
 import java.security.MessageDigest;
 
 /**
@@ -23,7 +26,7 @@ public final class Options implements Key {
         for (int i = 0; i < values.size(); i++) {
             Option<Object> key = (Option<Object>) values.keyAt(i);
             Object value = values.valueAt(i);
-            Callback callback = key.callback;
+            CacheKeyUpdater<Object> callback = key.callback;
             // The key bytes are computed once and cached on the option.
             if (key.keyBytes == null) {
                 key.keyBytes = key.key.getBytes(Key.CHARSET);

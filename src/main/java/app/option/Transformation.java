@@ -9,7 +9,7 @@ import com.bumptech.glide.load.engine.Resource;
  *
  * @param <T> The type of the resource being transformed.
  */
-public interface Transformation<T> extends Key, com.bumptech.glide.load.Transformation<T> {
+public interface Transformation<T> extends com.bumptech.glide.load.Transformation<T> {
     /**
      * Applies a transformation to the given resource of the given dimensions.
      *

@@ -1,6 +1,6 @@
 package app.signature;
 
-import app.option.Key;
+import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;
 

@@ -1,7 +1,7 @@
 package app.signature;
 
-import app.option.Key;
-import app.stream.HashUtil;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Util;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
@@ -43,6 +43,6 @@ public final class IntAndKeySignature implements Key {
 
     @Override
     public int hashCode() {
-        return HashUtil.hash(version, signature);
+        return Util.hashCode(signature, version);
     }
 }
