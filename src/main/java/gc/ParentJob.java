@@ -1,5 +1,5 @@
 package gc;
 
 /** A job as its handler nodes see it (their parent). */
-public interface v0_2 {
+public interface ParentJob {
 }

@@ -1,10 +1,10 @@
 package gc
 
-abstract class z0_2 : lc.j_2(), kotlinx.coroutines.DisposableHandle,
-    r0_2,wb.l_2{
-    final override fun d(): i1_2? = null
-    final override fun a(): Boolean = true
-    lateinit var job: f1_2
+abstract class JobNode : lc.j_2(), kotlinx.coroutines.DisposableHandle,
+    Incomplete,wb.l_2{
+    final override fun getList(): NodeList? = null
+    final override fun isActive(): Boolean = true
+    lateinit var job: JobSupport
 
     // Remove este nó: limpa o estado do job quando ele é o próprio estado, senão tira-o da lista de nós
     final override fun dispose(){
@@ -12,16 +12,15 @@ abstract class z0_2 : lc.j_2(), kotlinx.coroutines.DisposableHandle,
         // Re-read the job's state on every pass so a change made by another thread is seen before
         // acting.
         while (true) {
-            val state = job.L()
-            if(state !is z0_2){
-                // Only a r0_2 state with a non-null d() can still hold this node in a list; any
+            val state = job.state
+            if(state !is JobNode){
+                // Only an Incomplete state with a non-null list can still hold this node in a list; any
                 // other state leaves nothing to remove.
-                if(state !is r0_2 || state.d() == null)
+                if(state !is Incomplete || state.list == null)
                     return
                 while (true){
                     val prev = g()
                     if(prev is lc.q_2){
-                        val promoted = prev.a
                         return
                     }
                     if(prev === this)
@@ -46,22 +45,22 @@ abstract class z0_2 : lc.j_2(), kotlinx.coroutines.DisposableHandle,
                 }
         }
 
-            // A different z0_2 as state means this node is not the state, so dispose ends.
+            // A different JobNode as state means this node is not the state, so dispose ends.
             if(state !== this)
                 break
             while (true) {
-                // When this node is the state itself, replace it with w_2.n; if the state moved
+                // When this node is the state itself, replace it with EMPTY_ACTIVE; if the state moved
                 // meanwhile, start over.
-                if(f1_2.a.compareAndSet(job,state,w_2.n)){
+                if(JobSupport.stateUpdater.compareAndSet(job,state,JobSupport.EMPTY_ACTIVE)){
                     return
                 }
-                if(f1_2.a.get(job) !== state)
+                if(JobSupport.stateUpdater.get(job) !== state)
                     break
             }
         }
     }
-    abstract fun l(cause:Throwable?)
-    open val parent: v0_2 get() = job
-    final override fun toString():String = "${javaClass.simpleName}@${w_2.n(this)}" +
-            "[job@${w_2.n(job)}]"
+    abstract fun invoke(cause:Throwable?)
+    open val parent: ParentJob get() = job
+    final override fun toString():String = "${javaClass.simpleName}@${JobSupport.hexAddress(this)}" +
+            "[job@${JobSupport.hexAddress(job)}]"
 }

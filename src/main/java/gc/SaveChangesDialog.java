@@ -9,16 +9,8 @@ import app.ads.DialogButtonAction;
 import app.wallpaper.handlers.PreviewActionLambda;
 
 /** Save-theme dialog: the save button runs onSave, the other button onNoSave; each dismisses first. */
-public final class w_2 {
-    /** kotlinx.coroutines EMPTY_ACTIVE: the state of an active job with no handlers yet. */
-    public static final Object n = new Object();
-
-    /** kotlinx.coroutines hexAddress: the object's identity hash in hex, for toString. */
-    public static String n(Object o) {
-        return Integer.toHexString(System.identityHashCode(o));
-    }
-
-    public static void I(Activity activity, PreviewActionLambda onNoSave, PreviewActionLambda onSave) {
+public final class SaveChangesDialog {
+    public static void show(Activity activity, PreviewActionLambda onNoSave, PreviewActionLambda onSave) {
         AlertDialog dialog = new AlertDialog.Builder(activity).setTitle(R.string.text_save_changes_title)
                 .setMessage(R.string.text_save_changes_message).create();
         final DialogButtonAction save = new DialogButtonAction(dialog, onSave, 0);
