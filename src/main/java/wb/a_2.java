@@ -1,10 +1,9 @@
 package wb;
 
 /**
- * Renamed kotlin.jvm.functions.Function0. It also passes where functions.ActionCallback or
- * app.callback.ActionCallback is expected; its other names (wb.ActionCallback, callbacks.ActionCallback)
+ * Renamed kotlin.jvm.functions.Function0. It also passes where functions.ActionCallback
+ * is expected; its other names (wb.ActionCallback, callbacks.ActionCallback)
  * extend it, so they pass where it is expected.
  */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.ActionCallback,
-        app.callback.ActionCallback {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.ActionCallback {
 }

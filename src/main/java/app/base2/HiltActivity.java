@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ActivityInjector;
 import app.base.CompatActivity;
-import app.component.ComponentManager;
-import app.viewmodel.ViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class HiltActivity extends CompatActivity implements ComponentManager {
+public abstract class HiltActivity extends CompatActivity implements GeneratedComponentManager<Object> {
 
     public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
     public final Object componentLock = new Object();
@@ -36,6 +36,6 @@ public abstract class HiltActivity extends CompatActivity implements ComponentMa
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The activity factory wraps the default factory rather than replacing it.
-        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -7,9 +7,9 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.component.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.ui.fragment.BaseBindingFragment;
-import app.viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import com.lorvario.fluidwallpaper.normelor.ui.main.HomeNewFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -17,7 +17,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 /**
  * The casts in onAttach assume every instance is a HomeNewFragment.
  */
-public abstract class HiltFragment extends BaseBindingFragment implements ComponentManager {
+public abstract class HiltFragment extends BaseBindingFragment implements GeneratedComponentManager<Object> {
 
     public volatile dagger.hilt.android.internal.managers.g_2 componentManager;
     public final Object componentLock = new Object();
@@ -63,7 +63,7 @@ public abstract class HiltFragment extends BaseBindingFragment implements Compon
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -5,8 +5,7 @@ import android.content.Intent;
 
 import app.ads.AppState;
 import app.base.CompatDialog;
-import app.callback.ActionCallback;
-import app.lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import com.lorvario.fluidwallpaper.normelor.ui.main.HomeNewActivity;
@@ -18,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each instance is bound to one home screen action. The kind is fixed at construction and selects
  * the branch in handleClick.
  */
-public final class HomeActionCallback extends BaseLambda implements wb.a_2 {
+public final class HomeActionCallback extends Lambda<Object> implements wb.a_2 {
     // Selects which home screen action this callback runs.
     public final int kind;
     public final HomeNewActivity activity;

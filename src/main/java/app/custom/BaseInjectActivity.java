@@ -4,15 +4,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ActivityInjector;
 import app.base.BaseActivity;
-import app.inject.ComponentHolder;
-import app.viewmodel.ViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.b_2;
 
 /**
  * Activity counterpart of BaseInjectFragment, with a lazily created component manager.
  */
-public abstract class BaseInjectActivity extends BaseActivity implements ComponentHolder {
+public abstract class BaseInjectActivity extends BaseActivity implements GeneratedComponentManager<Object> {
     public volatile b_2 componentManager;
     public final Object componentLock;
     public boolean injected;
@@ -24,7 +24,7 @@ public abstract class BaseInjectActivity extends BaseActivity implements Compone
     }
 
     @Override
-    public final Object component() {
+    public final Object generatedComponent() {
         // Double-checked locking on a volatile field, so the manager is built at most once even
         // across threads.
         if (this.componentManager == null) {
@@ -39,6 +39,6 @@ public abstract class BaseInjectActivity extends BaseActivity implements Compone
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

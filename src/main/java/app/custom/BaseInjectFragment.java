@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ads.PrefUtil;
 import app.di.FragmentComponentImpl;
 import app.di.SingletonComponentImpl;
-import app.inject.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.ui.fragment.BaseBindingFragment;
-import app.viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.j_2;
@@ -22,7 +22,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * Injection base that always inflates through CreateBindingInflater. injectIfNeeded casts this to
  * ThemeListFragment, so that is the only subclass that can be injected.
  */
-public abstract class BaseInjectFragment extends BaseBindingFragment implements ComponentHolder {
+public abstract class BaseInjectFragment extends BaseBindingFragment implements GeneratedComponentManager<Object> {
     public j_2 hiltContext;
     public boolean contextInjected;
     public volatile g_2 componentManager;
@@ -56,7 +56,7 @@ public abstract class BaseInjectFragment extends BaseBindingFragment implements 
         // The flag is set before injecting, so a re-entrant call does nothing.
         if (!this.injected) {
             this.injected = true;
-            ThemeListFragmentInjector injector = (ThemeListFragmentInjector) component();
+            ThemeListFragmentInjector injector = (ThemeListFragmentInjector) generatedComponent();
             ThemeListFragment fragment = (ThemeListFragment) this;
             SingletonComponentImpl singleton = ((FragmentComponentImpl) injector).singletonComponent;
             fragment.glide = SingletonComponentImpl.provideRequestManager(singleton);
@@ -65,7 +65,7 @@ public abstract class BaseInjectFragment extends BaseBindingFragment implements 
     }
 
     @Override
-    public final Object component() {
+    public final Object generatedComponent() {
         // Double-checked locking. componentManager is volatile, so the unlocked read sees a fully
         // built instance.
         if (this.componentManager == null) {
@@ -80,7 +80,7 @@ public abstract class BaseInjectFragment extends BaseBindingFragment implements 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.callback.TripleCallback;
+import wb.q_2;
 import app.databinding.FragmentCreateBinding;
-import app.function.MemberReference;
+import xb.h_2;
 
 import com.gom.magicfluids.fluid.wallpaper.R;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Inflates fragment_create and binds its six required views. One shared INSTANCE is used because
  * the class holds no state.
  */
-public final class CreateBindingInflater extends MemberReference implements TripleCallback {
+public final class CreateBindingInflater extends h_2 implements q_2 {
     public static final CreateBindingInflater INSTANCE = new CreateBindingInflater();
 
     public CreateBindingInflater() {

@@ -6,9 +6,8 @@ import android.content.Intent;
 import app.adcallback.AdCloseCallback;
 import app.ads.AppState;
 import app.base.DialogHandle;
-import app.callback.ActionCallback;
 import kotlin.Unit;
-import app.function.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 import app.interstitial.InterstitialAdManager;
 import app.session.DeferredLaunch;
 
@@ -21,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One action class for several CustomActivity callbacks. caseIndex picks the branch, and any index
  * above 5 falls to the default case.
  */
-public final class CustomActivityAction extends ArityFunction implements wb.a_2 {
+public final class CustomActivityAction extends Lambda<Object> implements wb.a_2 {
     public final int caseIndex;
     public final CustomActivity activity;
 

@@ -12,17 +12,17 @@ import com.lorvario.fluidwallpaper.normelor.ui.component.wallpaper.fluids.Fluids
 import com.gom.magicfluids.fluid.wallpaper.R;
 
 import app.binding.Bindings;
-import app.callback.TripleCallback;
+import wb.q_2;
 import app.databinding.FragmentCustomBinding;
 import app.databinding.RecyclerBindingBase;
-import app.function.MemberReference;
+import xb.h_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates fragment_custom and binds its required views, including the list_wallpaper_view
  * sub-binding.
  */
-public final class CustomBindingInflater extends MemberReference implements TripleCallback {
+public final class CustomBindingInflater extends h_2 implements q_2 {
     public static final CustomBindingInflater INSTANCE = new CustomBindingInflater();
 
     public CustomBindingInflater() {

@@ -2,9 +2,9 @@ package app.custom;
 
 import android.content.Intent;
 
-import app.callback.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import app.function.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 import app.navigation.NavHelper;
 import androidx.activity.result.ActivityResultLauncher;
 
@@ -16,7 +16,7 @@ import com.gom.magicfluids.fluid.wallpaper.R;
  * caseIndex 0 navigates to mainFragment. Any other value opens WallpaperActivity with the
  * fragment's preset.
  */
-public final class CustomFragmentAction extends ArityFunction implements ActionCallback {
+public final class CustomFragmentAction extends Lambda<Object> implements Function0<Object> {
     public final int caseIndex;
     public final CustomFragment fragment;
 

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.c0_2;
 import app.ads.AppState;
 import app.ads.PrefUtil;
 import app.base2.PresetActionHandler;
-import app.callback.ActionCallback;
-import app.callback.ItemCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.databinding.FragmentCreateBinding;
 import app.dispatch.Condition;
 import app.session.DispatchFunction;
@@ -44,8 +44,8 @@ public final class ThemeListFragment extends BaseInjectFragment {
     public ThemeAdapter themeAdapter;
     public RequestManager glide;
     public PrefUtil prefUtil;
-    public ActionCallback onAddClick = Condition.DEFAULT;
-    public ItemCallback onItemClick = DispatchFunction.kind20;
+    public Function0<Object> onAddClick = Condition.DEFAULT;
+    public Function1<Object, Object> onItemClick = DispatchFunction.kind20;
     public final ArrayList themeList = new ArrayList();
 
     public ThemeListFragment() {

@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ActivityInjector;
 import app.base.CompatActivity;
-import app.component.ComponentManager;
-import app.viewmodel.ViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base of OnboadringActivity: builds its component manager on first use and registers the
  * kind 5 ActivityInjector.
  */
-public abstract class HiltOnboardingActivity extends CompatActivity implements ComponentManager {
+public abstract class HiltOnboardingActivity extends CompatActivity implements GeneratedComponentManager<Object> {
     public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -34,6 +34,6 @@ public abstract class HiltOnboardingActivity extends CompatActivity implements C
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -11,12 +11,12 @@ import app.ads.PrefUtil;
 
 import app.ui.fragment.BaseBindingFragment;
 
-import app.components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.di.FragmentComponentImpl;
 import app.di.SingletonComponentImpl;
 
-import app.hilt.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import t7.e4_2;
 
@@ -28,7 +28,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * Supplies the Hilt component for HomeFragment and injects its fields on first attach. Views are
  * inflated through HomeBindingInflater.INSTANCE.
  */
-public abstract class BaseHiltFragment extends BaseBindingFragment implements ComponentHolder {
+public abstract class BaseHiltFragment extends BaseBindingFragment implements GeneratedComponentManager<Object> {
 
     public BaseHiltFragment() {
         super(HomeBindingInflater.INSTANCE);
@@ -132,7 +132,7 @@ public abstract class BaseHiltFragment extends BaseBindingFragment implements Co
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The framework default factory is passed along to ViewModelFactories.getFragmentFactory.
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        // The framework default factory is passed along to DefaultViewModelFactories.getFragmentFactory.
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

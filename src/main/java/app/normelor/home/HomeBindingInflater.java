@@ -12,9 +12,9 @@ import com.gom.magicfluids.fluid.wallpaper.R;
 
 import app.databinding.RecyclerPairBinding;
 
-import app.functions.ThreeArgFunction;
+import wb.q_2;
 
-import app.lambdas.FunctionRef;
+import xb.h_2;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function object that turns (inflater, parent, attach) into a FragmentHomeBinding for the base
  * fragment.
  */
-public final class HomeBindingInflater extends FunctionRef implements ThreeArgFunction {
+public final class HomeBindingInflater extends h_2 implements q_2 {
     public static final HomeBindingInflater INSTANCE = new HomeBindingInflater();
 
     public HomeBindingInflater() {

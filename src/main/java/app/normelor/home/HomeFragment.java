@@ -25,11 +25,11 @@ import java.util.List;
 import app.ads.AppState;
 import app.ads.PrefUtil;
 
-import app.collections.ReadAction;
+import kotlin.collections.CollectionsKt;
 
 import app.databinding.RecyclerPairBinding;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.session.DispatchFunction;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +60,7 @@ public final class HomeFragment extends BaseHiltFragment {
     public RequestManager glide;
 
     public PrefUtil prefUtil;
-    public OneArgFunction onThemePicked = DispatchFunction.DEFAULT_CALLBACK;
+    public Function1<Object, Object> onThemePicked = DispatchFunction.DEFAULT_CALLBACK;
     /**
      * Master list of themes. Filtered tabs copy from it, while the All tab and setupViews pass it
      * to the adapter as is.
@@ -119,7 +119,7 @@ public final class HomeFragment extends BaseHiltFragment {
         // Cleared before refilling so a repeated setupViews does not duplicate themes. The shuffle
         // gives a new order each time views are set up.
         themes.clear();
-        List list = ReadAction.toMutableList(gi1.i());
+        List list = CollectionsKt.toMutableList(gi1.i());
         Collections.shuffle(list);
         themes.addAll(list);
         i();

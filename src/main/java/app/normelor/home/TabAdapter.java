@@ -17,7 +17,7 @@ import common.AdapterCompanion;
 
 import diff.ItemDiffCallback;
 
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.theme.ClickAction;
 
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TabAdapter extends m0_2 {
     // Position of the highlighted tab
     public static int selectedIndex;
-    public final TwoArgFunction onTabSelected;
+    public final Function2<Object, Object, Object> onTabSelected;
     public static final AdapterCompanion spacingDecoration = new AdapterCompanion(3, 0);
     public TabAdapter(TabSelectionHandler tabSelectionHandler) {
         super(new ItemDiffCallback(2));

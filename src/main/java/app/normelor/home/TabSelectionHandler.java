@@ -12,9 +12,8 @@ import app.ads.AppState;
 
 import kotlin.Unit;
 
-import app.functions.TwoArgFunction;
 
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -22,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves two callbacks. Index 0 handles tab clicks (given to TabAdapter); any other
  * index handles theme clicks (HomeFragment passes 1 to ThemeAdapter).
  */
-public final class TabSelectionHandler extends LambdaBase implements wb.p_2 {
+public final class TabSelectionHandler extends Lambda<Object> implements wb.p_2 {
     public final int index;
     public final HomeFragment fragment;
 

@@ -54,7 +54,6 @@ import app.databinding.VideoPlayerBinding;
 
 import t7.e4_2;
 
-import app.callback.ActionCallback;
 
 import reflect.ClassRefs;
 
