@@ -4,12 +4,12 @@ import android.content.Context;
 
 import app.base.ActivityInjector;
 
-import contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * ActivityInjector under its short name (that class is final, so this one hands on to it).
  */
-public final class l_2 implements ContextAvailableListener {
+public final class l_2 implements OnContextAvailableListener {
     public final ActivityInjector injector;
 
     public l_2(m_2 owner, int kind) {

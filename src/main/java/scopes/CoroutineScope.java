@@ -3,7 +3,7 @@ package scopes;
 import kotlin.coroutines.CoroutineContext;
 
 /** kotlinx.coroutines ContextScope: a scope over one context, the form every scope builder here returns. */
-public final class CoroutineScope implements coroutines.job.v_2, coroutines.job.CoroutineScope, coroutines.job.TaskScope, gc.v_2 {
+public final class CoroutineScope implements kotlinx.coroutines.CoroutineScope, gc.v_2 {
     public final CoroutineContext context;
 
     public CoroutineScope(CoroutineContext context) {

@@ -2,8 +2,8 @@ package wb;
 
 /**
  * Renamed kotlin.jvm.functions.Function0. It also passes where functions.ActionCallback or
- * app.callback.ActionCallback is expected; its other names (wb.ActionCallback, callbacks.ActionCallback)
- * extend it, so they pass where it is expected.
+ * app.callback.ActionCallback is expected; its other name wb.ActionCallback
+ * extends it, so they pass where it is expected.
  */
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.ActionCallback,
         app.callback.ActionCallback {

@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.view.View;
 
 import app.databinding.ThemeItemBinding;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import app.ui.listeners.LoadCallback;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.Unit;
-import coroutines.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspension.CoroutineSingletons;
 import kotlin.ResultKt;
 

@@ -38,13 +38,13 @@ import com.lorvario.fluidwallpaper.normelor.ui.splash.SplashActivity;
 import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessActivity;
 import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessEffectActivity;
 
-import contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Runs once the owner's context is available: kind 0 sets up the style map,
  * the other kinds inject the fields of one activity type exactly once.
  */
-public final class ActivityInjector implements ContextAvailableListener {
+public final class ActivityInjector implements OnContextAvailableListener {
     public final g.m_2 owner;
     public final int kind;
 

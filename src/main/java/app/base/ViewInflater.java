@@ -10,7 +10,7 @@ import androidx.appcompat.widget.i0_2;
 import androidx.appcompat.widget.r_2;
 import androidx.appcompat.widget.t_2;
 
-import collection.SimpleMap;
+import androidx.collection.SimpleArrayMap;
 
 import com.gom.magicfluids.fluid.wallpaper.R;
 
@@ -23,7 +23,7 @@ public class ViewInflater {
      * reused when the same name is asked for with another. Failed lookups are never cached and are
      * retried on every call.
      */
-    public static final SimpleMap constructorCache = new SimpleMap();
+    public static final SimpleArrayMap constructorCache = new SimpleArrayMap();
     /**
      * createViewByName passes this array as it stands, so it must already hold the Context and
      * AttributeSet for the view being created.

@@ -4,14 +4,14 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.activity.ComponentActivity;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import functions.ArityLambda;
 
 /**
  * Every kind returns the same owner's default creation extras, so kind only tells instances apart.
  */
-public final class CreationExtrasProvider extends ArityLambda implements ActionCallback {
+public final class CreationExtrasProvider extends ArityLambda implements Function0<Object> {
     public final int kind;
     public final ComponentActivity owner;
 

@@ -2,14 +2,14 @@ package app.base2;
 
 import androidx.activity.ComponentActivity;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import functions.ArityLambda;
 
 /**
  * Asks the owner for its factory on every call, and nothing is cached.
  */
-public final class DefaultFactoryProvider extends ArityLambda implements ActionCallback {
+public final class DefaultFactoryProvider extends ArityLambda implements Function0<Object> {
     public final ComponentActivity owner;
 
     public DefaultFactoryProvider(ComponentActivity owner) {

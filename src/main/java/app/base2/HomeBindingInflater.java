@@ -12,7 +12,7 @@ import com.gom.magicfluids.fluid.wallpaper.R;
 
 import app.databinding.RootOnlyBinding;
 
-import callbacks.TriCallback;
+import wb.q_2;
 
 
 import functions.MethodReference;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The returned binding keeps only the root, so ivSetting and rlToolBar are checked for presence
  * but not kept.
  */
-public final class HomeBindingInflater extends MethodReference implements TriCallback {
+public final class HomeBindingInflater extends MethodReference implements q_2 {
     public static final HomeBindingInflater INSTANCE = new HomeBindingInflater();
 
     public HomeBindingInflater() {

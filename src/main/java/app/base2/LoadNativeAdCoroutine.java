@@ -2,14 +2,11 @@ package app.base2;
 
 import com.lorvario.fluidwallpaper.normelor.ui.main.HomeNewActivity;
 
-import blocks.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import callbacks.BiCallback;
-
-
-import contexts.ResumeHandle;
-
-import coroutines.job.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspension.SuspendState;
 import kotlin.ResultKt;
@@ -17,18 +14,18 @@ import kotlin.ResultKt;
 /**
  * Coroutine body holding the activity and ad id, and create builds a fresh copy for each run.
  */
-public final class LoadNativeAdCoroutine extends SuspendBlock implements BiCallback {
+public final class LoadNativeAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeNewActivity activity;
     public final String adId;
 
-    public LoadNativeAdCoroutine(HomeNewActivity activity, String adId, ResumeHandle continuation) {
+    public LoadNativeAdCoroutine(HomeNewActivity activity, String adId, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.adId = adId;
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadNativeAdCoroutine(this.activity, this.adId, continuation);
     }
 
@@ -36,7 +33,7 @@ public final class LoadNativeAdCoroutine extends SuspendBlock implements BiCallb
     public final Object invoke(Object obj, Object continuation) {
         // The body runs at once and never suspends, so unit is returned instead of the suspension
         // marker.
-        LoadNativeAdCoroutine coroutine = (LoadNativeAdCoroutine) create((TaskScope) obj, (ResumeHandle) continuation);
+        LoadNativeAdCoroutine coroutine = (LoadNativeAdCoroutine) create((CoroutineScope) obj, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -15,7 +15,7 @@ import com.gom.magicfluids.fluid.wallpaper.R;
 
 import app.databinding.MainLayoutBinding;
 
-import callbacks.TriCallback;
+import wb.q_2;
 
 
 import functions.MethodReference;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * All ten child views are required, and any one missing fails the whole inflation.
  */
-public final class MainBindingInflater extends MethodReference implements TriCallback {
+public final class MainBindingInflater extends MethodReference implements q_2 {
     public static final MainBindingInflater INSTANCE = new MainBindingInflater();
 
     public MainBindingInflater() {

@@ -5,7 +5,7 @@ import com.lorvario.fluidwallpaper.normelor.ui.main.MainFragment;
 import app.ads.AppState;
 import app.databinding.MainLayoutBinding;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import functions.ArityLambda;
 
@@ -13,7 +13,7 @@ import functions.ArityLambda;
  * Kind picks the tab: 0 home, 1 create, 2 favorite, and any other value, negatives included,
  * setting.
  */
-public final class MainTabSelector extends ArityLambda implements ActionCallback {
+public final class MainTabSelector extends ArityLambda implements Function0<Object> {
     public final int kind;
     public final MainLayoutBinding binding;
     public final MainFragment fragment;

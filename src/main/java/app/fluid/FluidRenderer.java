@@ -13,7 +13,7 @@ import ec.h_2;
 
 import base.DataError;
 
-import coroutines.job.p0_2;
+import kotlinx.coroutines.GlobalScope;
 
 import java.nio.ByteBuffer;
 
@@ -158,7 +158,7 @@ public final class FluidRenderer implements GLSurfaceView.Renderer {
             // Without an activity the screenshot is dropped.
             if (activity != null)
             {
-                e4_2.O(p0_2.a, o_2.a, new SaveCustomPresetTask(activity, bitmap, null), 2);
+                e4_2.O(GlobalScope.INSTANCE, o_2.a, new SaveCustomPresetTask(activity, bitmap, null), 2);
             }
 
             Boolean.toString(negativePixelAppeared);

@@ -11,7 +11,7 @@ import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperLiveViewActivity;
 import com.lorvario.fluidwallpaper.normelor.utils.TypePresetModel;
 
-import coroutines.job.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.wallpaper.handlers.PresetLaunchAction;
 
@@ -50,7 +50,7 @@ public final class SaveCustomPresetTask extends g_2 implements p_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // invoke always returns the unit value, whatever invokeSuspend produces.
-        SaveCustomPresetTask saveCustomPresetTask = (SaveCustomPresetTask) create((v_2) scope, (pb.d_2) continuation);
+        SaveCustomPresetTask saveCustomPresetTask = (SaveCustomPresetTask) create((CoroutineScope) scope, (pb.d_2) continuation);
         Unit unit = Unit.INSTANCE;
         saveCustomPresetTask.invokeSuspend(unit);
         return unit;

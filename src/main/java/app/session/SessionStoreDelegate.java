@@ -2,7 +2,7 @@ package app.session;
 
 import android.content.Context;
 
-import coroutines.job.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -18,11 +18,11 @@ public final class SessionStoreDelegate {
     public final String storeName;
     public final y0.a_2 serializer;
     public final l_2 produceMigrations;
-    public final v_2 scope;
+    public final CoroutineScope scope;
     public volatile a1.c_2 cachedStore;
     public final Object lock;
 
-    public SessionStoreDelegate(String name, y0.a_2 serializer, l_2 produceMigrations, v_2 scope) {
+    public SessionStoreDelegate(String name, y0.a_2 serializer, l_2 produceMigrations, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(name, "name");
         this.storeName = name;
         this.serializer = serializer;
@@ -32,7 +32,7 @@ public final class SessionStoreDelegate {
     }
 
     /** Lazily builds the store once, with double-checked locking. */
-    public final a1.c_2 getValue(Object thisRef, cc.e_2 property) {
+    public final a1.c_2 getValue(Object thisRef, kotlin.reflect.KProperty property) {
         Context context = (Context) thisRef;
         Intrinsics.checkNotNullParameter(context, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");
@@ -45,7 +45,7 @@ public final class SessionStoreDelegate {
                     l_2 migrationsProducer = this.produceMigrations;
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) migrationsProducer.invoke(applicationContext);
-                    v_2 storeScope = this.scope;
+                    CoroutineScope storeScope = this.scope;
                     DeferredLaunch fileProducer = new DeferredLaunch(applicationContext, 0, this);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     Intrinsics.checkNotNullParameter(storeScope, "scope");

@@ -10,7 +10,7 @@ import app.ads.ConsentLogListener;
 import com.lorvario.fluidwallpaper.normelor.ui.splash.SplashActivity;
 import com.gom.magicfluids.fluid.wallpaper.R;
 
-import coroutines.job.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import n0.g1_2;
 
@@ -41,7 +41,7 @@ public final class LoadAdsCoroutine extends rb.g_2 implements wb.p_2 {
     public Object invoke(Object scope, Object continuation) {
         // Each invoke builds a fresh instance and runs its body directly, returning unit instead
         // of the body's result.
-        LoadAdsCoroutine coroutine = (LoadAdsCoroutine) this.create((v_2) scope, (pb.d_2) continuation);
+        LoadAdsCoroutine coroutine = (LoadAdsCoroutine) this.create((CoroutineScope) scope, (pb.d_2) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

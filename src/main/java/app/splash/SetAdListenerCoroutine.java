@@ -2,7 +2,7 @@ package app.splash;
 
 import com.lorvario.fluidwallpaper.normelor.ui.splash.SplashActivity;
 
-import coroutines.job.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.wallpaper.handlers.AdListenerImpl;
 import kotlin.ResultKt;
@@ -28,7 +28,7 @@ public final class SetAdListenerCoroutine extends rb.g_2 implements wb.p_2 {
     @Override
     public Object invoke(Object value, Object continuation) {
         // Each invoke builds a fresh instance and runs its body directly, returning unit.
-        SetAdListenerCoroutine coroutine = (SetAdListenerCoroutine) this.create((v_2) value, (pb.d_2) continuation);
+        SetAdListenerCoroutine coroutine = (SetAdListenerCoroutine) this.create((CoroutineScope) value, (pb.d_2) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

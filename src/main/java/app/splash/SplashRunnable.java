@@ -19,7 +19,7 @@ import b1.d0_2;
 import com.lorvario.fluidwallpaper.normelor.ui.splash.SplashActivity;
 import com.gom.magicfluids.fluid.wallpaper.R;
 
-import coroutines.job.f0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -93,9 +93,9 @@ public final class SplashRunnable implements Runnable {
                         activity.loadAppOpenAd(interSplashId);
                     } else {
                     // Any other value, including a missing key, hands LoadAdsCoroutine to e4_2.O
-                    // with a scope from f0_2.b, so consent is gathered first.
+                    // with a scope on the IO dispatcher, so consent is gathered first.
                     e4_2.O(
-                        e4_2.a(f0_2.b),
+                        e4_2.a(Dispatchers.getIO()),
                         null,
                         new LoadAdsCoroutine(activity, null),
                         3);

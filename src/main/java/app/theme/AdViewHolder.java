@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.s1_2;
 
 import app.databinding.ToggleBinding;
 
-import coroutines.job.f0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import t7.e4_2;
 
@@ -28,7 +28,7 @@ public final class AdViewHolder extends s1_2 {
 
     public final void loadAd(String str) {
         Log.d("TVCBBNVNVNNV", "load");
-        // Launched in a scope built on f0_2.b. The ad request itself runs in LoadAdCoroutine.
-        e4_2.O(e4_2.a(f0_2.b), null, new LoadAdCoroutine(this.this$0, str, this, null), 3);
+        // Launched in a scope built on the IO dispatcher. The ad request itself runs in LoadAdCoroutine.
+        e4_2.O(e4_2.a(Dispatchers.getIO()), null, new LoadAdCoroutine(this.this$0, str, this, null), 3);
     }
 }

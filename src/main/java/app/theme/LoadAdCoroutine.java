@@ -1,6 +1,6 @@
 package app.theme;
 
-import coroutines.job.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 
 import wb.p_2;
@@ -30,7 +30,7 @@ public final class LoadAdCoroutine extends rb.g_2 implements p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance so every launch keeps its own continuation.
-        return ((LoadAdCoroutine) create((v_2) obj, (pb.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((LoadAdCoroutine) create((CoroutineScope) obj, (pb.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

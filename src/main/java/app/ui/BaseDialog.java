@@ -25,7 +25,7 @@ import app.databinding.LoadingBindingBase;
 
 import app.dispatch.DispatchRunnable;
 
-import content.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import dialog.ClickListener;
 import dialog.CustomDialog;
@@ -131,7 +131,7 @@ public abstract class BaseDialog extends Dialog {
 
                 LinearGradient linearGradient = new LinearGradient(
                         0.0f, 0.0f, measureText, textView.getPaint().getTextSize(),
-                        new int[]{ContextColors.getColor(context, R.color.white), ContextColors.getColor(context, R.color.white)
+                        new int[]{ContextCompat.getColor(context, R.color.white), ContextCompat.getColor(context, R.color.white)
                         }, null, Shader.TileMode.CLAMP);
                 textView.getPaint().setShader(linearGradient);
                 break;

@@ -181,9 +181,9 @@ class DispatchLambda(val _type: Int, val captured: Any?) :
             }
 
             10 -> {
-                val intRange = obj as bc.c_2
-                // The range end is inclusive. For example, a=2 and b=4 on "abcdefg" gives "cde".
-                return (captured as CharSequence).subSequence(intRange.a, intRange.b + 1)
+                val intRange = obj as IntRange
+                // The range end is inclusive. For example, first=2 and last=4 on "abcdefg" gives "cde".
+                return (captured as CharSequence).subSequence(intRange.first, intRange.last + 1)
                     .toString()
             }
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ads.PrefUtil;
 import app.ui.fragment.BaseBindingFragment;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.j_2;
@@ -27,7 +27,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * once per instance.
  */
 public abstract class HiltBaseFragment extends BaseBindingFragment
-        implements ComponentHolder {
+        implements GeneratedComponentManager {
 
     public j_2 componentManager;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.lorvario.fluidwallpaper.normelor.ui.language.LanguageActivity;
 
-import coroutines.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 

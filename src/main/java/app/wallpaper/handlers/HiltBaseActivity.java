@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.ActivityInjector;
 import app.ui.BaseActivity;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 

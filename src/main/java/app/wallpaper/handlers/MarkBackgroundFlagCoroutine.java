@@ -6,7 +6,7 @@ import app.fluid.FluidRenderer;
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperLiveViewActivity;
 
 import kotlin.coroutines.Continuation;
-import coroutines.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 import intrinsics.CoroutineSingletons;

@@ -11,7 +11,7 @@ import app.ads.AppState;
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
 import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessActivity;
 
-import coroutines.job.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
@@ -55,7 +55,7 @@ public final class WallpaperResultListener implements ActivityResultCallback {
                 wallpaperActivity.showLoading();
                 // Runs on the main dispatcher in the lifecycle scope, so the coroutine is
                 // cancelled when the activity is destroyed.
-                t7.e4_2.O(LifecycleOwnerKt.getLifecycleScope(wallpaperActivity), Dispatchers.MAIN, new AdUnlockCoroutine(wallpaperActivity, null), 2);
+                t7.e4_2.O(LifecycleOwnerKt.getLifecycleScope(wallpaperActivity), Dispatchers.getMain(), new AdUnlockCoroutine(wallpaperActivity, null), 2);
                 return;
             default:
                 // On RESULT_OK open the success screen and close this one

@@ -2,10 +2,9 @@ package com.lorvario.fluidwallpaper.normelor.ui.bases;
 
 import androidx.lifecycle.ViewModel;
 
-import com.bumptech.glide.ScopeUtils;
-
-import coroutines.job.Dispatchers;
-import coroutines.Job;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 import scopes.CoroutineScope;
 import scopes.UiContexts;
@@ -20,14 +19,14 @@ public class BaseViewModel extends ViewModel {
     /**
      * Both scopes share this one Job, so cancelling it stops coroutines in both.
      */
-    public final Job job = new Job(null);
+    public final CompletableJob job = JobKt.Job(null);
     public final CoroutineScope uiScope;
     public final CoroutineScope ioScope;
 
     public BaseViewModel() {
-        CoroutineDispatcher coroutineDispatcher = Dispatchers.main;
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.getMain();
         CoroutineContext uiContext = UiContexts.context;
-        CoroutineContext ioContext = Dispatchers.io;
+        CoroutineContext ioContext = Dispatchers.getIO();
         this.uiScope = e4_2.a(uiContext.plus(this.job));
         this.ioScope = e4_2.a(ioContext.plus(this.job));
     }
@@ -38,7 +37,7 @@ public class BaseViewModel extends ViewModel {
         // The shared job is cancelled first; the two calls after it also cancel the scope contexts
         // themselves.
         this.job.cancel(null);
-        ScopeUtils.cancel(this.uiScope.context);
-        ScopeUtils.cancel(this.ioScope.context);
+        JobKt.cancel(this.uiScope.context, null);
+        JobKt.cancel(this.ioScope.context, null);
     }
 }

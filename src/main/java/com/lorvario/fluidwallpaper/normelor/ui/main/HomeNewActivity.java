@@ -72,7 +72,7 @@ import java.util.Locale;
 
 import callbacks.AdCloseCallback;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import t7.e4_2;
 
@@ -383,7 +383,7 @@ public final class HomeNewActivity extends HiltActivity {
                                                                         m0_2 adapter = this.themeAdapter;
                                                                         if (adapter != null) {
                                                                             // Shows the first 21 themes of a shuffled copy.
-                                                                            List shuffled = ListUtils.toMutableList(themes);
+                                                                            List shuffled = CollectionsKt.toMutableList(themes);
                                                                             Collections.shuffle(shuffled);
                                                                             // gi1.i() must supply at least 21 themes, or subList
                                                                             // throws IndexOutOfBoundsException.

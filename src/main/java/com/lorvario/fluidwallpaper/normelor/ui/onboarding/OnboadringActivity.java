@@ -35,7 +35,7 @@ import tutorial.OnboardingAction;
 import tutorial.DataValue;
 import tutorial.TutorialPagerAdapter;
 
-import coroutines.job.f0_2;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.job.AdUtils;
 
 import java.util.ArrayList;
@@ -111,7 +111,7 @@ public final class OnboadringActivity extends HiltOnboardingActivity {
      */
     public final void loadNativeAd(String str) {
         View inflate = LayoutInflater.from(this).inflate(R.layout.layout_ads_native_250_2, (ViewGroup) null);
-        e4_2.O(e4_2.a(f0_2.b), null, new DataValue(this, str, inflate, null), 3);
+        e4_2.O(e4_2.a(Dispatchers.getIO()), null, new DataValue(this, str, inflate, null), 3);
     }
 
     // Applies the saved language to the default locale before the activity is attached.

@@ -36,7 +36,7 @@ import admob.AdSize;
 import admob.AdController;
 
 import coroutines.job.AdUtils;
-import coroutines.job.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import loaders.IoDispatcher;
 
@@ -113,7 +113,7 @@ public final class SplashActivity extends InjectableAppCompatActivity {
         this.handler.postDelayed(new DelayedTask(retryCounter, this, 11), 1L);
 
         if (!this.loadStarted.getAndSet(true)) {
-            e4_2.O(e4_2.a(Dispatchers.Main), null, new ProgressCoroutine(this, null), 3);
+            e4_2.O(e4_2.a(Dispatchers.getMain()), null, new ProgressCoroutine(this, null), 3);
 
             AdLoadResult adLoadResult = new AdLoadResult();
             q6.a_2.a(this, str, new AdRequest(adLoadResult), new InterstitialLoadListener(1, this));

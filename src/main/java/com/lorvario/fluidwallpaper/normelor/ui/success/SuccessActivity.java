@@ -57,7 +57,7 @@ import banner.BannerRequest;
 import banner.BannerSize;
 
 import coroutines.job.AdUtils;
-import coroutines.DispatcherProvider;
+import kotlinx.coroutines.Dispatchers;
 
 import actions.DismissAction;
 
@@ -66,13 +66,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-import contexts.CoroutineContexts;
 
 import callbacks.AdCloseCallback;
 
-import collections.ListExtensions;
+import kotlin.collections.CollectionsKt;
 
-import scheduler.SchedulerDispatcher;
 
 import t7.e4_2;
 
@@ -305,7 +303,7 @@ public final class SuccessActivity extends HiltBaseActivity {
                                                                 // The adapter gets a shuffled copy, so themes keeps
                                                                 // its own order while the grid order differs on each
                                                                 // creation.
-                                                                List list = ListExtensions.toMutableList(allThemes);
+                                                                List list = CollectionsKt.toMutableList(allThemes);
                                                                 Collections.shuffle(list);
                                                                 listAdapter.submitList(list);
                                                                 String interId = this.getString(com.gom.magicfluids.fluid.wallpaper.R.string.admob_inter_id);
@@ -470,9 +468,8 @@ public final class SuccessActivity extends HiltBaseActivity {
         AdController adView = new AdController(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId(adUnitId);
-        SchedulerDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
         // The banner load is launched on the main dispatcher.
-        e4_2.O(e4_2.a(CoroutineContexts.mainDispatcher), null, new SuccessAdLoadCoroutine(adView, adRequest, this, null), 3);
+        e4_2.O(e4_2.a(Dispatchers.getMain()), null, new SuccessAdLoadCoroutine(adView, adRequest, this, null), 3);
         AdViewLifecycleObserver adViewLifecycleObserver = new AdViewLifecycleObserver(adView, 1);
         // Each call registers its own observer, tied to the adView it just created.
         this.a.addObserver(adViewLifecycleObserver);
@@ -480,7 +477,7 @@ public final class SuccessActivity extends HiltBaseActivity {
 
     public final void loadNativeAd(String adUnitId) {
         // Unlike the banner, this load starts on the background dispatcher.
-        e4_2.O(e4_2.a(DispatcherProvider.backgroundDispatcher), null, new SuccessImageLoadCoroutine(this, adUnitId, null), 3);
+        e4_2.O(e4_2.a(Dispatchers.getIO()), null, new SuccessImageLoadCoroutine(this, adUnitId, null), 3);
     }
 
     public final void showInterstitialAd(wb.a_2 callback) {

@@ -33,7 +33,6 @@ import adkit.BannerSize;
 import app.base.DataClosed;
 import app.base.DialogBuilder;
 
-import coroutines.job.DispatcherProvider;
 import coroutines.job.AdUtils;
 
 import app.success.HiltBaseActivityAlt;
@@ -58,7 +57,6 @@ import app.callback.ActionCallback;
 
 import reflect.ClassRefs;
 
-import scheduler.BackgroundDispatcher;
 
 import app.interstitial.InterstitialAdManager;
 
@@ -160,7 +158,6 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
         adView.setAdSize(adSize);
         adView.setAdUnitId(adId);
 
-        BackgroundDispatcher dispatcher = DispatcherProvider.background;
         // The load runs asynchronously, so this method returns before any ad arrives.
         e4_2.O(e4_2.a(MainDispatcherHolder.dispatcher), null, new SuccessEffectAdLoadCoroutine(adView, request, this, null), 3);
         // Registers the banner view with this activity's lifecycle.

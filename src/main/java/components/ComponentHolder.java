@@ -1,7 +1,0 @@
-package components;
-
-/**
- * Another name of dagger.hilt.internal.GeneratedComponentManager.
- */
-public interface ComponentHolder extends dagger.hilt.internal.GeneratedComponentManager<Object> {
-}

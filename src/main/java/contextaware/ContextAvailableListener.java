@@ -1,9 +1,0 @@
-package contextaware;
-
-import androidx.activity.contextaware.OnContextAvailableListener;
-
-/**
- * Another name of OnContextAvailableListener.
- */
-public interface ContextAvailableListener extends OnContextAvailableListener {
-}

@@ -1,5 +1,0 @@
-package coroutines.job;
-
-/** kotlinx.coroutines.CoroutineScope under another name. */
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
-}

@@ -1,5 +1,0 @@
-package coroutines.job;
-
-/** kotlinx.coroutines.CoroutineScope under another name. */
-public interface v_2 extends kotlinx.coroutines.CoroutineScope {
-}
