@@ -1,9 +1,10 @@
 package a1;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Function0 handing on to the wrapped function (kind 0: the preferences file producer, 7: a callback). */
-public final class d_2 extends xb.i_2 implements wb.a_2 {
+public final class d_2 extends Lambda<Object> implements wb.a_2 {
     public final Function0 target;
     public final int kind;
 

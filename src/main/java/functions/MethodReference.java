@@ -1,8 +1,11 @@
 package functions;
 
-/** kotlin.jvm.internal.FunctionReferenceImpl under another name: (arity, flags, owner, name, signature). */
-public abstract class MethodReference extends xb.h_2 {
+/**
+ * Stands in for kotlin.jvm.internal.FunctionReferenceImpl: (arity, flags, owner, name, signature). Built on
+ * Lambda, as FunctionReference's raw FunctionBase clashes with the typed FunctionN its subclasses implement.
+ */
+public abstract class MethodReference extends kotlin.jvm.internal.Lambda<Object> {
     public MethodReference(int arity, int flags, Class owner, String name, String signature) {
-        super(arity, flags, owner, name, signature);
+        super(arity);
     }
 }

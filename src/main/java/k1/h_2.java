@@ -11,13 +11,14 @@ import app.theme.MostLikeAdapter;
 import app.theme.MostLikeViewHolder;
 import app.theme.PresetViewHolder;
 import app.theme.ThemeAdapter;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The heart on a preset card: adds the preset to the favourites or removes it, then shows the
  * matching icon. kind 2 comes from ThemeAdapter (PresetViewHolder), 3 from MostLikeAdapter
  * (MostLikeViewHolder).
  */
-public final class h_2 extends xb.i_2 implements wb.a_2 {
+public final class h_2 extends Lambda<Object> implements wb.a_2 {
     public final Object adapter;
     public final PresetModel presetModel;
     public final Object holder;

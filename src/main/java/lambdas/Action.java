@@ -1,9 +1,10 @@
 package lambdas;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Lambda;
 
 /** Lambda producing the view model store of its owner (kind 4, the only one used). */
-public final class Action extends xb.i_2 implements wb.a_2 {
+public final class Action extends Lambda<Object> implements wb.a_2 {
     public final Object owner;
     public final int kind;
 

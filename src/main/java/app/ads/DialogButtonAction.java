@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 
 import functions.ActionCallback;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.wallpaper.handlers.PreviewActionLambda;
 
@@ -12,7 +12,7 @@ import app.wallpaper.handlers.PreviewActionLambda;
  * Button handler for the save-theme dialog. Mode 0 is the save button, and any other value is the
  * no-save button.
  */
-public final class DialogButtonAction extends Lambda implements ActionCallback {
+public final class DialogButtonAction extends Lambda<Object> implements ActionCallback {
     public final Dialog dialog;
     public final ActionCallback onDone;
     public final int mode;

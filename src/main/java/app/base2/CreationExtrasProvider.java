@@ -6,12 +6,12 @@ import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 
-import functions.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every kind returns the same owner's default creation extras, so kind only tells instances apart.
  */
-public final class CreationExtrasProvider extends ArityLambda implements Function0<Object> {
+public final class CreationExtrasProvider extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final ComponentActivity owner;
 

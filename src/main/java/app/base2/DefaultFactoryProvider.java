@@ -4,12 +4,12 @@ import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 
-import functions.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Asks the owner for its factory on every call, and nothing is cached.
  */
-public final class DefaultFactoryProvider extends ArityLambda implements Function0<Object> {
+public final class DefaultFactoryProvider extends Lambda<Object> implements Function0<Object> {
     public final ComponentActivity owner;
 
     public DefaultFactoryProvider(ComponentActivity owner) {

@@ -7,13 +7,13 @@ import app.databinding.MainLayoutBinding;
 
 import kotlin.jvm.functions.Function0;
 
-import functions.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind picks the tab: 0 home, 1 create, 2 favorite, and any other value, negatives included,
  * setting.
  */
-public final class MainTabSelector extends ArityLambda implements Function0<Object> {
+public final class MainTabSelector extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final MainLayoutBinding binding;
     public final MainFragment fragment;

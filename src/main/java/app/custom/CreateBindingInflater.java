@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import wb.q_2;
 import app.databinding.FragmentCreateBinding;
-import xb.h_2;
+import functions.MethodReference;
 
 import com.gom.magicfluids.fluid.wallpaper.R;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Inflates fragment_create and binds its six required views. One shared INSTANCE is used because
  * the class holds no state.
  */
-public final class CreateBindingInflater extends h_2 implements q_2 {
+public final class CreateBindingInflater extends MethodReference implements q_2 {
     public static final CreateBindingInflater INSTANCE = new CreateBindingInflater();
 
     public CreateBindingInflater() {

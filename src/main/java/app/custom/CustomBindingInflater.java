@@ -15,14 +15,14 @@ import app.binding.Bindings;
 import wb.q_2;
 import app.databinding.FragmentCustomBinding;
 import app.databinding.RecyclerBindingBase;
-import xb.h_2;
+import functions.MethodReference;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates fragment_custom and binds its required views, including the list_wallpaper_view
  * sub-binding.
  */
-public final class CustomBindingInflater extends h_2 implements q_2 {
+public final class CustomBindingInflater extends MethodReference implements q_2 {
     public static final CustomBindingInflater INSTANCE = new CustomBindingInflater();
 
     public CustomBindingInflater() {

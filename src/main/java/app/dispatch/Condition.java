@@ -1,10 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared no-op Function0 instances: the default click of a view that has nothing to do yet
  * (DEFAULT_CLICK) and the default callback field value (DEFAULT).
  */
-public final class Condition extends xb.i_2 implements wb.a_2 {
+public final class Condition extends Lambda<Object> implements wb.a_2 {
     public static final Condition DEFAULT = new Condition();
     public static final Condition DEFAULT_CLICK = DEFAULT;
 

@@ -1,9 +1,10 @@
 package app.dispatch;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Lambda;
 
 /** Function0 giving the owner's view model store (kind 7: the activity's own store for its ViewModelLazy). */
-public final class StoreOwnerProvider extends xb.i_2 implements wb.a_2 {
+public final class StoreOwnerProvider extends Lambda<Object> implements wb.a_2 {
     public final Object owner;
     public final int kind;
 

@@ -9,7 +9,7 @@ import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
 import com.magicfluids.MotionEventWrapper;
 import com.magicfluids.NativeInterface;
 
-import ec.h_2;
+import kotlin.text.StringsKt;
 
 import base.DataError;
 
@@ -20,10 +20,11 @@ import java.nio.ByteBuffer;
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
-import lc.o_2;
 
-import t7.e4_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Runs the fluid simulation each frame, feeds it queued touches and sensor values, and takes a
@@ -158,7 +159,7 @@ public final class FluidRenderer implements GLSurfaceView.Renderer {
             // Without an activity the screenshot is dropped.
             if (activity != null)
             {
-                e4_2.O(GlobalScope.INSTANCE, o_2.a, new SaveCustomPresetTask(activity, bitmap, null), 2);
+                BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, new SaveCustomPresetTask(activity, bitmap, null));
             }
 
             Boolean.toString(negativePixelAppeared);
@@ -185,8 +186,8 @@ public final class FluidRenderer implements GLSurfaceView.Renderer {
         boolean isEnabled=false;
         // Half-float textures count only when both the format and its linear-filtering extension
         // are listed.
-        boolean floatTextures = ((h_2.N0(string, "GL_OES_texture_half_float", 0, false, 2) >= 0 ? 1 : 0) != 0) && ((h_2.N0(string, "GL_OES_texture_half_float_linear", 0, false, 2) >= 0 ? 1 : 0) != 0);
-        if ((h_2.N0(string, "GL_EXT_color_buffer_half_float", 0, false, 2) >= 0 ? 1 : 0) != 0) {
+        boolean floatTextures = ((StringsKt.indexOf(string, "GL_OES_texture_half_float", 0, false) >= 0 ? 1 : 0) != 0) && ((StringsKt.indexOf(string, "GL_OES_texture_half_float_linear", 0, false) >= 0 ? 1 : 0) != 0);
+        if ((StringsKt.indexOf(string, "GL_EXT_color_buffer_half_float", 0, false) >= 0 ? 1 : 0) != 0) {
             isEnabled = true;
         }
         nativeInterface.setAvailableGPUExtensions(floatTextures, isEnabled);

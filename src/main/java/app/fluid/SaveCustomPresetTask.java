@@ -27,6 +27,9 @@ import rb.g_2;
 import wb.p_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.Charsets;
 
 /**
  * Saves a screenshot as a custom preset, then dismisses the loading state of whichever activity
@@ -58,7 +61,7 @@ public final class SaveCustomPresetTask extends g_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        qb.a_2 coroutineSuspended = qb.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         Activity activity = this.activity;
         // Only WallpaperActivity writes files and launches the preset. The other activity types
@@ -83,7 +86,7 @@ public final class SaveCustomPresetTask extends g_2 implements p_2 {
             try {
                 // Writes the preset values and its preview image into the preset's own folder
                 try (FileOutputStream fileOutputStream = new FileOutputStream(file3)) {
-                    byte[] bytes = valuesPresetCustom.getBytes(ec.a_2.a);
+                    byte[] bytes = valuesPresetCustom.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                     fileOutputStream.write(bytes);
                 }
@@ -92,11 +95,11 @@ public final class SaveCustomPresetTask extends g_2 implements p_2 {
                     // PNG is lossless, so the quality value 100 has no effect.
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream2);
                 }
-                xb.p_2 presetRef = new xb.p_2();
+                ObjectRef presetRef = new ObjectRef();
                 // These paths rebuild file3 and file4 from the same pieces, so they must change
                 // together with them. For name "A" they are ".../Fluids_Custom/A/A.txt" and
                 // ".../Fluids_Custom/A/A.png".
-                presetRef.a = new PresetModel(0, wallpaperActivity.presetName, Status.FREE, false, null, file.getPath() + "/" + wallpaperActivity.presetName + "/" + wallpaperActivity.presetName + ".txt", file.getPath() + "/" + wallpaperActivity.presetName + "/" + wallpaperActivity.presetName + ".png", TypePresetModel.CUSTOM, 16, null);
+                presetRef.element = new PresetModel(0, wallpaperActivity.presetName, Status.FREE, false, null, file.getPath() + "/" + wallpaperActivity.presetName + "/" + wallpaperActivity.presetName + ".txt", file.getPath() + "/" + wallpaperActivity.presetName + "/" + wallpaperActivity.presetName + ".png", TypePresetModel.CUSTOM, 16, null);
                 Log.d("TAGVDNHCHHCHCH", "assddd");
                 // saveRequested (the save button, not apply) selects action variant 0 or 1.
                 wallpaperActivity.runAction(wallpaperActivity.saveRequested ? new PresetLaunchAction(wallpaperActivity, presetRef, 0) : new PresetLaunchAction(wallpaperActivity, presetRef, 1));

@@ -9,14 +9,14 @@ import androidx.lifecycle.LifecycleRegistry;
 import actions.DismissAction;
 import adcache.InterstitialCache;
 import app.ads.AppState;
-import xb.o_2;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Polls InterstitialCache on its own handler until an ad is cached or the retry limit is passed.
  * Each miss adds one to the counter and reposts after 1000 ms.
  */
 public final class AdWaitRunnable implements Runnable {
-    public final o_2 attempts;
+    public final IntRef attempts;
     public final wb.a_2 onTimeout;
     public final wb.a_2 onDismiss;
     public final Handler handler;
@@ -24,7 +24,7 @@ public final class AdWaitRunnable implements Runnable {
     public final Activity activity;
     public final Lifecycle lifecycle;
 
-    public AdWaitRunnable(o_2 retryCounter, wb.a_2 actionCallback, wb.a_2 actionCallback2, Handler handler, InterstitialAdManager interstitialAdManager, Activity activity, Lifecycle lifecycleRegistry) {
+    public AdWaitRunnable(IntRef retryCounter, wb.a_2 actionCallback, wb.a_2 actionCallback2, Handler handler, InterstitialAdManager interstitialAdManager, Activity activity, Lifecycle lifecycleRegistry) {
         this.attempts = retryCounter;
         this.onTimeout = actionCallback;
         this.onDismiss = actionCallback2;
@@ -36,12 +36,12 @@ public final class AdWaitRunnable implements Runnable {
 
     @Override
     public final void run() {
-        o_2 retryCounter2 = this.attempts;
+        IntRef retryCounter2 = this.attempts;
         wb.a_2 actionCallback = this.onDismiss;
         wb.a_2 actionCallback2 = this.onTimeout;
         Handler handler = this.handler;
         // give up once the ad has not arrived after more than six one-second retries
-        if (retryCounter2.a > 6) {
+        if (retryCounter2.element > 6) {
             // onTimeout is the callback that HideDialogTask runs first. It runs before onDismiss
             // on both exits.
             actionCallback2.invoke();
@@ -62,7 +62,7 @@ public final class AdWaitRunnable implements Runnable {
                 DismissAction dismissAction = new DismissAction(actionCallback, 2);
                 interstitialAdManager.showOnResume(this.activity, this.lifecycle, dismissAction);
             } else {
-                retryCounter2.a++;
+                retryCounter2.element++;
                 handler.postDelayed((Runnable)this, 1000L);
             }
         }

@@ -17,6 +17,7 @@ import app.ads.AppState;
 import listeners.AdCloseCallback;
 import coroutines.job.AdUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Works through the static InterstitialCache, so only one ad is cached or loading at a time across
@@ -90,7 +91,7 @@ public final class InterstitialAdManager {
                 handler.postDelayed(runnable, 1500L);
             } else {
                 actionCallback2.invoke();
-                xb.o_2 retryCounter = new xb.o_2();
+                IntRef retryCounter = new IntRef();
                 // Each call gets a fresh handler, so AdWaitRunnable clearing it cancels only its
                 // own retries.
                 Handler handler = new Handler(Looper.getMainLooper());

@@ -19,8 +19,9 @@ import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessActivity;
 import java.io.File;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeferredLaunch extends xb.i_2 implements wb.a_2 {
+public final class DeferredLaunch extends Lambda<Object> implements wb.a_2 {
     public final int kind;
     public final Object target;
     public final Object payload;

@@ -20,16 +20,17 @@ import com.gom.magicfluids.fluid.wallpaper.R;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
-import nb.p_2;
+import kotlin.collections.CollectionsKt;
 
 
 import wb.l_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Several small one-argument functions sharing one class; {@link #kind} selects the body.
  */
-public final class DispatchFunction extends xb.i_2 implements l_2 {
+public final class DispatchFunction extends Lambda<Object> implements l_2 {
     public static final DispatchFunction kind0 = new DispatchFunction(0);
     public final int kind;
     public static final DispatchFunction kind1 = new DispatchFunction(1);
@@ -246,7 +247,7 @@ public final class DispatchFunction extends xb.i_2 implements l_2 {
 
             case 0:
                 Intrinsics.checkNotNullParameter((Context) value, "");
-                return p_2.a;
+                return CollectionsKt.emptyList();
 
             case 1: {
                 Map.Entry entry = (Map.Entry) value;

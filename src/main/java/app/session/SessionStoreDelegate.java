@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-import q9.t1_2;
+import kotlin.collections.CollectionsKt;
 
 
 import wb.l_2;
@@ -51,7 +51,7 @@ public final class SessionStoreDelegate {
                     Intrinsics.checkNotNullParameter(storeScope, "scope");
                     a1.d_2 serializerProducer = new a1.d_2(fileProducer, 0);
                     x0.b_2 corruptionHandler = handler == null ? new q8.e_2() : handler;
-                    List initializers = t1_2.t(new x0.d_2(migrations, null));
+                    List initializers = CollectionsKt.listOf(new x0.d_2(migrations, null));
                     l0_2 delegateStore = new l0_2(serializerProducer, initializers, corruptionHandler, storeScope);
                     this.cachedStore = new a1.c_2(delegateStore);
                 }

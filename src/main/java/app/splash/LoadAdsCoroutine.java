@@ -21,6 +21,7 @@ import r7.d1_2;
 import r7.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 
 /**
@@ -52,7 +53,7 @@ public final class LoadAdsCoroutine extends rb.g_2 implements wb.p_2 {
 
     @Override
     public Object invokeSuspend(Object suspendedResult) {
-        qb.a_2 coroutineStatus = qb.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineStatus = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         ResultKt.throwOnFailure(suspendedResult);
 

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.wallpaper.handlers.AdListenerImpl;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 
 public final class SetAdListenerCoroutine extends rb.g_2 implements wb.p_2 {
@@ -39,7 +40,7 @@ public final class SetAdListenerCoroutine extends rb.g_2 implements wb.p_2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        qb.a_2 status = qb.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons status = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         AdRequest adRequest = this.adRequest;
         AdView adController = this.adController;

@@ -32,10 +32,14 @@ import java.util.WeakHashMap;
 
 import r7.t_2;
 
-import t7.e4_2;
 
 import w7.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import com.google.android.gms.tasks.Tasks;
 
 /**
  * mode 0 shows the loading views, starts ads or consent, and starts the remote config fetch. Mode
@@ -94,13 +98,12 @@ public final class SplashRunnable implements Runnable {
 
                         activity.loadAppOpenAd(interSplashId);
                     } else {
-                    // Any other value, including a missing key, hands LoadAdsCoroutine to e4_2.O
+                    // Any other value, including a missing key, launches LoadAdsCoroutine
                     // with a scope on the IO dispatcher, so consent is gathered first.
-                    e4_2.O(
-                        e4_2.a(Dispatchers.getIO()),
-                        null,
-                        new LoadAdsCoroutine(activity, null),
-                        3);
+                    BuildersKt.launch(
+                        CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+                        EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new LoadAdsCoroutine(activity, null));
                     }
 
                     Log.d("TAGVBNMM", "load");
@@ -111,7 +114,7 @@ public final class SplashRunnable implements Runnable {
 
                     builder.b = 3600L;
                     d0_2 fetchTimeout = new d0_2(builder);
-                    e4_2.h(new z2.f_2(remoteConfig, 3, fetchTimeout), remoteConfig.c);
+                    Tasks.call(remoteConfig.c, new z2.f_2(remoteConfig, 3, fetchTimeout));
 
                     ma.g_2 configValues = remoteConfig.f;
                     ma.j_2 metadata = configValues.g;

@@ -10,14 +10,14 @@ import com.gom.magicfluids.fluid.wallpaper.R;
 
 import app.ads.AppState;
 import app.interstitial.InterstitialAdManager;
-import t7.e4_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one success-screen action chosen by actionId. Ids 0 and 4 are also the follow-up steps that
  * ids 1 and 5 queue behind an interstitial.
  */
-public final class SuccessActionHandler extends xb.i_2 implements wb.a_2 {
+public final class SuccessActionHandler extends Lambda<Object> implements wb.a_2 {
     public final SuccessActivity activity;
     public final int actionId;
     
@@ -145,7 +145,7 @@ public final class SuccessActionHandler extends xb.i_2 implements wb.a_2 {
                 Intrinsics.checkNotNullExpressionValue(adId, "getString(...)");
                 
                 InterstitialAdManager adManager = host.admobInterstitialAds;
-                // An unset admobInterstitialAds goes to e4_2.k0 by name, then throw null ends the
+                // An unset admobInterstitialAds goes to throwUninitializedPropertyAccessException by name, then throw null ends the
                 // call, so preload is never reached.
                 if (adManager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("admobInterstitialAds");

@@ -7,6 +7,7 @@ import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessActivity;
 
 import app.wallpaper.handlers.AdListenerImpl;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 
 /**
@@ -39,7 +40,7 @@ public final class SuccessAdLoadCoroutine extends rb.g_2 implements wb.p_2 {
 
     @Override
     public final Object invokeSuspend(Object arg0) {
-        qb.a_2 suspendFlag = qb.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendFlag = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(arg0);
         
         final AdView controller = this.adView;

@@ -13,13 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.SuccessBinding;
 import com.gom.magicfluids.fluid.wallpaper.R;
 import kotlin.jvm.internal.Intrinsics;
+import functions.MethodReference;
 
 
 /**
  * Function object standing for FragmentSuccessBinding.inflate(inflater, parent, attach), shared
  * through INSTANCE.
  */
-public final class SuccessBindingInflater extends xb.h_2 implements wb.q_2 {
+public final class SuccessBindingInflater extends MethodReference implements wb.q_2 {
 
     public static final SuccessBindingInflater INSTANCE = new SuccessBindingInflater();
 

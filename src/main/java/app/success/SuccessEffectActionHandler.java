@@ -9,14 +9,14 @@ import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessEffectActivity;
 import com.gom.magicfluids.fluid.wallpaper.R;
 
 import app.interstitial.InterstitialAdManager;
-import t7.e4_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Effect-screen counterpart of SuccessActionHandler, with MainActivity as home and no analytics
  * events. Ids 0 and 4 are the follow-ups for ids 1 and 5.
  */
-public final class SuccessEffectActionHandler extends xb.i_2 implements wb.a_2 {
+public final class SuccessEffectActionHandler extends Lambda<Object> implements wb.a_2 {
     public final SuccessEffectActivity activity;
     public final int actionId;
     
@@ -134,7 +134,7 @@ public final class SuccessEffectActionHandler extends xb.i_2 implements wb.a_2 {
                 Intrinsics.checkNotNullExpressionValue(adId, "getString(...)");
                 
                 InterstitialAdManager adManager = host.admobInterstitialAds;
-                // A null admobInterstitialAds is passed to e4_2.k0 by name, then throw null stops
+                // A null admobInterstitialAds is passed to throwUninitializedPropertyAccessException by name, then throw null stops
                 // the preload.
                 if (adManager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("admobInterstitialAds");

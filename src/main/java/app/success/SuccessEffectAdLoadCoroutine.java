@@ -7,6 +7,7 @@ import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessEffectActivity;
 
 import app.wallpaper.handlers.AdListenerImpl;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 
 /**
@@ -38,7 +39,7 @@ public final class SuccessEffectAdLoadCoroutine extends rb.g_2 implements wb.p_2
 
     @Override
     public final Object invokeSuspend(Object arg0) {
-        qb.a_2 suspendFlag = qb.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendFlag = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(arg0);
         
         AdView controller = this.adView;

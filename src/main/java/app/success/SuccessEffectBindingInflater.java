@@ -14,13 +14,14 @@ import app.databinding.ImageListBinding;
 import com.gom.magicfluids.fluid.wallpaper.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 import kotlin.jvm.internal.Intrinsics;
+import functions.MethodReference;
 
 
 /**
  * Function object standing for FragmentSuccessEffectBinding.inflate(inflater, parent, attach),
  * shared through INSTANCE.
  */
-public final class SuccessEffectBindingInflater extends xb.h_2 implements wb.q_2 {
+public final class SuccessEffectBindingInflater extends MethodReference implements wb.q_2 {
 
     public static final SuccessEffectBindingInflater INSTANCE = new SuccessEffectBindingInflater();
 

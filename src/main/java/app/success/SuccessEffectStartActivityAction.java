@@ -3,12 +3,13 @@ package app.success;
 import android.content.Intent;
 
 import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessEffectActivity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs after an interstitial to open the target and close the effect screen; actionId 0 and 1 do
  * the same thing.
  */
-public final class SuccessEffectStartActivityAction extends xb.i_2 implements wb.a_2 {
+public final class SuccessEffectStartActivityAction extends Lambda<Object> implements wb.a_2 {
     public final SuccessEffectActivity activity;
     public final int actionId;
     public final Intent intent;

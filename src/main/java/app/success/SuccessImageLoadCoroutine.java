@@ -4,6 +4,7 @@ import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessActivity;
 
 import app.base2.NativeAdLoader;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 
 /**
@@ -33,7 +34,7 @@ public final class SuccessImageLoadCoroutine extends rb.g_2 implements wb.p_2 {
 
     @Override
     public final Object invokeSuspend(Object arg0) {
-        qb.a_2 suspendFlag = qb.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendFlag = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(arg0);
         
         SuccessActivity hostActivity = this.activity;

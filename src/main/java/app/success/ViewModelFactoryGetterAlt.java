@@ -1,6 +1,8 @@
 package app.success;
 
-public final class ViewModelFactoryGetterAlt extends xb.i_2 implements wb.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ViewModelFactoryGetterAlt extends Lambda<Object> implements wb.a_2 {
     public final androidx.activity.ComponentActivity owner;
     
     public ViewModelFactoryGetterAlt(androidx.activity.ComponentActivity ownerRef) {

@@ -9,8 +9,11 @@ import androidx.recyclerview.widget.s1_2;
 import app.databinding.ToggleBinding;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import t7.e4_2;
 
 /**
  * Holder for the native ad slot. The item view must be a FrameLayout, since it is cast directly.
@@ -29,6 +32,6 @@ public final class AdViewHolder extends s1_2 {
     public final void loadAd(String str) {
         Log.d("TVCBBNVNVNNV", "load");
         // Launched in a scope built on the IO dispatcher. The ad request itself runs in LoadAdCoroutine.
-        e4_2.O(e4_2.a(Dispatchers.getIO()), null, new LoadAdCoroutine(this.this$0, str, this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAdCoroutine(this.this$0, str, this, null));
     }
 }

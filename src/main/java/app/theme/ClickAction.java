@@ -8,12 +8,13 @@ import app.normelor.home.TabAdapter;
 
 import com.lorvario.fluidwallpaper.normelor.models.PresetModel;
 import com.lorvario.fluidwallpaper.normelor.models.TabModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click handler. The constructor used sets kind, and kind decides how first and
  * second are cast in perform.
  */
-public final class ClickAction extends xb.i_2 implements wb.a_2 {
+public final class ClickAction extends Lambda<Object> implements wb.a_2 {
     // 0: theme item, 1: most-liked item, otherwise: tab
     public final int kind;
     public final int position;

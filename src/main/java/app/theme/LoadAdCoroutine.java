@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import wb.p_2;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that requests the ad for spaceId and reports through ShowAdCallback. It never
@@ -35,7 +36,7 @@ public final class LoadAdCoroutine extends rb.g_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qb.a_2 suspended = qb.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         com.bumptech.glide.d_2.J(this.$holder.activity, new ShowAdCallback(this.$holder, this.$adHolderRef), this.$spaceId);
         return kotlin.Unit.INSTANCE;

@@ -5,11 +5,12 @@ import com.lorvario.fluidwallpaper.normelor.models.PresetModel;
 
 import wb.l_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument callback that passes a clicked preset on to MainPagerAdapter's onPresetClick.
  */
-public final class PresetSelectAction extends xb.i_2 implements l_2 {
+public final class PresetSelectAction extends Lambda<Object> implements l_2 {
     // Selects which of the merged preset callbacks this instance stands for
     public final int kind;
     public final MainPagerAdapter adapter;

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import bindings.BindingUtil;
 import bindings.DataBinding;
 
-import refs.RetryCounter;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Base for CustomDialog. It picks the layout by kind and inflates the binding in the constructor,
@@ -117,7 +117,7 @@ public abstract class BaseDialog extends Dialog {
                 // The loading dialog cannot be dismissed by back press or outside touch.
                 customDialog.setCancelable(false);
 
-                kotlin.jvm.internal.Ref.IntRef counter = new kotlin.jvm.internal.Ref.IntRef();
+                IntRef counter = new IntRef();
                 // Each onCreate starts a new thread with a fresh counter.
                 new RetryThread(counter, customDialog).start();
 

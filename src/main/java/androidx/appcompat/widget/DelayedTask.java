@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.lorvario.fluidwallpaper.normelor.ui.splash.SplashActivity;
 import com.lorvario.fluidwallpaper.normelor.ui.splash.SplashFragment;
 
-import refs.RetryCounter;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Splash progress tick (kind 11: SplashActivity, kind 12: SplashFragment): advances the bar by one
@@ -16,11 +16,11 @@ public final class DelayedTask implements Runnable {
     private static final int STEP = 100;
     private static final long TICK_MS = 100L;
 
-    public final RetryCounter progress;
+    public final IntRef progress;
     public final Object owner;
     public final int kind;
 
-    public DelayedTask(RetryCounter progress, Object owner, int kind) {
+    public DelayedTask(IntRef progress, Object owner, int kind) {
         this.progress = progress;
         this.owner = owner;
         this.kind = kind;
@@ -41,12 +41,12 @@ public final class DelayedTask implements Runnable {
             bar = ((app.databinding.SplashBinding) fragment.getBinding()).progressBar;
             handler = fragment.handler;
         }
-        progress.a = Math.min(progress.a + STEP, bar.getMax());
-        bar.setProgress(progress.a);
+        progress.element = Math.min(progress.element + STEP, bar.getMax());
+        bar.setProgress(progress.element);
         if (percent != null) {
-            percent.setText(progress.a * 100 / Math.max(1, bar.getMax()) + "%");
+            percent.setText(progress.element * 100 / Math.max(1, bar.getMax()) + "%");
         }
-        if (progress.a < bar.getMax()) {
+        if (progress.element < bar.getMax()) {
             handler.postDelayed(this, TICK_MS);
         }
     }

@@ -18,7 +18,6 @@ import app.di.SingletonComponentImpl;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import t7.e4_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -56,7 +55,7 @@ public abstract class BaseHiltFragment extends BaseBindingFragment implements Ge
 
     /**
      * Builds the wrapper once, from the context the fragment was first attached with. contextReady
-     * stores the FragmentGetContextFix check (e4_2.L) on that context, which getContext relies on later.
+     * stores the FragmentGetContextFix check on that context, which getContext relies on later.
      */
     public final void ensureViewComponentManager() {
         if (viewComponentManager == null) {

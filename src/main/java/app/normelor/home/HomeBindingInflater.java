@@ -14,7 +14,7 @@ import app.databinding.RecyclerPairBinding;
 
 import wb.q_2;
 
-import xb.h_2;
+import functions.MethodReference;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function object that turns (inflater, parent, attach) into a FragmentHomeBinding for the base
  * fragment.
  */
-public final class HomeBindingInflater extends h_2 implements q_2 {
+public final class HomeBindingInflater extends MethodReference implements q_2 {
     public static final HomeBindingInflater INSTANCE = new HomeBindingInflater();
 
     public HomeBindingInflater() {

@@ -6,14 +6,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import wb.ActionCallback;
 
-import xb.i_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazily supplies the default view-model factory of the object returned by O(), not of the
  * fragment itself, for BaseBindingFragment's view-model delegate.
  */
-public final class ActivityFactoryProvider extends i_2 implements ActionCallback {
+public final class ActivityFactoryProvider extends Lambda<Object> implements ActionCallback {
     public final d0_2 fragment;
 
     public ActivityFactoryProvider(d0_2 fragment) {

@@ -23,6 +23,7 @@ import r7.c0_2;
 
 import wb.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Base for fragments whose view comes from bindingInflater. A sets the nav controller and the
@@ -38,7 +39,7 @@ public abstract class BaseBindingFragment extends d0_2 {
         this.bindingInflater = bindingInflater;
         // ViewModelLazy resolves the HomeViewModel only on the first getViewModel call, using
         // ActivityFactoryProvider's factory.
-        viewModel$delegate = new ViewModelLazy(xb.q_2.a(HomeViewModel.class), new ConfigRow(5, this),
+        viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ConfigRow(5, this),
                 new ActivityFactoryProvider(this), new DeferredLaunch(null, 1, this));
     }
 

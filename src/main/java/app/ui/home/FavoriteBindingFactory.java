@@ -16,7 +16,7 @@ import com.gom.magicfluids.fluid.wallpaper.R;
 
 import functions.TriFunction;
 
-import references.MethodReference;
+import functions.MethodReference;
 import kotlin.jvm.internal.Intrinsics;
 
 

@@ -25,7 +25,7 @@ import functions.ActionCallback;
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
 
-import lambdas.DataError;
+import kotlin.jvm.internal.Lambda;
 
 
 import java.io.IOException;
@@ -35,7 +35,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Actions of the language screen, chosen by index. */
-public final class ActivityAction extends DataError implements wb.a_2 {
+public final class ActivityAction extends Lambda<Object> implements wb.a_2 {
    /**
     * 0 saves the selected language and restarts at home, 1 shows an interstitial, 2 preloads it, 3
     * shows the progress dialog, any other value closes it.

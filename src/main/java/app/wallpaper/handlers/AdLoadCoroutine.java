@@ -5,6 +5,7 @@ import com.google.android.gms.ads.AdView;
 
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Starts an ad request on the preview's ad view and attaches a kind 0 listener, which sets adShown
@@ -36,7 +37,7 @@ public final class AdLoadCoroutine extends rb.g_2 implements wb.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qb.a_2 coroutineSingletons = qb.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         AdRequest adRequest = this.adRequest;
         AdView adView = this.adView;

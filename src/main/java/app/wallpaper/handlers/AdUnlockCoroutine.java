@@ -3,6 +3,7 @@ package app.wallpaper.handlers;
 import app.fluid.FluidRenderer;
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Raises the renderer's screenshot request flag. It never suspends, so it finishes in one step.
@@ -27,7 +28,7 @@ public final class AdUnlockCoroutine extends rb.g_2 implements wb.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qb.a_2 coroutineSingletons = qb.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         FluidRenderer fluidRenderer = this.activity.renderer;
         // When there is no renderer, nothing happens and the request is dropped rather than

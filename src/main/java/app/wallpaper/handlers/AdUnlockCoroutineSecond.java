@@ -3,6 +3,7 @@ package app.wallpaper.handlers;
 import app.fluid.FluidRenderer;
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Same body as AdUnlockCoroutine. The file-name action in PreviewToggleLambda launches this one
@@ -28,7 +29,7 @@ public final class AdUnlockCoroutineSecond extends rb.g_2 implements wb.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qb.a_2 coroutineSingletons = qb.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         FluidRenderer fluidRenderer = this.activity.renderer;
         // A null renderer makes this a no-op. This class only ever sets the flag to true and never

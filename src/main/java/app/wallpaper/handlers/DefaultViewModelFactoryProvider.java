@@ -3,13 +3,13 @@ package app.wallpaper.handlers;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import functions.ActionCallback;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that asks the owner for its default ViewModelProvider.Factory on every
  * call, with no caching.
  */
-public final class DefaultViewModelFactoryProvider extends Lambda implements ActionCallback {
+public final class DefaultViewModelFactoryProvider extends Lambda<Object> implements ActionCallback {
     public final HasDefaultViewModelProviderFactory owner;
 
     public DefaultViewModelFactoryProvider(HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory) {

@@ -18,14 +18,14 @@ import com.lorvario.fluidwallpaper.normelor.ui.component.wallpaper.fluids.Fluids
 import com.gom.magicfluids.fluid.wallpaper.R;
 
 import functions.Function3;
-import jvm.FunctionReference;
+import functions.MethodReference;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to DetailBinding.inflate. It builds the binding for the detail fragment
  * layout and fails as soon as a required view id is absent.
  */
-public final class DetailWallpaperBindingInflater extends FunctionReference implements Function3 {
+public final class DetailWallpaperBindingInflater extends MethodReference implements Function3 {
     public static final DetailWallpaperBindingInflater INSTANCE = new DetailWallpaperBindingInflater();
 
     public DetailWallpaperBindingInflater() {

@@ -22,7 +22,7 @@ import com.magicfluids.NativeInterface;
 import app.databinding.DetailBinding;
 
 import functions.ActionCallback;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import navigation.Navigation;
 import androidx.activity.result.ActivityResultLauncher;
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * applies the wallpaper, 2 opens the editor, 3 opens the preview, and any other id toggles
  * favorite.
  */
-public final class DetailWallpaperClickHandler extends Lambda implements ActionCallback {
+public final class DetailWallpaperClickHandler extends Lambda<Object> implements ActionCallback {
 
 
     public final int functionId;

@@ -7,8 +7,9 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import app.ads.AppState;
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperLiveViewActivity;
 import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessActivity;
-import t7.e4_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Result callback for the live view screen. Kind 0 receives a Boolean, and any other kind receives
@@ -41,7 +42,7 @@ public final class LiveViewResultCallback implements androidx.activity.result.Ac
                 // destroyed.
                 if (booleanValue) {
                     wallpaperLiveViewActivity.showLoading();
-                    e4_2.O(LifecycleOwnerKt.getLifecycleScope(wallpaperLiveViewActivity), kotlinx.coroutines.Dispatchers.getIO(), new MarkBackgroundFlagCoroutine(wallpaperLiveViewActivity, null), 2);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(wallpaperLiveViewActivity), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, new MarkBackgroundFlagCoroutine(wallpaperLiveViewActivity, null));
                     return;
                 }
                 return;

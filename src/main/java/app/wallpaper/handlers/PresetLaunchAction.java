@@ -6,17 +6,19 @@ import android.os.Parcelable;
 import com.lorvario.fluidwallpaper.normelor.models.PresetModel;
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperLiveViewActivity;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Works on the preset held in payload.a. The field is read when run() executes, so a value set
+ * Works on the preset held in payload.element. The field is read when run() executes, so a value set
  * after construction is the one used.
  */
-public final class PresetLaunchAction extends xb.i_2 implements wb.a_2 {
+public final class PresetLaunchAction extends Lambda<Object> implements wb.a_2 {
     public final int kind;
     public final WallpaperActivity activity;
-    public final xb.p_2 payload;
+    public final ObjectRef payload;
 
-    public PresetLaunchAction(WallpaperActivity wallpaperActivity, xb.p_2 presetHolder, int i) {
+    public PresetLaunchAction(WallpaperActivity wallpaperActivity, ObjectRef presetHolder, int i) {
         super(0);
         this.kind = i;
         this.activity = wallpaperActivity;
@@ -38,7 +40,7 @@ public final class PresetLaunchAction extends xb.i_2 implements wb.a_2 {
 
     public final void run() {
         int kind = this.kind;
-        xb.p_2 presetHolder = this.payload;
+        ObjectRef presetHolder = this.payload;
         WallpaperActivity wallpaperActivity = this.activity;
         switch (kind) {
             // Opens the live view screen with the preset as a Parcelable extra, then finishes this
@@ -46,7 +48,7 @@ public final class PresetLaunchAction extends xb.i_2 implements wb.a_2 {
             case 0:
                 Intent intent = new Intent(wallpaperActivity, WallpaperLiveViewActivity.class);
                 intent.putExtra("key_tracking_screen_from", wallpaperActivity.getClass().getSimpleName());
-                intent.putExtra("KEY_PRESET_MODEL", (Parcelable) presetHolder.a);
+                intent.putExtra("KEY_PRESET_MODEL", (Parcelable) presetHolder.element);
                 intent.addFlags(32768);
                 intent.addFlags(67108864);
                 intent.addFlags(268435456);
@@ -55,8 +57,8 @@ public final class PresetLaunchAction extends xb.i_2 implements wb.a_2 {
                 return;
             default:
                 // Any kind other than 0 replaces the current preset and reapplies it in place. The
-                // cast fails if payload.a is not a PresetModel.
-                wallpaperActivity.presetModel = (PresetModel) presetHolder.a;
+                // cast fails if payload.element is not a PresetModel.
+                wallpaperActivity.presetModel = (PresetModel) presetHolder.element;
                 WallpaperActivity.applyPreset(wallpaperActivity);
                 return;
         }

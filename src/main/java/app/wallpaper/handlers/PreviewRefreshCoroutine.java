@@ -2,6 +2,7 @@ package app.wallpaper.handlers;
 
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that calls startEditing on the activity once. It has no suspension points, so it
@@ -28,7 +29,7 @@ public final class PreviewRefreshCoroutine extends rb.g_2 implements wb.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qb.a_2 coroutineSingletons = qb.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         int i = WallpaperActivity.REQUEST_CODE;
         this.activity.startEditing();

@@ -10,14 +10,16 @@ import app.ads.AppState;
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
 import com.gom.magicfluids.fluid.wallpaper.R;
 import java.io.File;
-import t7.e4_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One-argument action. Kinds 0 and 1 handle a click on the apply button, and any other kind takes
  * a file name for a custom save.
  */
-public final class PreviewToggleLambda extends xb.i_2 implements wb.l_2 {
+public final class PreviewToggleLambda extends Lambda<Object> implements wb.l_2 {
     public final int kind;
     public final WallpaperActivity activity;
 
@@ -62,7 +64,7 @@ public final class PreviewToggleLambda extends xb.i_2 implements wb.l_2 {
                     wallpaperActivity.showLoading();
                     // The launched coroutine only sets the renderer's screenshotRequested flag
                     // under its lock.
-                    e4_2.O(LifecycleOwnerKt.getLifecycleScope(wallpaperActivity), kotlinx.coroutines.Dispatchers.getIO(), new AdUnlockCoroutineSecond(wallpaperActivity, null), 2);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(wallpaperActivity), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, new AdUnlockCoroutineSecond(wallpaperActivity, null));
                 }
                 return unit;
         }

@@ -25,7 +25,7 @@ import com.magicfluids.Config;
 import com.magicfluids.NativeInterface;
 
 import functions.ActionCallback;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback type for every preview screen action. functionId picks the action, and several
  * actions hand a new instance with another id to the interstitial.
  */
-public final class WallpaperPreviewClickHandler extends Lambda implements ActionCallback {
+public final class WallpaperPreviewClickHandler extends Lambda<Object> implements ActionCallback {
 
 
     public final int functionId;

@@ -16,6 +16,8 @@ import kotlinx.coroutines.Dispatchers;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Activity result callback for WallpaperActivity. functionId 0 takes a Boolean grant result; any
@@ -55,7 +57,7 @@ public final class WallpaperResultListener implements ActivityResultCallback {
                 wallpaperActivity.showLoading();
                 // Runs on the main dispatcher in the lifecycle scope, so the coroutine is
                 // cancelled when the activity is destroyed.
-                t7.e4_2.O(LifecycleOwnerKt.getLifecycleScope(wallpaperActivity), Dispatchers.getMain(), new AdUnlockCoroutine(wallpaperActivity, null), 2);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(wallpaperActivity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new AdUnlockCoroutine(wallpaperActivity, null));
                 return;
             default:
                 // On RESULT_OK open the success screen and close this one

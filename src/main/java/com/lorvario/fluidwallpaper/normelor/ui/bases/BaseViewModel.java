@@ -6,14 +6,13 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
-import scopes.CoroutineScope;
-import scopes.UiContexts;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import t7.e4_2;
 
 public class BaseViewModel extends ViewModel {
     /**
@@ -25,10 +24,10 @@ public class BaseViewModel extends ViewModel {
 
     public BaseViewModel() {
         CoroutineDispatcher coroutineDispatcher = Dispatchers.getMain();
-        CoroutineContext uiContext = UiContexts.context;
+        CoroutineContext uiContext = Dispatchers.getMain();
         CoroutineContext ioContext = Dispatchers.getIO();
-        this.uiScope = e4_2.a(uiContext.plus(this.job));
-        this.ioScope = e4_2.a(ioContext.plus(this.job));
+        this.uiScope = CoroutineScopeKt.CoroutineScope(uiContext.plus(this.job));
+        this.ioScope = CoroutineScopeKt.CoroutineScope(ioContext.plus(this.job));
     }
 
     @Override // androidx.lifecycle.ViewModel
@@ -37,7 +36,7 @@ public class BaseViewModel extends ViewModel {
         // The shared job is cancelled first; the two calls after it also cancel the scope contexts
         // themselves.
         this.job.cancel(null);
-        JobKt.cancel(this.uiScope.context, null);
-        JobKt.cancel(this.ioScope.context, null);
+        JobKt.cancel(this.uiScope.getCoroutineContext(), null);
+        JobKt.cancel(this.ioScope.getCoroutineContext(), null);
     }
 }

@@ -50,6 +50,10 @@ import kotlin.collections.CollectionsKt;
 
 import adapters.LanguageAdapter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Language picker screen: a list of languages, a native ad slot and a preloaded interstitial.
@@ -72,7 +76,7 @@ public final class LanguageActivity extends GeneratedComponentActivity {
      */
     public final void loadNativeAd(String str) {
         View inflate = LayoutInflater.from(this).inflate(R.layout.layout_ads_native_250_2, null);
-        t7.e4_2.O(t7.e4_2.a(Dispatchers.getIO()), null, new LoadImageCoroutine(this, str, inflate, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadImageCoroutine(this, str, inflate, null));
     }
 
     @Override

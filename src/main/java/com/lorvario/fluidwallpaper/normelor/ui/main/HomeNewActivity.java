@@ -61,7 +61,6 @@ import com.google.android.gms.ads.AdSize;
 import com.google.ads.mediation.admob.AdMobAdapter;
 
 import coroutines.job.AdUtils;
-import helpers.CoroutineContexts;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -73,9 +72,13 @@ import callbacks.AdCloseCallback;
 
 import kotlin.collections.CollectionsKt;
 
-import t7.e4_2;
 
-import reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Home screen. It builds its view binding by hand, wires the home cards and a horizontal list of
@@ -110,7 +113,7 @@ public final class HomeNewActivity extends HiltActivity {
      * exists, when it builds the theme adapter.
      */
     public final ViewModelLazy viewModel$delegate = new ViewModelLazy(
-            ClassReferences.kotlinClass(HomeViewModel.class),
+            Reflection.getOrCreateKotlinClass(HomeViewModel.class),
             new Action(this, 4),
             new DefaultFactoryProvider(this),
             new CreationExtrasProvider(this, 0)
@@ -458,11 +461,11 @@ public final class HomeNewActivity extends HiltActivity {
                                                                                 nativeId = this.getString(R.string.admob_native_home_native_id);
                                                                             }
                                                                             // The native ad loads in a coroutine on a scope
-                                                                            // built from CoroutineContexts.scopeContext, with
+                                                                            // built on the IO dispatcher, with
                                                                             // LoadNativeAdCoroutine getting this activity and
                                                                             // nativeId.
-                                                                            e4_2.O(e4_2.a(CoroutineContexts.scopeContext), null,
-                                                                                    new LoadNativeAdCoroutine(this, nativeId, null), 3);
+                                                                            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                                                    new LoadNativeAdCoroutine(this, nativeId, null));
                                                                         }
 
                                                                         // When eventLog has entries, the

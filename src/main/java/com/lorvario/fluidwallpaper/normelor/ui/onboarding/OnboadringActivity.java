@@ -50,12 +50,15 @@ import app.interstitial.InterstitialAdManager;
 import app.databinding.ActivityOnboadringBinding;
 import app.databinding.MultiLayoutBinding;
 
-import t7.e4_2;
 
 import app.ads.AppState;
 import app.ui.listeners.ShowDialogListener;
 import app.ui.listeners.DismissDialogListener;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Onboarding screen: a three-page tutorial pager with Next and Skip buttons, a bottom native ad
@@ -111,7 +114,7 @@ public final class OnboadringActivity extends HiltOnboardingActivity {
      */
     public final void loadNativeAd(String str) {
         View inflate = LayoutInflater.from(this).inflate(R.layout.layout_ads_native_250_2, (ViewGroup) null);
-        e4_2.O(e4_2.a(Dispatchers.getIO()), null, new DataValue(this, str, inflate, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataValue(this, str, inflate, null));
     }
 
     // Applies the saved language to the default locale before the activity is attached.

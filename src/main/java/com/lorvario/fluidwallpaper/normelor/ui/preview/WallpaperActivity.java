@@ -41,11 +41,11 @@ import app.wallpaper.handlers.WallpaperDismissListener;
 import app.wallpaper.handlers.WallpaperResultListener;
 import coroutines.job.AdUtils;
 import dialog.CustomDialog;
-import t7.e4_2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import mainloop.MainDispatcherHolder;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The preset editor: draws the preset on the fluid surface, shows the settings tabs, saves the
@@ -128,8 +128,8 @@ public class WallpaperActivity extends HiltBaseActivity {
         AdView adView = new AdView(this);
         adView.setAdSize(AdUtils.getAdSize(this));
         adView.setAdUnitId(adId);
-        e4_2.O(e4_2.a(MainDispatcherHolder.dispatcher), null,
-                new AdLoadCoroutine(adView, new AdRequest.Builder().build(), this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new AdLoadCoroutine(adView, new AdRequest.Builder().build(), this, null));
         this.lifecycleRegistry.addObserver(new AdViewLifecycleObserver(adView, 0));
     }
 

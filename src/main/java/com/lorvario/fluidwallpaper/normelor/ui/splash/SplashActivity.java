@@ -38,7 +38,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import coroutines.job.AdUtils;
 import kotlinx.coroutines.Dispatchers;
 
-import loaders.IoDispatcher;
 
 import app.splash.InjectableAppCompatActivity;
 import app.splash.MutePlayerListener;
@@ -57,9 +56,12 @@ import app.interstitial.InterstitialLoadListener;
 
 import app.databinding.VideoPlayerBinding;
 
-import t7.e4_2;
 
-import refs.RetryCounter;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Entry screen. It applies the saved language, plays the intro video, and after a fixed delay
@@ -97,7 +99,7 @@ public final class SplashActivity extends InjectableAppCompatActivity {
         adController.setAdSize(adSize);
         adController.setAdUnitId(str);
 
-        e4_2.O(e4_2.a(IoDispatcher.dispatcher), null, new SetAdListenerCoroutine(adController, adRequest, this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetAdListenerCoroutine(adController, adRequest, this, null));
     }
 
     /**
@@ -105,7 +107,7 @@ public final class SplashActivity extends InjectableAppCompatActivity {
      * call.
      */
     public final void loadAppOpenAd(String str) {
-        RetryCounter retryCounter = new RetryCounter();
+        IntRef retryCounter = new IntRef();
         ((ProgressBar) getBinding().loadingView).setMax(18000);
         // Replacing the handler does not cancel tasks posted through the previous instance;
         // removeCallbacks on the new one will not reach them.
@@ -113,7 +115,7 @@ public final class SplashActivity extends InjectableAppCompatActivity {
         this.handler.postDelayed(new DelayedTask(retryCounter, this, 11), 1L);
 
         if (!this.loadStarted.getAndSet(true)) {
-            e4_2.O(e4_2.a(Dispatchers.getMain()), null, new ProgressCoroutine(this, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressCoroutine(this, null));
 
             AdRequest.Builder adLoadResult = new AdRequest.Builder();
             InterstitialAd.load(this, str, adLoadResult.build(), new InterstitialLoadListener(1, this));

@@ -18,7 +18,7 @@ import app.ads.AppState;
 
 import app.databinding.SplashBinding;
 
-import refs.RetryCounter;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Fragment form of the splash. It logs show events, animates the loading icon and drives a
@@ -44,7 +44,7 @@ public final class SplashFragment extends InjectableFragment {
         ImageView ivLoading = ((SplashBinding) getBinding()).ivLoading;
         AdUtils.animate(ivLoading);
 
-        RetryCounter retryCounter = new RetryCounter();
+        IntRef retryCounter = new IntRef();
         ((SplashBinding) getBinding()).progressBar.setMax(5000);
         // The first progress task runs 1 ms later. Tasks posted through the replaced handler stay
         // queued.

@@ -72,12 +72,15 @@ import callbacks.AdCloseCallback;
 import kotlin.collections.CollectionsKt;
 
 
-import t7.e4_2;
 
 import functions.ActionCallback;
 
-import reflect.KClassFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class SuccessActivity extends HiltBaseActivity {
     public static final int NO_FLAGS;
@@ -154,7 +157,7 @@ public final class SuccessActivity extends HiltBaseActivity {
         ViewModelFactoryGetter factoryProducer = new ViewModelFactoryGetter(this);
         // Nothing is built here. The view model is created on the first getValue in onCreate, once
         // the activity is attached and its view-model store exists.
-        this.homeViewModel = new ViewModelLazy(KClassFactory.create(HomeViewModel.class), new StoreOwnerProvider(this, 6), factoryProducer, new CreationExtrasProvider(this, 2));
+        this.homeViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new StoreOwnerProvider(this, 6), factoryProducer, new CreationExtrasProvider(this, 2));
     }
 
     public final ActivitySuccessBinding getBinding() {
@@ -469,7 +472,7 @@ public final class SuccessActivity extends HiltBaseActivity {
         adView.setAdSize(adSize);
         adView.setAdUnitId(adUnitId);
         // The banner load is launched on the main dispatcher.
-        e4_2.O(e4_2.a(Dispatchers.getMain()), null, new SuccessAdLoadCoroutine(adView, adRequest, this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuccessAdLoadCoroutine(adView, adRequest, this, null));
         AdViewLifecycleObserver adViewLifecycleObserver = new AdViewLifecycleObserver(adView, 1);
         // Each call registers its own observer, tied to the adView it just created.
         this.a.addObserver(adViewLifecycleObserver);
@@ -477,7 +480,7 @@ public final class SuccessActivity extends HiltBaseActivity {
 
     public final void loadNativeAd(String adUnitId) {
         // Unlike the banner, this load starts on the background dispatcher.
-        e4_2.O(e4_2.a(Dispatchers.getIO()), null, new SuccessImageLoadCoroutine(this, adUnitId, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuccessImageLoadCoroutine(this, adUnitId, null));
     }
 
     public final void showInterstitialAd(wb.a_2 callback) {

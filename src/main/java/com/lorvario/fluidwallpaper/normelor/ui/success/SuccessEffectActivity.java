@@ -46,15 +46,13 @@ import java.util.Iterator;
 import app.ads.AppState;
 import app.ads.PrefUtil;
 
-import mainloop.MainDispatcherHolder;
 
 import app.databinding.MultiLayoutBinding;
 import app.databinding.VideoPlayerBinding;
 
-import t7.e4_2;
 
 
-import reflect.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 
 import app.interstitial.InterstitialAdManager;
@@ -73,6 +71,11 @@ import app.base2.CreationExtrasProvider;
 
 import app.dispatch.StoreOwnerProvider;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Success screen as an activity: a two-column grid of the first six themes, toolbar buttons, a
@@ -92,7 +95,7 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
      * HomeViewModel is created on the first getValue call, which onCreate makes while building the
      * theme adapter.
      */
-    public final ViewModelLazy homeViewModel = new ViewModelLazy(ClassRefs.kotlinClass(HomeViewModel.class), new StoreOwnerProvider(this, 7), new ViewModelFactoryGetterAlt(this), new CreationExtrasProvider(this, 3));
+    public final ViewModelLazy homeViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new StoreOwnerProvider(this, 7), new ViewModelFactoryGetterAlt(this), new CreationExtrasProvider(this, 3));
     
     public ThemeAdapter themeAdapter;
     public final ArrayList themeList = new ArrayList();
@@ -158,7 +161,7 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
         adView.setAdUnitId(adId);
 
         // The load runs asynchronously, so this method returns before any ad arrives.
-        e4_2.O(e4_2.a(MainDispatcherHolder.dispatcher), null, new SuccessEffectAdLoadCoroutine(adView, request, this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuccessEffectAdLoadCoroutine(adView, request, this, null));
         // Registers the banner view with this activity's lifecycle.
         this.lifecycleRegistry.addObserver(new AdViewLifecycleObserver(adView, 2));
     }

@@ -1,6 +1,0 @@
-package xb;
-
-/** kotlin.jvm.internal.Ref.IntRef. */
-public final class o_2 {
-    public int a;
-}
