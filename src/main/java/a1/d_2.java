@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Function0 handing on to the wrapped function (kind 0: the preferences file producer, 7: a callback). */
-public final class d_2 extends Lambda<Object> implements wb.a_2 {
+public final class d_2 extends Lambda<Object> implements Function0<Object> {
     public final Function0 target;
     public final int kind;
 

@@ -4,12 +4,13 @@ import com.lorvario.fluidwallpaper.normelor.ui.splash.SplashActivity;
 
 import coroutines.job.AdUtils;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Started once per splash (on the main dispatcher) with the ad load: spins the loading icon while
  * the progress bar runs.
  */
-public final class ProgressCoroutine extends rb.g_2 implements wb.p_2 {
+public final class ProgressCoroutine extends rb.g_2 implements Function2<Object, Object, Object> {
     public final SplashActivity activity;
 
     public ProgressCoroutine(SplashActivity activity, pb.d_2 continuation) {

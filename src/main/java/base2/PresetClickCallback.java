@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * MainPagerAdapter's onPresetClick: a preset picked on any main page opens the live preview
  * (DeferredLaunch 3, with the host activity's simple name as the screen source).
  */
-public final class PresetClickCallback extends Lambda<Object> implements wb.l_2 {
+public final class PresetClickCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final MainFragment fragment;
 
     public PresetClickCallback(MainFragment fragment) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * MainPagerAdapter's onTabClick: the create page's add button opens the custom preset picker
  * (customFragment in the main nav graph).
  */
-public final class TabClickCallback extends Lambda<Object> implements wb.a_2 {
+public final class TabClickCallback extends Lambda<Object> implements Function0<Object> {
     public final MainFragment fragment;
 
     public TabClickCallback(MainFragment fragment) {

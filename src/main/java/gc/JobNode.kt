@@ -1,7 +1,7 @@
 package gc
 
 abstract class JobNode : lc.j_2(), kotlinx.coroutines.DisposableHandle,
-    Incomplete,wb.l_2{
+    Incomplete,Function1<Any?, Any?>{
     final override fun getList(): NodeList? = null
     final override fun isActive(): Boolean = true
     lateinit var job: JobSupport

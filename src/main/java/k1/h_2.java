@@ -12,13 +12,14 @@ import app.theme.MostLikeViewHolder;
 import app.theme.PresetViewHolder;
 import app.theme.ThemeAdapter;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The heart on a preset card: adds the preset to the favourites or removes it, then shows the
  * matching icon. kind 2 comes from ThemeAdapter (PresetViewHolder), 3 from MostLikeAdapter
  * (MostLikeViewHolder).
  */
-public final class h_2 extends Lambda<Object> implements wb.a_2 {
+public final class h_2 extends Lambda<Object> implements Function0<Object> {
     public final Object adapter;
     public final PresetModel presetModel;
     public final Object holder;

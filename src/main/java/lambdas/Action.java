@@ -2,9 +2,10 @@ package lambdas;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** Lambda producing the view model store of its owner (kind 4, the only one used). */
-public final class Action extends Lambda<Object> implements wb.a_2 {
+public final class Action extends Lambda<Object> implements Function0<Object> {
     public final Object owner;
     public final int kind;
 

@@ -12,13 +12,14 @@ import app.ads.AppState;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions of the onboarding screen, chosen by kind: 0 and 2 open the next screen (after the
  * interstitial of 1 and 3), 1 Next, 3 Skip, 4 preloads the interstitial, 5 shows the progress
  * dialog, any other value closes it.
  */
-public final class OnboardingAction extends Lambda<Object> implements wb.a_2 {
+public final class OnboardingAction extends Lambda<Object> implements Function0<Object> {
     public final OnboadringActivity activity;
     public final int kind;
 

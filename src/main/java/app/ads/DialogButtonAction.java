@@ -3,18 +3,18 @@ package app.ads;
 import android.app.AlertDialog;
 import android.app.Dialog;
 
-import functions.ActionCallback;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.wallpaper.handlers.PreviewActionLambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Button handler for the save-theme dialog. Mode 0 is the save button, and any other value is the
  * no-save button.
  */
-public final class DialogButtonAction extends Lambda<Object> implements ActionCallback {
+public final class DialogButtonAction extends Lambda<Object> implements Function0<Object> {
     public final Dialog dialog;
-    public final ActionCallback onDone;
+    public final Function0<Object> onDone;
     public final int mode;
 
     public DialogButtonAction(AlertDialog dialog, PreviewActionLambda onDone, int i) {
@@ -48,7 +48,7 @@ public final class DialogButtonAction extends Lambda<Object> implements ActionCa
                 // The dialog is dismissed before onDone runs, and both buttons call the same
                 // onDone, differing only in the logged event.
                 this.dialog.dismiss();
-                ActionCallback actionCallback = this.onDone;
+                Function0<Object> actionCallback = this.onDone;
                 actionCallback.invoke();
                 break;
             }
@@ -56,7 +56,7 @@ public final class DialogButtonAction extends Lambda<Object> implements ActionCa
                 boolean appOpenShowing = AppState.appOpenShowing;
                 AppState.logEvent("DiaSaveTheme_NoSave_Click");
                 this.dialog.dismiss();
-                ActionCallback actionCallback2 = this.onDone;
+                Function0<Object> actionCallback2 = this.onDone;
                 actionCallback2.invoke();
                 break;
             }

@@ -6,19 +6,19 @@ import android.view.View;
 import app.databinding.ThemeItemBinding;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
 import app.ui.listeners.LoadCallback;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that starts an image load for one theme item. It never suspends, so it completes
  * within a single invokeSuspend call.
  */
-public final class LoadImageCoroutine extends SuspendLambda implements Function2 {
+public final class LoadImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ThemeItemBinding config;
     public final ObjectRef dataHolder;
     public final Activity activity;

@@ -12,12 +12,13 @@ import com.lorvario.fluidwallpaper.normelor.ui.main.HomeNewActivity;
 import com.lorvario.fluidwallpaper.normelor.ui.main.MainActivity;
 import com.gom.magicfluids.fluid.wallpaper.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance is bound to one home screen action. The kind is fixed at construction and selects
  * the branch in handleClick.
  */
-public final class HomeActionCallback extends Lambda<Object> implements wb.a_2 {
+public final class HomeActionCallback extends Lambda<Object> implements Function0<Object> {
     // Selects which home screen action this callback runs.
     public final int kind;
     public final HomeNewActivity activity;

@@ -12,17 +12,17 @@ import com.gom.magicfluids.fluid.wallpaper.R;
 
 import app.databinding.RootOnlyBinding;
 
-import wb.q_2;
 
 
 import functions.MethodReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The returned binding keeps only the root, so ivSetting and rlToolBar are checked for presence
  * but not kept.
  */
-public final class HomeBindingInflater extends MethodReference implements q_2 {
+public final class HomeBindingInflater extends MethodReference implements Function3<Object, Object, Object, Object> {
     public static final HomeBindingInflater INSTANCE = new HomeBindingInflater();
 
     public HomeBindingInflater() {

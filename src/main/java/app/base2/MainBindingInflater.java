@@ -15,16 +15,16 @@ import com.gom.magicfluids.fluid.wallpaper.R;
 
 import app.databinding.MainLayoutBinding;
 
-import wb.q_2;
 
 
 import functions.MethodReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * All ten child views are required, and any one missing fails the whole inflation.
  */
-public final class MainBindingInflater extends MethodReference implements q_2 {
+public final class MainBindingInflater extends MethodReference implements Function3<Object, Object, Object, Object> {
     public static final MainBindingInflater INSTANCE = new MainBindingInflater();
 
     public MainBindingInflater() {

@@ -33,13 +33,14 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handler whose behaviour is picked by kind, and target's runtime type must match it or the cast
  * throws ClassCastException. Kinds 0, 1 and 4 to 8 take a preset click, kinds 2 and 3 apply a
  * preset by index and title, and any other kind counts context elements for a SafeCollector.
  */
-public final class PresetActionHandler extends Lambda<Object> implements wb.p_2 {
+public final class PresetActionHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 

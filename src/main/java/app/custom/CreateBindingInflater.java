@@ -10,18 +10,18 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import wb.q_2;
 import app.databinding.FragmentCreateBinding;
 import functions.MethodReference;
 
 import com.gom.magicfluids.fluid.wallpaper.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Inflates fragment_create and binds its six required views. One shared INSTANCE is used because
  * the class holds no state.
  */
-public final class CreateBindingInflater extends MethodReference implements q_2 {
+public final class CreateBindingInflater extends MethodReference implements Function3<Object, Object, Object, Object> {
     public static final CreateBindingInflater INSTANCE = new CreateBindingInflater();
 
     public CreateBindingInflater() {

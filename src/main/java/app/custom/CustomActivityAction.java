@@ -15,12 +15,13 @@ import com.lorvario.fluidwallpaper.normelor.ui.main.create.CustomActivity;
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
 import com.gom.magicfluids.fluid.wallpaper.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action class for several CustomActivity callbacks. caseIndex picks the branch, and any index
  * above 5 falls to the default case.
  */
-public final class CustomActivityAction extends Lambda<Object> implements wb.a_2 {
+public final class CustomActivityAction extends Lambda<Object> implements Function0<Object> {
     public final int caseIndex;
     public final CustomActivity activity;
 

@@ -12,17 +12,17 @@ import com.lorvario.fluidwallpaper.normelor.ui.component.wallpaper.fluids.Fluids
 import com.gom.magicfluids.fluid.wallpaper.R;
 
 import app.binding.Bindings;
-import wb.q_2;
 import app.databinding.FragmentCustomBinding;
 import app.databinding.RecyclerBindingBase;
 import functions.MethodReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Inflates fragment_custom and binds its required views, including the list_wallpaper_view
  * sub-binding.
  */
-public final class CustomBindingInflater extends MethodReference implements q_2 {
+public final class CustomBindingInflater extends MethodReference implements Function3<Object, Object, Object, Object> {
     public static final CustomBindingInflater INSTANCE = new CustomBindingInflater();
 
     public CustomBindingInflater() {

@@ -24,18 +24,18 @@ import kotlin.Unit;
 import rb.g_2;
 
 
-import wb.p_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.text.Charsets;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Saves a screenshot as a custom preset, then dismisses the loading state of whichever activity
  * started the save.
  */
-public final class SaveCustomPresetTask extends g_2 implements p_2 {
+public final class SaveCustomPresetTask extends g_2 implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final Bitmap bitmap;
 

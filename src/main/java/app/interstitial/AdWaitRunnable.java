@@ -10,6 +10,7 @@ import actions.DismissAction;
 import adcache.InterstitialCache;
 import app.ads.AppState;
 import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Polls InterstitialCache on its own handler until an ad is cached or the retry limit is passed.
@@ -17,14 +18,14 @@ import kotlin.jvm.internal.Ref.IntRef;
  */
 public final class AdWaitRunnable implements Runnable {
     public final IntRef attempts;
-    public final wb.a_2 onTimeout;
-    public final wb.a_2 onDismiss;
+    public final Function0<Object> onTimeout;
+    public final Function0<Object> onDismiss;
     public final Handler handler;
     public final InterstitialAdManager manager;
     public final Activity activity;
     public final Lifecycle lifecycle;
 
-    public AdWaitRunnable(IntRef retryCounter, wb.a_2 actionCallback, wb.a_2 actionCallback2, Handler handler, InterstitialAdManager interstitialAdManager, Activity activity, Lifecycle lifecycleRegistry) {
+    public AdWaitRunnable(IntRef retryCounter, Function0<Object> actionCallback, Function0<Object> actionCallback2, Handler handler, InterstitialAdManager interstitialAdManager, Activity activity, Lifecycle lifecycleRegistry) {
         this.attempts = retryCounter;
         this.onTimeout = actionCallback;
         this.onDismiss = actionCallback2;
@@ -37,8 +38,8 @@ public final class AdWaitRunnable implements Runnable {
     @Override
     public final void run() {
         IntRef retryCounter2 = this.attempts;
-        wb.a_2 actionCallback = this.onDismiss;
-        wb.a_2 actionCallback2 = this.onTimeout;
+        Function0<Object> actionCallback = this.onDismiss;
+        Function0<Object> actionCallback2 = this.onTimeout;
         Handler handler = this.handler;
         // give up once the ad has not arrived after more than six one-second retries
         if (retryCounter2.element > 6) {

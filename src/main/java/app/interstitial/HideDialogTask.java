@@ -8,19 +8,20 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import actions.DismissAction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs after the 1500 ms delay that showInterstitial posts when an ad is already cached. It hides
  * the dialog first, then arms the show for the next ON_RESUME.
  */
 public final class HideDialogTask implements Runnable {
-    public final wb.a_2 onHideDialog;
+    public final Function0<Object> onHideDialog;
     public final InterstitialAdManager manager;
     public final Activity activity;
     public final Lifecycle lifecycle;
-    public final wb.a_2 onDismiss;
+    public final Function0<Object> onDismiss;
 
-    public HideDialogTask(wb.a_2 actionCallback, InterstitialAdManager interstitialAdManager, Activity activity, Lifecycle lifecycleRegistry, wb.a_2 actionCallback2) {
+    public HideDialogTask(Function0<Object> actionCallback, InterstitialAdManager interstitialAdManager, Activity activity, Lifecycle lifecycleRegistry, Function0<Object> actionCallback2) {
         this.onHideDialog = actionCallback;
         this.manager = interstitialAdManager;
         this.activity = activity;
@@ -30,7 +31,7 @@ public final class HideDialogTask implements Runnable {
 
     @Override
     public final void run() {
-        wb.a_2 onHideDialog = this.onHideDialog;
+        Function0<Object> onHideDialog = this.onHideDialog;
         Intrinsics.checkNotNullParameter(onHideDialog, "$onHideDialog");
         InterstitialAdManager interstitialAdManager = this.manager;
         Intrinsics.checkNotNullParameter(interstitialAdManager, "this$0");
@@ -38,7 +39,7 @@ public final class HideDialogTask implements Runnable {
         Intrinsics.checkNotNullParameter(activity, "$activity");
         Lifecycle lifecycle = this.lifecycle;
         Intrinsics.checkNotNullParameter(lifecycle, "$lifecycle");
-        wb.a_2 dismiss = this.onDismiss;
+        Function0<Object> dismiss = this.onDismiss;
         Intrinsics.checkNotNullParameter(dismiss, "$onDismiss");
         onHideDialog.invoke();
         Log.d("TAGNDNDND", "xx");

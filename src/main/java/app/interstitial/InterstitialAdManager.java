@@ -18,6 +18,7 @@ import listeners.AdCloseCallback;
 import coroutines.job.AdUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Works through the static InterstitialCache, so only one ad is cached or loading at a time across
@@ -59,7 +60,7 @@ public final class InterstitialAdManager {
      * actionCallback continues without an ad. actionCallback2 runs only when no ad is cached yet,
      * actionCallback3 whenever a show is attempted, and actionCallback4 when the wait ends.
      */
-    public final void showInterstitial(Activity activity, Lifecycle lifecycleRegistry, wb.a_2 actionCallback, wb.a_2 actionCallback2, wb.a_2 actionCallback3, wb.a_2 actionCallback4) {
+    public final void showInterstitial(Activity activity, Lifecycle lifecycleRegistry, Function0<Object> actionCallback, Function0<Object> actionCallback2, Function0<Object> actionCallback3, Function0<Object> actionCallback4) {
         Intrinsics.checkNotNullParameter((Object)activity, "activity");
         Intrinsics.checkNotNullParameter((Object)lifecycleRegistry, "lifecycle");
         boolean bl = AppState.appOpenShowing;

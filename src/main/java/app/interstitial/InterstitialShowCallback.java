@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import requests.ShowRequest;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Full-screen callbacks for one interstitial show. request must be a LifecycleShowRequest, since
@@ -51,7 +52,7 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
         AppState.startTimeMillis = System.currentTimeMillis();
 
         LifecycleShowRequest lifecycleShowRequest = (LifecycleShowRequest)this.request;
-        wb.a_2 action = lifecycleShowRequest.action;
+        Function0<Object> action = lifecycleShowRequest.action;
         Lifecycle lifecycle = lifecycleShowRequest.lifecycle;
         // The caller's action runs on the next ON_RESUME after dismissal, not immediately.
         ResumeActionObserver resumeActionObserver = new ResumeActionObserver(lifecycle, action);

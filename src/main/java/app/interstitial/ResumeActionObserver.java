@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -12,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ResumeActionObserver implements LifecycleEventObserver {
     public final Lifecycle lifecycle;
-    public final wb.a_2 action;
+    public final Function0<Object> action;
 
-    public ResumeActionObserver(Lifecycle lifecycle, wb.a_2 actionCallback) {
+    public ResumeActionObserver(Lifecycle lifecycle, Function0<Object> actionCallback) {
         this.lifecycle = lifecycle;
         this.action = actionCallback;
     }

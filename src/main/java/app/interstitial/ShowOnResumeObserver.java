@@ -11,6 +11,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import actions.DismissAction;
 import adcache.InterstitialCache;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One-shot observer: on the first ON_RESUME it removes itself and shows the cached interstitial,
@@ -20,7 +21,7 @@ public final class ShowOnResumeObserver implements LifecycleEventObserver {
     public final Lifecycle lifecycle;
     public final InterstitialAdManager manager;
     public final Activity activity;
-    public final wb.a_2 action;
+    public final Function0<Object> action;
 
     public ShowOnResumeObserver(Activity activity, Lifecycle lifecycle, InterstitialAdManager interstitialAdManager, DismissAction dismissAction) {
         this.lifecycle = lifecycle;

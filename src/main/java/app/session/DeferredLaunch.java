@@ -20,8 +20,9 @@ import java.io.File;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class DeferredLaunch extends Lambda<Object> implements wb.a_2 {
+public final class DeferredLaunch extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -111,7 +112,7 @@ public final class DeferredLaunch extends Lambda<Object> implements wb.a_2 {
             }
 
             case 1: {
-                wb.a_2 extrasProducer = (wb.a_2) target;
+                Function0<Object> extrasProducer = (Function0) target;
                 CreationExtras extras;
                 if (extrasProducer != null) {
                     extras = (CreationExtras) extrasProducer.invoke();

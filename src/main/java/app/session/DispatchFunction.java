@@ -23,14 +23,14 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 
 
-import wb.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Several small one-argument functions sharing one class; {@link #kind} selects the body.
  */
-public final class DispatchFunction extends Lambda<Object> implements l_2 {
+public final class DispatchFunction extends Lambda<Object> implements Function1<Object, Object> {
     public static final DispatchFunction kind0 = new DispatchFunction(0);
     public final int kind;
     public static final DispatchFunction kind1 = new DispatchFunction(1);

@@ -9,20 +9,20 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 
-import wb.l_2;
 
 import datastore.flow.l0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class SessionStoreDelegate {
     public final String storeName;
     public final y0.a_2 serializer;
-    public final l_2 produceMigrations;
+    public final Function1<Object, Object> produceMigrations;
     public final CoroutineScope scope;
     public volatile a1.c_2 cachedStore;
     public final Object lock;
 
-    public SessionStoreDelegate(String name, y0.a_2 serializer, l_2 produceMigrations, CoroutineScope scope) {
+    public SessionStoreDelegate(String name, y0.a_2 serializer, Function1<Object, Object> produceMigrations, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(name, "name");
         this.storeName = name;
         this.serializer = serializer;
@@ -42,7 +42,7 @@ public final class SessionStoreDelegate {
                 if (this.cachedStore == null) {
                     Context applicationContext = context.getApplicationContext();
                     x0.b_2 handler = this.serializer;
-                    l_2 migrationsProducer = this.produceMigrations;
+                    Function1<Object, Object> migrationsProducer = this.produceMigrations;
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) migrationsProducer.invoke(applicationContext);
                     CoroutineScope storeScope = this.scope;

@@ -22,12 +22,13 @@ import r7.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 
 /**
  * The body contains no suspension point. It always runs through and returns unit.
  */
-public final class LoadAdsCoroutine extends rb.g_2 implements wb.p_2 {
+public final class LoadAdsCoroutine extends rb.g_2 implements Function2<Object, Object, Object> {
 
     public final SplashActivity activity;
 

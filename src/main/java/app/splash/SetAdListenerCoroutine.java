@@ -10,9 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
 import app.wallpaper.handlers.AdListenerImpl;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 
-public final class SetAdListenerCoroutine extends rb.g_2 implements wb.p_2 {
+public final class SetAdListenerCoroutine extends rb.g_2 implements Function2<Object, Object, Object> {
     public final AdView adController;
     public final AdRequest adRequest;
     public final SplashActivity activity;

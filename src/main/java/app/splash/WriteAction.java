@@ -11,13 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.databinding.SplashBinding;
 
 import com.gom.magicfluids.fluid.wallpaper.R;
+import kotlin.jvm.functions.Function3;
 
 /** Inflates fragment_splash into a SplashBinding (inflater, parent, attachToParent). */
-public final class WriteAction implements wb.q_2 {
+public final class WriteAction implements Function3<Object, Object, Object, Object> {
     public static final WriteAction INSTANCE = new WriteAction();
 
     @Override
-    public Object b(Object inflater, Object parent, Object attachToParent) {
+    public Object invoke(Object inflater, Object parent, Object attachToParent) {
         ViewGroup container = (ViewGroup) parent;
         View root = ((LayoutInflater) inflater).inflate(R.layout.fragment_splash, container, false);
         if ((Boolean) attachToParent) {

@@ -12,12 +12,13 @@ import app.ads.AppState;
 import app.interstitial.InterstitialAdManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one success-screen action chosen by actionId. Ids 0 and 4 are also the follow-up steps that
  * ids 1 and 5 queue behind an interstitial.
  */
-public final class SuccessActionHandler extends Lambda<Object> implements wb.a_2 {
+public final class SuccessActionHandler extends Lambda<Object> implements Function0<Object> {
     public final SuccessActivity activity;
     public final int actionId;
     

@@ -14,13 +14,14 @@ import app.databinding.SuccessBinding;
 import com.gom.magicfluids.fluid.wallpaper.R;
 import kotlin.jvm.internal.Intrinsics;
 import functions.MethodReference;
+import kotlin.jvm.functions.Function3;
 
 
 /**
  * Function object standing for FragmentSuccessBinding.inflate(inflater, parent, attach), shared
  * through INSTANCE.
  */
-public final class SuccessBindingInflater extends MethodReference implements wb.q_2 {
+public final class SuccessBindingInflater extends MethodReference implements Function3<Object, Object, Object, Object> {
 
     public static final SuccessBindingInflater INSTANCE = new SuccessBindingInflater();
 
@@ -29,8 +30,8 @@ public final class SuccessBindingInflater extends MethodReference implements wb.
         super(3, 0, SuccessBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvario/fluidwallpaper/normelor/databinding/FragmentSuccessBinding;");
     }
 
-    @Override // wb.q_2
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean z = (Boolean) obj3;

@@ -11,12 +11,13 @@ import com.gom.magicfluids.fluid.wallpaper.R;
 import app.interstitial.InterstitialAdManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Effect-screen counterpart of SuccessActionHandler, with MainActivity as home and no analytics
  * events. Ids 0 and 4 are the follow-ups for ids 1 and 5.
  */
-public final class SuccessEffectActionHandler extends Lambda<Object> implements wb.a_2 {
+public final class SuccessEffectActionHandler extends Lambda<Object> implements Function0<Object> {
     public final SuccessEffectActivity activity;
     public final int actionId;
     

@@ -8,13 +8,14 @@ import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessEffectActivity;
 import app.wallpaper.handlers.AdListenerImpl;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 
 /**
  * One-shot coroutine body that gives adRequest to adView and attaches the effect-screen listener.
  * It completes without suspending.
  */
-public final class SuccessEffectAdLoadCoroutine extends rb.g_2 implements wb.p_2 {
+public final class SuccessEffectAdLoadCoroutine extends rb.g_2 implements Function2<Object, Object, Object> {
     public final AdView adView;
     public final AdRequest adRequest;
     public final SuccessEffectActivity activity;

@@ -15,13 +15,14 @@ import com.gom.magicfluids.fluid.wallpaper.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 import kotlin.jvm.internal.Intrinsics;
 import functions.MethodReference;
+import kotlin.jvm.functions.Function3;
 
 
 /**
  * Function object standing for FragmentSuccessEffectBinding.inflate(inflater, parent, attach),
  * shared through INSTANCE.
  */
-public final class SuccessEffectBindingInflater extends MethodReference implements wb.q_2 {
+public final class SuccessEffectBindingInflater extends MethodReference implements Function3<Object, Object, Object, Object> {
 
     public static final SuccessEffectBindingInflater INSTANCE = new SuccessEffectBindingInflater();
 
@@ -31,7 +32,7 @@ public final class SuccessEffectBindingInflater extends MethodReference implemen
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean z = (Boolean) obj3;

@@ -4,12 +4,13 @@ import android.content.Intent;
 
 import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessEffectActivity;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs after an interstitial to open the target and close the effect screen; actionId 0 and 1 do
  * the same thing.
  */
-public final class SuccessEffectStartActivityAction extends Lambda<Object> implements wb.a_2 {
+public final class SuccessEffectStartActivityAction extends Lambda<Object> implements Function0<Object> {
     public final SuccessEffectActivity activity;
     public final int actionId;
     public final Intent intent;

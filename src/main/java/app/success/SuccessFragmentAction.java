@@ -12,12 +12,13 @@ import app.ads.AppState;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clicks of the success fragment: 0 back, 1 home, 2 explore more (same as home), 3 design a new
  * one in the editor, which keeps this screen below it.
  */
-public final class SuccessFragmentAction extends Lambda<Object> implements wb.a_2 {
+public final class SuccessFragmentAction extends Lambda<Object> implements Function0<Object> {
     public final SuccessFragment fragment;
     public final int actionId;
 

@@ -5,13 +5,14 @@ import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessActivity;
 import app.base2.NativeAdLoader;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 
 /**
  * One-shot coroutine body that passes the activity, a NativeAdLoader tagged 1, and imageUrl to
  * com.bumptech.glide.d_2.J.
  */
-public final class SuccessImageLoadCoroutine extends rb.g_2 implements wb.p_2 {
+public final class SuccessImageLoadCoroutine extends rb.g_2 implements Function2<Object, Object, Object> {
     public final SuccessActivity activity;
     public final String imageUrl;
     

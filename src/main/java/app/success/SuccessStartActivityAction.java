@@ -4,11 +4,12 @@ import android.content.Intent;
 
 import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessActivity;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Launch-then-finish step run after an interstitial. Ids 0 and 1 behave exactly the same.
  */
-public final class SuccessStartActivityAction extends Lambda<Object> implements wb.a_2 {
+public final class SuccessStartActivityAction extends Lambda<Object> implements Function0<Object> {
     public final SuccessActivity activity;
     public final int actionId;
     public final Intent intent;

@@ -1,8 +1,9 @@
 package app.success;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelFactoryGetter extends Lambda<Object> implements wb.a_2 {
+public final class ViewModelFactoryGetter extends Lambda<Object> implements Function0<Object> {
     public final androidx.activity.ComponentActivity owner;
     
     public ViewModelFactoryGetter(androidx.activity.ComponentActivity ownerRef) {

@@ -9,12 +9,13 @@ import app.normelor.home.TabAdapter;
 import com.lorvario.fluidwallpaper.normelor.models.PresetModel;
 import com.lorvario.fluidwallpaper.normelor.models.TabModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument click handler. The constructor used sets kind, and kind decides how first and
  * second are cast in perform.
  */
-public final class ClickAction extends Lambda<Object> implements wb.a_2 {
+public final class ClickAction extends Lambda<Object> implements Function0<Object> {
     // 0: theme item, 1: most-liked item, otherwise: tab
     public final int kind;
     public final int position;

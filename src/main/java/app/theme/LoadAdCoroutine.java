@@ -3,15 +3,15 @@ package app.theme;
 import kotlinx.coroutines.CoroutineScope;
 
 
-import wb.p_2;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that requests the ad for spaceId and reports through ShowAdCallback. It never
  * suspends, so it finishes in one step.
  */
-public final class LoadAdCoroutine extends rb.g_2 implements p_2 {
+public final class LoadAdCoroutine extends rb.g_2 implements Function2<Object, Object, Object> {
     public final AdViewHolder $adHolderRef;
     public final String $spaceId;
     public final ThemeAdapter $holder;

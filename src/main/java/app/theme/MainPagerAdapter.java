@@ -7,17 +7,18 @@ import app.custom.ThemeListFragment;
 import com.lorvario.fluidwallpaper.normelor.ui.main.HomeNewFragment;
 import com.lorvario.fluidwallpaper.normelor.ui.main.MainFragment;
 
-import wb.l_2;
 
 import base2.PresetClickCallback;
 import base2.TabClickCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pager adapter that holds the preset and tab click callbacks for the main screen.
  */
 public final class MainPagerAdapter extends i2.g_2 {
-    public final l_2 onPresetClick;
-    public final wb.a_2 onTabClick;
+    public final Function1<Object, Object> onPresetClick;
+    public final Function0<Object> onTabClick;
 
     public MainPagerAdapter(MainFragment mainFragment, PresetClickCallback presetClickCallback, TabClickCallback tabClickCallback) {
         super(mainFragment);

@@ -28,8 +28,8 @@ import app.touch.DelayedTouchListener;
 import coroutines.job.AdUtils;
 
 
-import wb.p_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Most-liked list adapter. It has a single view type, with every position bound as a preset card
@@ -45,7 +45,7 @@ public final class MostLikeAdapter extends m0_2 {
 
     public final PrefUtil prefUtil;
 
-    public final p_2 presetCallback;
+    public final Function2<Object, Object, Object> presetCallback;
 
     public MostLikeAdapter(Activity activity, RequestManager glide, HomeViewModel homeViewModel, PrefUtil prefUtil, PresetActionHandler presetActionHandler) {
         super(new ItemDiffCallback(1));

@@ -3,14 +3,14 @@ package app.theme;
 import com.lorvario.fluidwallpaper.normelor.models.PresetModel;
 
 
-import wb.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument callback that passes a clicked preset on to MainPagerAdapter's onPresetClick.
  */
-public final class PresetSelectAction extends Lambda<Object> implements l_2 {
+public final class PresetSelectAction extends Lambda<Object> implements Function1<Object, Object> {
     // Selects which of the merged preset callbacks this instance stands for
     public final int kind;
     public final MainPagerAdapter adapter;

@@ -31,10 +31,10 @@ import app.touch.DelayedTouchListener;
 import coroutines.job.AdUtils;
 
 
-import wb.p_2;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Theme grid adapter. View type 1 is a preset card and view type 0 is the native ad slot.
@@ -55,9 +55,9 @@ public final class ThemeAdapter extends m0_2 {
 
     public final PrefUtil prefUtil;
 
-    public final p_2 presetCallback;
+    public final Function2<Object, Object, Object> presetCallback;
 
-    public ThemeAdapter(Activity activity, RequestManager glide, HomeViewModel homeViewModel, PrefUtil prefUtil, p_2 action) {
+    public ThemeAdapter(Activity activity, RequestManager glide, HomeViewModel homeViewModel, PrefUtil prefUtil, Function2<Object, Object, Object> action) {
         super(new ItemDiffCallback(1));
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(glide, "glide");

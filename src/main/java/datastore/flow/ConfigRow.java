@@ -6,12 +6,13 @@ import com.gom.magicfluids.fluid.wallpaper.R;
 
 import app.custom.ThemeListFragment;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 shared by several fragments; kind 5 gives the host activity's view model store, 7 runs
  * the create screen's add action, 9 (back button) pops back to the main fragment.
  */
-public final class ConfigRow extends Lambda<Object> implements wb.a_2 {
+public final class ConfigRow extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object owner;
 

@@ -12,17 +12,17 @@ import com.gom.magicfluids.fluid.wallpaper.R;
 
 import app.databinding.RecyclerPairBinding;
 
-import wb.q_2;
 
 import functions.MethodReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 
 /**
  * Function object that turns (inflater, parent, attach) into a FragmentHomeBinding for the base
  * fragment.
  */
-public final class HomeBindingInflater extends MethodReference implements q_2 {
+public final class HomeBindingInflater extends MethodReference implements Function3<Object, Object, Object, Object> {
     public static final HomeBindingInflater INSTANCE = new HomeBindingInflater();
 
     public HomeBindingInflater() {

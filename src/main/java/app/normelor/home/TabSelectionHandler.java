@@ -15,13 +15,14 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 
 /**
  * One class serves two callbacks. Index 0 handles tab clicks (given to TabAdapter); any other
  * index handles theme clicks (HomeFragment passes 1 to ThemeAdapter).
  */
-public final class TabSelectionHandler extends Lambda<Object> implements wb.p_2 {
+public final class TabSelectionHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
     public final HomeFragment fragment;
 

@@ -21,9 +21,9 @@ import f2.a_2;
 import r7.c0_2;
 
 
-import wb.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Base for fragments whose view comes from bindingInflater. A sets the nav controller and the
@@ -31,11 +31,11 @@ import kotlin.jvm.internal.Reflection;
  */
 public abstract class BaseBindingFragment extends d0_2 {
     public a_2 _binding;
-    public final q_2 bindingInflater;
+    public final Function3<Object, Object, Object, Object> bindingInflater;
     public t_2 navController;
     public final ViewModelLazy viewModel$delegate;
 
-    public BaseBindingFragment(q_2 bindingInflater) {
+    public BaseBindingFragment(Function3<Object, Object, Object, Object> bindingInflater) {
         this.bindingInflater = bindingInflater;
         // ViewModelLazy resolves the HomeViewModel only on the first getViewModel call, using
         // ActivityFactoryProvider's factory.
@@ -70,7 +70,7 @@ public abstract class BaseBindingFragment extends d0_2 {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Until this runs, navController is null and both navigate methods do nothing.
         this.navController = c0_2.f(this);
-        this._binding = (a_2) this.bindingInflater.b(layoutInflater, viewGroup, Boolean.FALSE);
+        this._binding = (a_2) this.bindingInflater.invoke(layoutInflater, viewGroup, Boolean.FALSE);
         return getBinding().b();
     }
 

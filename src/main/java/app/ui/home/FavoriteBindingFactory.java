@@ -14,17 +14,17 @@ import app.databinding.ConfigRow;
 
 import com.gom.magicfluids.fluid.wallpaper.R;
 
-import functions.TriFunction;
 
 import functions.MethodReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 
 /**
  * Inflates R.layout.fragment_favortite and binds its views into a ConfigRow; the shared INSTANCE
  * is used as the fragment's binding factory.
  */
-public final class FavoriteBindingFactory extends MethodReference implements TriFunction {
+public final class FavoriteBindingFactory extends MethodReference implements Function3<Object, Object, Object, Object> {
     public static final FavoriteBindingFactory INSTANCE = new FavoriteBindingFactory();
 
     public FavoriteBindingFactory() {

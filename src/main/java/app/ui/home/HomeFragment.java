@@ -23,13 +23,13 @@ import datastore.flow.DispatchLambda;
 
 import defaults.NoOps;
 
-import functions.UnaryFunction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import com.google.gson.Gson;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 
 
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HomeFragment extends HiltBaseFragment {
     public RequestManager glideManager;
     public PrefUtil prefUtil;
-    public UnaryFunction bindingFactory = NoOps.IGNORE;
+    public Function1<Object, Object> bindingFactory = NoOps.IGNORE;
     public ThemeAdapter themeAdapter;
 
     @Override

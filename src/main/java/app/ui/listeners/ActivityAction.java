@@ -20,7 +20,6 @@ import callbacks.AdCloseCallback;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
@@ -33,9 +32,10 @@ import java.io.StringWriter;
 import java.lang.reflect.Type;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /** Actions of the language screen, chosen by index. */
-public final class ActivityAction extends Lambda<Object> implements wb.a_2 {
+public final class ActivityAction extends Lambda<Object> implements Function0<Object> {
    /**
     * 0 saves the selected language and restarts at home, 1 shows an interstitial, 2 preloads it, 3
     * shows the progress dialog, any other value closes it.

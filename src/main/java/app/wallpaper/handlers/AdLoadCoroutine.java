@@ -6,12 +6,13 @@ import com.google.android.gms.ads.AdView;
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts an ad request on the preview's ad view and attaches a kind 0 listener, which sets adShown
  * on the activity when i() fires.
  */
-public final class AdLoadCoroutine extends rb.g_2 implements wb.p_2 {
+public final class AdLoadCoroutine extends rb.g_2 implements Function2<Object, Object, Object> {
     public final AdView adView;
     public final AdRequest adRequest;
     public final WallpaperActivity activity;

@@ -4,11 +4,12 @@ import app.fluid.FluidRenderer;
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Raises the renderer's screenshot request flag. It never suspends, so it finishes in one step.
  */
-public final class AdUnlockCoroutine extends rb.g_2 implements wb.p_2 {
+public final class AdUnlockCoroutine extends rb.g_2 implements Function2<Object, Object, Object> {
     public final WallpaperActivity activity;
 
     public AdUnlockCoroutine(WallpaperActivity wallpaperActivity, pb.d_2 continuation) {

@@ -4,12 +4,13 @@ import app.fluid.FluidRenderer;
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same body as AdUnlockCoroutine. The file-name action in PreviewToggleLambda launches this one
  * after storing customFileName.
  */
-public final class AdUnlockCoroutineSecond extends rb.g_2 implements wb.p_2 {
+public final class AdUnlockCoroutineSecond extends rb.g_2 implements Function2<Object, Object, Object> {
     public final WallpaperActivity activity;
 
     public AdUnlockCoroutineSecond(WallpaperActivity wallpaperActivity, pb.d_2 continuation) {

@@ -2,14 +2,14 @@ package app.wallpaper.handlers;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import functions.ActionCallback;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that asks the owner for its default ViewModelProvider.Factory on every
  * call, with no caching.
  */
-public final class DefaultViewModelFactoryProvider extends Lambda<Object> implements ActionCallback {
+public final class DefaultViewModelFactoryProvider extends Lambda<Object> implements Function0<Object> {
     public final HasDefaultViewModelProviderFactory owner;
 
     public DefaultViewModelFactoryProvider(HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory) {

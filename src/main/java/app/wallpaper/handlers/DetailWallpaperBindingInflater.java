@@ -17,15 +17,15 @@ import app.databinding.DetailBinding;
 import com.lorvario.fluidwallpaper.normelor.ui.component.wallpaper.fluids.FluidsSurfaceView;
 import com.gom.magicfluids.fluid.wallpaper.R;
 
-import functions.Function3;
 import functions.MethodReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function reference to DetailBinding.inflate. It builds the binding for the detail fragment
  * layout and fails as soon as a required view id is absent.
  */
-public final class DetailWallpaperBindingInflater extends MethodReference implements Function3 {
+public final class DetailWallpaperBindingInflater extends MethodReference implements Function3<Object, Object, Object, Object> {
     public static final DetailWallpaperBindingInflater INSTANCE = new DetailWallpaperBindingInflater();
 
     public DetailWallpaperBindingInflater() {

@@ -21,19 +21,19 @@ import com.magicfluids.NativeInterface;
 
 import app.databinding.DetailBinding;
 
-import functions.ActionCallback;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import navigation.Navigation;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions of the detail fragment, chosen by functionId: 0 goes back to mainFragment, 1
  * applies the wallpaper, 2 opens the editor, 3 opens the preview, and any other id toggles
  * favorite.
  */
-public final class DetailWallpaperClickHandler extends Lambda<Object> implements ActionCallback {
+public final class DetailWallpaperClickHandler extends Lambda<Object> implements Function0<Object> {
 
 
     public final int functionId;

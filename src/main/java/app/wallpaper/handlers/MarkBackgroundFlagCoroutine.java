@@ -8,17 +8,17 @@ import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperLiveViewActivity
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import suspending.SuspendLambda;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sets the renderer's screenshotRequested flag. It never suspends, so
  * COROUTINE_SUSPENDED is never returned.
  */
-public final class MarkBackgroundFlagCoroutine extends SuspendLambda implements Function2 {
+public final class MarkBackgroundFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WallpaperLiveViewActivity activity;
 
     public MarkBackgroundFlagCoroutine(WallpaperLiveViewActivity activity, Continuation continuation) {

@@ -8,12 +8,13 @@ import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperLiveViewActivity;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Works on the preset held in payload.element. The field is read when run() executes, so a value set
  * after construction is the one used.
  */
-public final class PresetLaunchAction extends Lambda<Object> implements wb.a_2 {
+public final class PresetLaunchAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final WallpaperActivity activity;
     public final ObjectRef payload;

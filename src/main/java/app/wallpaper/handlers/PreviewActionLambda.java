@@ -12,12 +12,13 @@ import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
 import com.gom.magicfluids.fluid.wallpaper.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument action on the preview screen. The kind selects what run() does, and invoke always
  * returns unit.
  */
-public final class PreviewActionLambda extends Lambda<Object> implements wb.a_2 {
+public final class PreviewActionLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final WallpaperActivity activity;
 

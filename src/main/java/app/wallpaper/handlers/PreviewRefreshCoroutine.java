@@ -3,12 +3,13 @@ package app.wallpaper.handlers;
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls startEditing on the activity once. It has no suspension points, so it
  * always finishes in a single step.
  */
-public final class PreviewRefreshCoroutine extends rb.g_2 implements wb.p_2 {
+public final class PreviewRefreshCoroutine extends rb.g_2 implements Function2<Object, Object, Object> {
     public final WallpaperActivity activity;
 
     public PreviewRefreshCoroutine(WallpaperActivity wallpaperActivity, pb.d_2 continuation) {

@@ -14,12 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument action. Kinds 0 and 1 handle a click on the apply button, and any other kind takes
  * a file name for a custom save.
  */
-public final class PreviewToggleLambda extends Lambda<Object> implements wb.l_2 {
+public final class PreviewToggleLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final WallpaperActivity activity;
 

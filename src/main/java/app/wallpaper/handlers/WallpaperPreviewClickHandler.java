@@ -24,17 +24,17 @@ import com.gom.magicfluids.fluid.wallpaper.R;
 import com.magicfluids.Config;
 import com.magicfluids.NativeInterface;
 
-import functions.ActionCallback;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback type for every preview screen action. functionId picks the action, and several
  * actions hand a new instance with another id to the interstitial.
  */
-public final class WallpaperPreviewClickHandler extends Lambda<Object> implements ActionCallback {
+public final class WallpaperPreviewClickHandler extends Lambda<Object> implements Function0<Object> {
 
 
     public final int functionId;

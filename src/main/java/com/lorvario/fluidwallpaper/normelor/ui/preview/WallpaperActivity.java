@@ -46,6 +46,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The preset editor: draws the preset on the fluid surface, shows the settings tabs, saves the
@@ -172,12 +173,12 @@ public class WallpaperActivity extends HiltBaseActivity {
     }
 
     /** Runs a follow-up action of the save on the main thread. */
-    public final void runAction(wb.a_2 action) {
+    public final void runAction(Function0<Object> action) {
         runOnUiThread(() -> action.invoke());
     }
 
     /** Shows an interstitial when one is due, then runs the action. */
-    public final void runWhenReady(wb.a_2 action) {
+    public final void runWhenReady(Function0<Object> action) {
         admobInterstitialAds.showInterstitial(this, this.lifecycleRegistry, action,
                 new PreviewActionLambda(this, 8), new PreviewActionLambda(this, 9), new PreviewActionLambda(this, 10));
     }

@@ -73,7 +73,6 @@ import kotlin.collections.CollectionsKt;
 
 
 
-import functions.ActionCallback;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,6 +80,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 public final class SuccessActivity extends HiltBaseActivity {
     public static final int NO_FLAGS;
@@ -483,7 +483,7 @@ public final class SuccessActivity extends HiltBaseActivity {
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuccessImageLoadCoroutine(this, adUnitId, null));
     }
 
-    public final void showInterstitialAd(wb.a_2 callback) {
+    public final void showInterstitialAd(Function0<Object> callback) {
         InterstitialAdManager interstitialAds = this.admobInterstitialAds;
         if (interstitialAds == null) {
             Intrinsics.throwUninitializedPropertyAccessException("admobInterstitialAds");

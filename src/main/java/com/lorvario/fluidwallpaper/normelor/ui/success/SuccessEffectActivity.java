@@ -76,6 +76,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Success screen as an activity: a two-column grid of the first six themes, toolbar buttons, a
@@ -170,7 +171,7 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
      * Shows the interstitial from admobInterstitialAds and passes onDismiss on, wrapped in a
      * DismissAction. Throws the uninitialized-property error if the manager was never assigned.
      */
-    public final void showInterstitialAd(wb.a_2 onDismiss) {
+    public final void showInterstitialAd(Function0<Object> onDismiss) {
         final InterstitialAdManager admobInter = this.admobInterstitialAds;
         if (admobInter != null) {
             admobInter.showInterstitial(this, this.lifecycleRegistry, new DismissAction(onDismiss, 9), new SuccessEffectActionHandler(this, 7), new SuccessEffectActionHandler(this, 8), new SuccessEffectActionHandler(this, 9));

@@ -39,6 +39,7 @@ import com.magicfluids.Config;
 import com.magicfluids.NativeInterface;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -124,7 +125,7 @@ public final class CustomActivity extends BaseInjectActivity {
     }
 
     /** Shows the interstitial (preloading again and showing the progress dialog as needed), then runs action. */
-    public final void showAdThen(wb.a_2 action) {
+    public final void showAdThen(Function0<Object> action) {
         InterstitialAdManager manager = this.interstitialAdManager;
         if (manager == null) {
             action.invoke();

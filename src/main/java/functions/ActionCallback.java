@@ -1,5 +1,0 @@
-package functions;
-
-/** Function0 under another name. */
-public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
-}

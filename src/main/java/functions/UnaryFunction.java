@@ -1,5 +1,0 @@
-package functions;
-
-/** kotlin.jvm.functions.Function1 under another name. */
-public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
-}

@@ -1,5 +1,0 @@
-package wb;
-
-/** Function0 under another name. */
-public interface ActionCallback extends wb.a_2 {
-}
