@@ -5,27 +5,29 @@ import com.lorvario.fluidwallpaper.normelor.ui.splash.SplashActivity;
 import coroutines.job.AdUtils;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Started once per splash (on the main dispatcher) with the ad load: spins the loading icon while
  * the progress bar runs.
  */
-public final class ProgressCoroutine extends rb.g_2 implements Function2<Object, Object, Object> {
+public final class ProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashActivity activity;
 
-    public ProgressCoroutine(SplashActivity activity, pb.d_2 continuation) {
+    public ProgressCoroutine(SplashActivity activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public pb.d_2 create(Object value, pb.d_2 continuation) {
+    public Continuation create(Object value, Continuation continuation) {
         return new ProgressCoroutine(this.activity, continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ProgressCoroutine) create(scope, (pb.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ProgressCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

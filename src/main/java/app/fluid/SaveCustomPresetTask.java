@@ -21,7 +21,7 @@ import java.io.IOException;
 
 import kotlin.Unit;
 
-import rb.g_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,30 +30,31 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saves a screenshot as a custom preset, then dismisses the loading state of whichever activity
  * started the save.
  */
-public final class SaveCustomPresetTask extends g_2 implements Function2<Object, Object, Object> {
+public final class SaveCustomPresetTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final Bitmap bitmap;
 
-    public SaveCustomPresetTask(Activity activity, Bitmap bitmap, pb.d_2 completion) {
+    public SaveCustomPresetTask(Activity activity, Bitmap bitmap, Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.bitmap = bitmap;
     }
 
     @Override
-    public final pb.d_2 create(Object value, pb.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SaveCustomPresetTask(this.activity, this.bitmap, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // invoke always returns the unit value, whatever invokeSuspend produces.
-        SaveCustomPresetTask saveCustomPresetTask = (SaveCustomPresetTask) create((CoroutineScope) scope, (pb.d_2) continuation);
+        SaveCustomPresetTask saveCustomPresetTask = (SaveCustomPresetTask) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         saveCustomPresetTask.invokeSuspend(unit);
         return unit;

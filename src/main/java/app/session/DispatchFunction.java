@@ -21,6 +21,7 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -240,7 +241,7 @@ public final class DispatchFunction extends Lambda<Object> implements Function1<
                 return (String) value;
 
             default: {
-                pb.f_2 element = (pb.f_2) value;
+                CoroutineContext.Element element = (CoroutineContext.Element) value;
                 kotlinx.coroutines.Job job = element instanceof kotlinx.coroutines.Job ? (kotlinx.coroutines.Job) element : null;
                 return job;
             }

@@ -23,22 +23,24 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 
 /**
  * The body contains no suspension point. It always runs through and returns unit.
  */
-public final class LoadAdsCoroutine extends rb.g_2 implements Function2<Object, Object, Object> {
+public final class LoadAdsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SplashActivity activity;
 
-    public LoadAdsCoroutine(SplashActivity activity, pb.d_2 continuation) {
+    public LoadAdsCoroutine(SplashActivity activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public pb.d_2 create(Object value, pb.d_2 continuation) {
+    public Continuation create(Object value, Continuation continuation) {
         return new LoadAdsCoroutine(this.activity, continuation);
     }
 
@@ -46,7 +48,7 @@ public final class LoadAdsCoroutine extends rb.g_2 implements Function2<Object, 
     public Object invoke(Object scope, Object continuation) {
         // Each invoke builds a fresh instance and runs its body directly, returning unit instead
         // of the body's result.
-        LoadAdsCoroutine coroutine = (LoadAdsCoroutine) this.create((CoroutineScope) scope, (pb.d_2) continuation);
+        LoadAdsCoroutine coroutine = (LoadAdsCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

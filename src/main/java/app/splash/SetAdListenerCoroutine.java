@@ -11,14 +11,16 @@ import app.wallpaper.handlers.AdListenerImpl;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 
-public final class SetAdListenerCoroutine extends rb.g_2 implements Function2<Object, Object, Object> {
+public final class SetAdListenerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdView adController;
     public final AdRequest adRequest;
     public final SplashActivity activity;
 
-    public SetAdListenerCoroutine(AdView adController, AdRequest adRequest, SplashActivity activity, pb.d_2 continuation){
+    public SetAdListenerCoroutine(AdView adController, AdRequest adRequest, SplashActivity activity, Continuation continuation){
         super(2, continuation);
         this.adController = adController;
         this.adRequest = adRequest;
@@ -26,14 +28,14 @@ public final class SetAdListenerCoroutine extends rb.g_2 implements Function2<Ob
     }
 
     @Override
-    public pb.d_2 create(Object value, pb.d_2 continuation) {
+    public Continuation create(Object value, Continuation continuation) {
         return new SetAdListenerCoroutine(this.adController, this.adRequest, this.activity, continuation);
     }
 
     @Override
     public Object invoke(Object value, Object continuation) {
         // Each invoke builds a fresh instance and runs its body directly, returning unit.
-        SetAdListenerCoroutine coroutine = (SetAdListenerCoroutine) this.create((CoroutineScope) value, (pb.d_2) continuation);
+        SetAdListenerCoroutine coroutine = (SetAdListenerCoroutine) this.create((CoroutineScope) value, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -9,18 +9,20 @@ import app.wallpaper.handlers.AdListenerImpl;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 
 /**
  * One-shot coroutine body that hands adRequest to adView and attaches a listener. It finishes
  * without ever suspending.
  */
-public final class SuccessAdLoadCoroutine extends rb.g_2 implements Function2<Object, Object, Object> {
+public final class SuccessAdLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdView adView;
     public final AdRequest adRequest;
     public final SuccessActivity activity;
     
-    public SuccessAdLoadCoroutine(AdView adViewRef, AdRequest adRequestRef, SuccessActivity activityRef, pb.d_2 continuation) {
+    public SuccessAdLoadCoroutine(AdView adViewRef, AdRequest adRequestRef, SuccessActivity activityRef, Continuation continuation) {
         super(2, continuation);
         this.adView = adViewRef;
         this.adRequest = adRequestRef;
@@ -28,7 +30,7 @@ public final class SuccessAdLoadCoroutine extends rb.g_2 implements Function2<Ob
     }
 
     @Override
-    public final pb.d_2 create(Object value, pb.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         AdRequest requestRef = this.adRequest;
         SuccessActivity activityRef = this.activity;
         return new SuccessAdLoadCoroutine(this.adView, requestRef, activityRef, completion);
@@ -36,7 +38,7 @@ public final class SuccessAdLoadCoroutine extends rb.g_2 implements Function2<Ob
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        return ((SuccessAdLoadCoroutine) this.create(arg1, (pb.d_2) arg2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SuccessAdLoadCoroutine) this.create(arg1, (Continuation) arg2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -9,18 +9,20 @@ import app.wallpaper.handlers.AdListenerImpl;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 
 /**
  * One-shot coroutine body that gives adRequest to adView and attaches the effect-screen listener.
  * It completes without suspending.
  */
-public final class SuccessEffectAdLoadCoroutine extends rb.g_2 implements Function2<Object, Object, Object> {
+public final class SuccessEffectAdLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdView adView;
     public final AdRequest adRequest;
     public final SuccessEffectActivity activity;
     
-    public SuccessEffectAdLoadCoroutine(AdView adViewRef, AdRequest adRequestRef, SuccessEffectActivity activityRef, pb.d_2 continuation) {
+    public SuccessEffectAdLoadCoroutine(AdView adViewRef, AdRequest adRequestRef, SuccessEffectActivity activityRef, Continuation continuation) {
         super(2, continuation);
         this.adView = adViewRef;
         this.adRequest = adRequestRef;
@@ -28,14 +30,14 @@ public final class SuccessEffectAdLoadCoroutine extends rb.g_2 implements Functi
     }
 
     @Override
-    public final pb.d_2 create(Object value, pb.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // A new instance per start; the value argument is not used.
         return new SuccessEffectAdLoadCoroutine(this.adView, this.adRequest, this.activity, completion);
     }
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        return ((SuccessEffectAdLoadCoroutine) this.create(arg1, (pb.d_2) arg2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SuccessEffectAdLoadCoroutine) this.create(arg1, (Continuation) arg2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -6,31 +6,33 @@ import app.base2.NativeAdLoader;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 
 /**
  * One-shot coroutine body that passes the activity, a NativeAdLoader tagged 1, and imageUrl to
  * com.bumptech.glide.d_2.J.
  */
-public final class SuccessImageLoadCoroutine extends rb.g_2 implements Function2<Object, Object, Object> {
+public final class SuccessImageLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SuccessActivity activity;
     public final String imageUrl;
     
-    public SuccessImageLoadCoroutine(SuccessActivity activityRef, String url, pb.d_2 continuation) {
+    public SuccessImageLoadCoroutine(SuccessActivity activityRef, String url, Continuation continuation) {
         super(2, continuation);
         this.activity = activityRef;
         this.imageUrl = url;
     }
 
     @Override
-    public final pb.d_2 create(Object value, pb.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // A fresh instance per start; the value argument is unused.
         return new SuccessImageLoadCoroutine(this.activity, this.imageUrl, completion);
     }
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        return ((SuccessImageLoadCoroutine) this.create(arg1, (pb.d_2) arg2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SuccessImageLoadCoroutine) this.create(arg1, (Continuation) arg2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -6,17 +6,19 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that requests the ad for spaceId and reports through ShowAdCallback. It never
  * suspends, so it finishes in one step.
  */
-public final class LoadAdCoroutine extends rb.g_2 implements Function2<Object, Object, Object> {
+public final class LoadAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdViewHolder $adHolderRef;
     public final String $spaceId;
     public final ThemeAdapter $holder;
 
-    public LoadAdCoroutine(ThemeAdapter themeAdapter, String str, AdViewHolder adViewHolder, pb.d_2 continuation) {
+    public LoadAdCoroutine(ThemeAdapter themeAdapter, String str, AdViewHolder adViewHolder, Continuation continuation) {
         super(2, continuation);
         this.$holder = themeAdapter;
         this.$spaceId = str;
@@ -24,14 +26,14 @@ public final class LoadAdCoroutine extends rb.g_2 implements Function2<Object, O
     }
 
     @Override
-    public final pb.d_2 create(Object obj, pb.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadAdCoroutine(this.$holder, this.$spaceId, this.$adHolderRef, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance so every launch keeps its own continuation.
-        return ((LoadAdCoroutine) create((CoroutineScope) obj, (pb.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((LoadAdCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -7,17 +7,19 @@ import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Starts an ad request on the preview's ad view and attaches a kind 0 listener, which sets adShown
  * on the activity when i() fires.
  */
-public final class AdLoadCoroutine extends rb.g_2 implements Function2<Object, Object, Object> {
+public final class AdLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdView adView;
     public final AdRequest adRequest;
     public final WallpaperActivity activity;
 
-    public AdLoadCoroutine(AdView adView, AdRequest adRequest, WallpaperActivity wallpaperActivity, pb.d_2 continuation) {
+    public AdLoadCoroutine(AdView adView, AdRequest adRequest, WallpaperActivity wallpaperActivity, Continuation continuation) {
         super(2, continuation);
         this.adView = adView;
         this.adRequest = adRequest;
@@ -25,7 +27,7 @@ public final class AdLoadCoroutine extends rb.g_2 implements Function2<Object, O
     }
 
     @Override
-    public final pb.d_2 create(Object obj, pb.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AdRequest adRequest = this.adRequest;
         WallpaperActivity activity = this.activity;
         return new AdLoadCoroutine(adView, adRequest, activity, continuation);
@@ -33,7 +35,7 @@ public final class AdLoadCoroutine extends rb.g_2 implements Function2<Object, O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (pb.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((AdLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -5,26 +5,28 @@ import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Raises the renderer's screenshot request flag. It never suspends, so it finishes in one step.
  */
-public final class AdUnlockCoroutine extends rb.g_2 implements Function2<Object, Object, Object> {
+public final class AdUnlockCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WallpaperActivity activity;
 
-    public AdUnlockCoroutine(WallpaperActivity wallpaperActivity, pb.d_2 continuation) {
+    public AdUnlockCoroutine(WallpaperActivity wallpaperActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = wallpaperActivity;
     }
 
     @Override
-    public final pb.d_2 create(Object obj, pb.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AdUnlockCoroutine(this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdUnlockCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (pb.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((AdUnlockCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -5,27 +5,29 @@ import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Same body as AdUnlockCoroutine. The file-name action in PreviewToggleLambda launches this one
  * after storing customFileName.
  */
-public final class AdUnlockCoroutineSecond extends rb.g_2 implements Function2<Object, Object, Object> {
+public final class AdUnlockCoroutineSecond extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WallpaperActivity activity;
 
-    public AdUnlockCoroutineSecond(WallpaperActivity wallpaperActivity, pb.d_2 continuation) {
+    public AdUnlockCoroutineSecond(WallpaperActivity wallpaperActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = wallpaperActivity;
     }
 
     @Override
-    public final pb.d_2 create(Object obj, pb.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AdUnlockCoroutineSecond(this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdUnlockCoroutineSecond) create((kotlinx.coroutines.CoroutineScope) obj, (pb.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((AdUnlockCoroutineSecond) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
