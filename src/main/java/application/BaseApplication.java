@@ -5,17 +5,18 @@ import android.app.Application;
 import app.di.ApplicationContextModule;
 
 import di.SingletonComponentImpl;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt_GlobalApp: holds the singleton component, which Hilt's activity and fragment managers
  * reach through getApplication() as a GeneratedComponentManager.
  */
-public abstract class BaseApplication extends Application implements hb.b_2 {
+public abstract class BaseApplication extends Application implements GeneratedComponentManager<Object> {
     private volatile SingletonComponentImpl component;
     private final Object componentLock = new Object();
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
@@ -29,7 +30,7 @@ public abstract class BaseApplication extends Application implements hb.b_2 {
     @Override
     public void onCreate() {
         // The component exists before any subclass code runs.
-        e();
+        generatedComponent();
         super.onCreate();
     }
 }

@@ -5,11 +5,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding of fragment_favortite; rlToolBar is required by the inflater but not kept.
  */
-public final class ConfigRow implements f2.a_2 {
+public final class ConfigRow implements ViewBinding {
     public final ImageView ivArrow;
     public final ImageView ivFavorite;
     public final TextView tvHit;

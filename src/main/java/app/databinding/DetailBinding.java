@@ -7,11 +7,12 @@ import com.lorvario.fluidwallpaper.normelor.ui.component.wallpaper.fluids.Fluids
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding of fragment_detail_wallpaper; cardPreview and rlToolBar are required by the inflater but not kept.
  */
-public final class DetailBinding implements f2.a_2 {
+public final class DetailBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final FrameLayout flAds;
     public final ImageView ivApply;

@@ -5,11 +5,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding of fragment_create; rlToolBar is required by the inflater but not kept.
  */
-public final class FragmentCreateBinding implements f2.a_2 {
+public final class FragmentCreateBinding implements ViewBinding {
     public final ImageView ivAdd;
     public final ImageView tvArrow;
     public final TextView tvLet;

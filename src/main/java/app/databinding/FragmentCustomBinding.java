@@ -5,11 +5,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.lorvario.fluidwallpaper.normelor.ui.component.wallpaper.fluids.FluidsSurfaceView;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding of fragment_custom; titleView is txt_title and listWallpaperView the data binding of the included list_wallpaper_view.
  */
-public final class FragmentCustomBinding implements f2.a_2 {
+public final class FragmentCustomBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final ImageView imageBack;
     public final RecyclerBindingBase listWallpaperView;

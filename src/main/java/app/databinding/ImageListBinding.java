@@ -6,11 +6,12 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a ConstraintLayout root, one image and one list. Fields never change after construction.
  */
-public final class ImageListBinding implements f2.a_2 {
+public final class ImageListBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

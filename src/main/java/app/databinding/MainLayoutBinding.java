@@ -7,11 +7,12 @@ import android.widget.ImageView;
 import androidx.core.widget.NestedScrollView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding of fragment_main; background is ivBg.
  */
-public final class MainLayoutBinding implements f2.a_2 {
+public final class MainLayoutBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final FrameLayout flAds;
     public final ShimmerFrameLayout flShimmer;

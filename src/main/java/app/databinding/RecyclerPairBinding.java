@@ -5,12 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a ConstraintLayout root and two lists. Fields are set once and getRoot always returns the
  * root.
  */
-public final class RecyclerPairBinding implements f2.a_2 {
+public final class RecyclerPairBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -4,11 +4,12 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose only referenced view is its ConstraintLayout root.
  */
-public final class RootOnlyBinding implements f2.a_2 {
+public final class RootOnlyBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

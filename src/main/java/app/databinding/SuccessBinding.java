@@ -6,11 +6,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding of fragment_success; rlToolBar, tvApplied, tvExplore and tvYouLike are required by the inflater but not kept.
  */
-public final class SuccessBinding implements f2.a_2 {
+public final class SuccessBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final ImageView ivBack;
     public final ImageView ivBg;

@@ -11,12 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.gom.magicfluids.fluid.wallpaper.R;
 import com.makeramen.roundedimageview.RoundedImageView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One class serves two layouts. variant records which constructor ran and decides what getRoot()
  * returns.
  */
-public final class ThemeItemBinding implements f2.a_2 {
+public final class ThemeItemBinding implements ViewBinding {
   // layout variant: 0 and 1 use the constraint layout as root, others the card
   public final int variant;
 

@@ -5,18 +5,18 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import androidx.collection.ArrayMap;
 
-import loading.ReadAction;
-import loading.ReadChain;
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
 
-import shape.IdentityTranscoder;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
 
 public final class TypeRegistry {
     /**
      * Fallback chain holding a single action that passes values through the identity transcoder,
      * with every type slot set to Object.
      */
-    public static final ReadChain defaultConfig = new ReadChain(
-            Object.class, Object.class, Object.class, Collections.singletonList(new ReadAction(Object.class, Object.class, Object.class, Collections.emptyList(), new IdentityTranscoder(), null)), null
+    public static final LoadPath defaultConfig = new LoadPath(
+            Object.class, Object.class, Object.class, Collections.singletonList(new DecodePath(Object.class, Object.class, Object.class, Collections.emptyList(), new UnitTranscoder(), null)), null
     );
     public final ArrayMap store = new ArrayMap();
     public final AtomicReference<Object> pending = new AtomicReference<>();

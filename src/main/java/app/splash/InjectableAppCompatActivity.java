@@ -1,9 +1,11 @@
 package app.splash;
 
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class InjectableAppCompatActivity extends g.m_2
-        implements hb.b_2{
+        implements GeneratedComponentManager<Object>{
     public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
 
     public final Object componentLock = new Object();
@@ -17,7 +19,7 @@ public abstract class InjectableAppCompatActivity extends g.m_2
 
     // Lazily creates the component manager with double-checked locking.
     @Override
-    public final Object e(){
+    public final Object generatedComponent(){
         if ( componentManager == null ){
             synchronized ( componentLock ){
                 if ( componentManager == null ){
@@ -32,6 +34,6 @@ public abstract class InjectableAppCompatActivity extends g.m_2
     @Override
     public  final ViewModelProvider.Factory getDefaultViewModelProviderFactory(){
         // Wraps the superclass's default factory rather than replacing it.
-        return fb.c_2 .a(this , super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this , super.getDefaultViewModelProviderFactory());
     }
 }

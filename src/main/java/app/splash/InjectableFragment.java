@@ -9,9 +9,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lorvario.fluidwallpaper.normelor.ui.splash.SplashFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 
-public abstract class InjectableFragment extends app.ui.fragment.BaseBindingFragment implements hb.b_2{
+public abstract class InjectableFragment extends app.ui.fragment.BaseBindingFragment implements GeneratedComponentManager<Object> {
     public dagger.hilt.android.internal.managers.j_2 fragmentComponentManager;
     public boolean disableGetContext;
     public volatile dagger.hilt.android.internal.managers.g_2 generatedFragmentComponent;
@@ -47,7 +49,7 @@ public abstract class InjectableFragment extends app.ui.fragment.BaseBindingFrag
 
     // Lazily creates the component manager with double-checked locking.
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (generatedFragmentComponent == null) {
             synchronized (fragmentComponentLock) {
                 if (generatedFragmentComponent == null) {
@@ -60,7 +62,7 @@ public abstract class InjectableFragment extends app.ui.fragment.BaseBindingFrag
 
     @Override
     public  final ViewModelProvider.Factory getDefaultViewModelProviderFactory(){
-        return fb.c_2.b(this , super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this , super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -87,7 +89,7 @@ public abstract class InjectableFragment extends app.ui.fragment.BaseBindingFrag
         // x and y both reach this point. The flag makes the block run only on the first of them.
         if (!fragmentInjected) {
             fragmentInjected = true;
-            Action component = (Action) e();
+            Action component = (Action) generatedComponent();
             SplashFragment fragment = (SplashFragment) this;
             // Only getClass is called, which throws NullPointerException if e() returned null.
             component.getClass();
@@ -101,7 +103,7 @@ public abstract class InjectableFragment extends app.ui.fragment.BaseBindingFrag
         inject();
         if (!fragmentInjected) {
             fragmentInjected = true;
-            Action component = (Action) e();
+            Action component = (Action) generatedComponent();
             SplashFragment fragment = (SplashFragment) this;
             component.getClass();
         }

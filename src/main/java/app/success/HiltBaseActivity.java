@@ -1,12 +1,14 @@
 package app.success;
 
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base activity whose component manager is built on first use; the constructor registers
  * g.l_2 tagged 9, the other base uses 10.
  */
-public abstract class HiltBaseActivity extends g.m_2 implements hb.b_2 {
+public abstract class HiltBaseActivity extends g.m_2 implements GeneratedComponentManager<Object> {
     /**
      * Volatile so that a thread passing the unlocked null check sees a fully built manager.
      */
@@ -20,7 +22,7 @@ public abstract class HiltBaseActivity extends g.m_2 implements hb.b_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Lazily creates the component manager with double-checked locking
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -35,6 +37,6 @@ public abstract class HiltBaseActivity extends g.m_2 implements hb.b_2 {
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fb.c_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,11 +1,13 @@
 package app.success;
 
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Same shape as HiltBaseActivity, but the constructor registers g.l_2 tagged 10 instead of 9.
  */
-public abstract class HiltBaseActivityAlt extends g.m_2 implements hb.b_2 {
+public abstract class HiltBaseActivityAlt extends g.m_2 implements GeneratedComponentManager<Object> {
     /**
      * Volatile so that the unlocked null check never sees a half-built manager.
      */
@@ -19,7 +21,7 @@ public abstract class HiltBaseActivityAlt extends g.m_2 implements hb.b_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Lazily creates the component manager with double-checked locking
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -34,6 +36,6 @@ public abstract class HiltBaseActivityAlt extends g.m_2 implements hb.b_2 {
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fb.c_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

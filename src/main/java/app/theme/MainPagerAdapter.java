@@ -12,11 +12,12 @@ import base2.PresetClickCallback;
 import base2.TabClickCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 /**
  * Pager adapter that holds the preset and tab click callbacks for the main screen.
  */
-public final class MainPagerAdapter extends i2.g_2 {
+public final class MainPagerAdapter extends FragmentStateAdapter {
     public final Function1<Object, Object> onPresetClick;
     public final Function0<Object> onTabClick;
 
@@ -27,7 +28,7 @@ public final class MainPagerAdapter extends i2.g_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return 4;
     }
 

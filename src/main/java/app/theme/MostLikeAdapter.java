@@ -30,6 +30,7 @@ import coroutines.job.AdUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Most-liked list adapter. It has a single view type, with every position bound as a preset card
@@ -79,7 +80,7 @@ public final class MostLikeAdapter extends m0_2 {
             } else {
                 request = mostLikeAdapter.glide.load(presetModel.getImagePreset());
             }
-            RequestBuilder build = (RequestBuilder) request.diskCacheStrategy(r3.p_2.b);
+            RequestBuilder build = (RequestBuilder) request.diskCacheStrategy(DiskCacheStrategy.ALL);
             ThemeItemBinding themeItemBinding = mostLikeViewHolder.binding;
             build.into((RoundedImageView) themeItemBinding.contentView);
             boolean isFavorite = HomeViewModel.isFavorite(mostLikeAdapter.prefUtil, presetModel);

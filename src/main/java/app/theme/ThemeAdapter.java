@@ -35,6 +35,7 @@ import coroutines.job.AdUtils;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Theme grid adapter. View type 1 is a preset card and view type 0 is the native ad slot.
@@ -120,7 +121,7 @@ public final class ThemeAdapter extends m0_2 {
             } else {
                 request = themeAdapter.glide.load(presetModel.getImagePreset());
             }
-            RequestBuilder build = (RequestBuilder) request.diskCacheStrategy(r3.p_2.b);
+            RequestBuilder build = (RequestBuilder) request.diskCacheStrategy(DiskCacheStrategy.ALL);
             ThemeItemBinding themeItemBinding = presetViewHolder.binding;
             build.into((RoundedImageView) themeItemBinding.contentView);
             boolean isFavorite = HomeViewModel.isFavorite(themeAdapter.prefUtil, presetModel);

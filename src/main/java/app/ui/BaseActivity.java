@@ -20,7 +20,6 @@ import app.base.ActivityBase;
 
 import coroutines.job.AdUtils;
 
-import text.StringUtils;
 
 import view.ViewWrapper;
 
@@ -28,7 +27,8 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import controllers.Api26Controller;
 import controllers.Api30Controller;
@@ -51,7 +51,7 @@ public abstract class BaseActivity extends ActivityBase {
     /**
      * Holds the loading dialog, variant 0, shared by showLoading and dismissLoading.
      */
-    public final LazyValue dialog = new LazyValue(new StatusDialogProvider(this, 0));
+    public final Lazy dialog = LazyKt.lazy(new StatusDialogProvider(this, 0));
 
     @Override
     public final void onCreate(Bundle savedInstanceState)
@@ -76,7 +76,7 @@ public abstract class BaseActivity extends ActivityBase {
             Locale.setDefault(locale);
             configuration.locale = locale;
             getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
-        } else if (!StringUtils.equalsText(prefLanguage, "")) {
+        } else if (!Intrinsics.areEqual(prefLanguage, "")) {
             locale = new Locale(prefLanguage);
             Locale.setDefault(locale);
             configuration = new Configuration();

@@ -2,6 +2,7 @@ package datastore.flow
 
 import android.view.View
 import androidx.activity.OnBackPressedCallback
+import androidx.core.view.ViewCompat
 import com.lorvario.fluidwallpaper.normelor.models.Language
 import com.lorvario.fluidwallpaper.normelor.models.PresetModel
 import com.lorvario.fluidwallpaper.normelor.ui.language.LanguageActivity
@@ -13,6 +14,7 @@ import com.google.android.gms.internal.ads.xj0
 import app.databinding.ConfigRow as FavoriteBinding
 import app.ui.home.HomeFragment as FavoriteFragment
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.DisposableHandle
 
 /** One function object shared by several call sites; [_type] selects what it does with [captured]. */
 class DispatchLambda(val _type: Int, val captured: Any?) :
@@ -45,7 +47,7 @@ class DispatchLambda(val _type: Int, val captured: Any?) :
             }
 
             13 -> {
-                (captured as nc.g_2).b()
+                (captured as DisposableHandle).dispose()
             }
 
             else -> {
@@ -90,9 +92,8 @@ class DispatchLambda(val _type: Int, val captured: Any?) :
                 val entry = obj as Map.Entry<*, *>
                 val map = captured as Collection<*>
                 val view = entry.value as View
-                n0.u0_2.a
-                val target = n0.j0_2.k(view)
-                return nb.n_2.V(map, target)
+                val target = ViewCompat.getTransitionName(view)
+                return map.contains(target)
             }
 
             // Type 2 returns true only when p0 is absent from the combined list.
@@ -101,10 +102,10 @@ class DispatchLambda(val _type: Int, val captured: Any?) :
                 val controller = this.captured as androidx.navigation.y_2
                 val listOf = ArrayList<Any?>()
                 for (entry in (controller.h.value as Map<*, *>).values) {
-                    nb.l_2.S((entry as androidx.navigation.v_2).b, listOf)
+                    listOf.addAll((entry as androidx.navigation.v_2).b)
                 }
-                val arg = nb.n_2.f0(listOf, controller.d)
-                return !nb.n_2.f0(controller.k.value as List<*>, arg).contains(p0)
+                val arg = listOf + controller.d
+                return !((controller.k.value as List<*>) + arg).contains(p0)
             }
 
             3 -> {
@@ -155,7 +156,7 @@ class DispatchLambda(val _type: Int, val captured: Any?) :
                     val adapter = it.themeAdapter
                     // The adapter receives a new list built from each model's copy(), not the
                     // observed list.
-                    val copies = ArrayList<PresetModel>(nb.j_2.R(list))
+                    val copies = ArrayList<PresetModel>(list.size)
                     for (model in list) {
                         copies.add((model as PresetModel).copy())
                     }

@@ -20,7 +20,7 @@ import com.gom.magicfluids.fluid.wallpaper.R;
 import com.magicfluids.Config;
 import com.magicfluids.NativeInterface;
 
-import f0.TypefaceLoader;
+import androidx.core.content.res.ResourcesCompat;
 import w4.ArrowClickListener;
 import w4.IndicatorPageListener;
 
@@ -282,7 +282,7 @@ public abstract class ConfigBuilder {
      */
     public final void addText(String text, boolean isHeader, int topPadding, ConfigRow row) {
         Context context = this.container.getContext();
-        Typeface typeface = TypefaceLoader.getFont(context, R.font.montserrat_regular);
+        Typeface typeface = ResourcesCompat.getFont(context, R.font.montserrat_regular);
 
         TextView textView = new TextView(this.activity);
         textView.setText(text);

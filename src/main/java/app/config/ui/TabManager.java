@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.gom.magicfluids.fluid.wallpaper.R;
 
-import f0.TypefaceLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -54,7 +54,7 @@ public final class TabManager implements TabHost.OnTabChangeListener {
         TabHost tabHost = this.tabHost;
 
         tabHost.getTabWidget().setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-        Typeface typeface = TypefaceLoader.getFont(tabHost.getContext(), R.font.montserrat_medium);
+        Typeface typeface = ResourcesCompat.getFont(tabHost.getContext(), R.font.montserrat_medium);
 
         for (int i = 0; i < this.tabs.size(); i++) {
             View tabView = tabHost.getTabWidget().getChildTabViewAt(i);

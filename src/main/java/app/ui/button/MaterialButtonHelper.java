@@ -12,14 +12,14 @@ import com.google.android.material.button.MaterialButton;
 
 import java.util.WeakHashMap;
 
-import ripple.RippleColors;
+import com.google.android.material.ripple.RippleUtils;
 
 import shape.ShapeBackground;
 import shape.ShapeHolder;
 import shape.ShapeModel;
 import shape.ShapeState;
 
-import tinting.DrawableTint;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import com.google.android.material.color.MaterialColors;
 
@@ -148,9 +148,9 @@ public final class MaterialButtonHelper {
 
     ShapeBackground defaultBackgroundDrawable = new ShapeBackground(shapeAppearance);
     defaultBackgroundDrawable.initializeElevationOverlay(button.getContext());
-    DrawableTint.setTintList(defaultBackgroundDrawable, backgroundTint);
+    DrawableCompat.setTintList(defaultBackgroundDrawable, backgroundTint);
     if (iconTintMode != null) {
-        DrawableTint.setTintMode(defaultBackgroundDrawable, iconTintMode);
+        DrawableCompat.setTintMode(defaultBackgroundDrawable, iconTintMode);
     }
     // Apply the stroke width and color
     float strokeWidth = this.strokeWidth;
@@ -184,10 +184,10 @@ public final class MaterialButtonHelper {
 
     innerShape = new ShapeBackground(shapeAppearance);
     // -1 is opaque white (0xFFFFFFFF), so the mask covers the whole shape.
-    DrawableTint.setTint(innerShape, -1);
+    DrawableCompat.setTint(innerShape, -1);
 
     ColorStateList rippleColorFallback =
-        RippleColors.convert(this.rippleColor);
+        RippleUtils.sanitizeRippleDrawableColor(this.rippleColor);
 
     Drawable[] backgroundDrawables = new Drawable[2];
     // getShapeDrawable relies on this order: transparent at 0, tinted at 1.

@@ -16,7 +16,7 @@ import com.lorvario.fluidwallpaper.normelor.HomeViewModel;
 
 import datastore.flow.ConfigRow;
 
-import f2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import r7.c0_2;
 
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function3;
  * binding, and K runs setupViews before setupObservers.
  */
 public abstract class BaseBindingFragment extends d0_2 {
-    public a_2 _binding;
+    public ViewBinding _binding;
     public final Function3<Object, Object, Object, Object> bindingInflater;
     public t_2 navController;
     public final ViewModelLazy viewModel$delegate;
@@ -47,8 +47,8 @@ public abstract class BaseBindingFragment extends d0_2 {
      * Valid only once A has stored _binding. Before that, the call ends in an exception rather
      * than returning null.
      */
-    public final a_2 getBinding() {
-        a_2 binding = this._binding;
+    public final ViewBinding getBinding() {
+        ViewBinding binding = this._binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("_binding");
             throw null;
@@ -70,8 +70,8 @@ public abstract class BaseBindingFragment extends d0_2 {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Until this runs, navController is null and both navigate methods do nothing.
         this.navController = c0_2.f(this);
-        this._binding = (a_2) this.bindingInflater.invoke(layoutInflater, viewGroup, Boolean.FALSE);
-        return getBinding().b();
+        this._binding = (ViewBinding) this.bindingInflater.invoke(layoutInflater, viewGroup, Boolean.FALSE);
+        return getBinding().getRoot();
     }
 
     public abstract void setupObservers(View view);

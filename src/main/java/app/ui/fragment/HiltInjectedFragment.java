@@ -21,13 +21,15 @@ import di.SingletonComponentImpl;
 
 import k1.m_2;
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 
 /**
  * Builds its component lazily and injects once on attach. inject casts this to
  * MainNavHostFragment, so only that subclass can be injected.
  */
-public abstract class HiltInjectedFragment extends m_2 implements hb.b_2 {
+public abstract class HiltInjectedFragment extends m_2 implements GeneratedComponentManager<Object> {
     public final Object componentLock = new Object();
     public j_2 componentManager;
     public volatile g_2 generatedComponentManager;
@@ -52,7 +54,7 @@ public abstract class HiltInjectedFragment extends m_2 implements hb.b_2 {
     public final void inject() {
         if (!this.injected) {
             this.injected = true;
-            MainNavHostFragmentInjector injector = (MainNavHostFragmentInjector) e();
+            MainNavHostFragmentInjector injector = (MainNavHostFragmentInjector) generatedComponent();
             MainNavHostFragment fragment = (MainNavHostFragment) this;
             FragmentComponentImpl component = (FragmentComponentImpl) injector;
             SingletonComponentImpl singletonComponent;
@@ -70,7 +72,7 @@ public abstract class HiltInjectedFragment extends m_2 implements hb.b_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field lets the unlocked read see a fully built g_2,
         // and the lock keeps it to a single instance.
         if (this.generatedComponentManager == null) {
@@ -85,7 +87,7 @@ public abstract class HiltInjectedFragment extends m_2 implements hb.b_2 {
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fb.c_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -9,7 +9,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import viewmodel.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class GeneratedComponentActivity extends BaseComponentActivity implements GeneratedComponentManager {
    /**
@@ -42,6 +42,6 @@ public abstract class GeneratedComponentActivity extends BaseComponentActivity i
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // Wraps the superclass's default factory instead of replacing it.
-      return HiltViewModelFactory.attach(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 }
