@@ -8,7 +8,7 @@ import app.executor.UncaughtErrorHandler;
  * Shared callback; kind tells the creator apart. As a preload callback (kinds 0-8) a failure is
  * only logged; as Glide's thread error handler (kind 14) an uncaught error is logged.
  */
-public class AdCloseCallback implements listeners.AdCloseCallback, UncaughtErrorHandler {
+public class AdCloseCallback implements listeners.PreloadFailedListener, UncaughtErrorHandler {
     public final int kind;
     public final Object owner;
 

@@ -7,7 +7,6 @@ import androidx.lifecycle.LifecycleRegistry;
 import app.base.LayoutStyleMap;
 import app.base.SavedStateController;
 
-import savedstate.StateRegistry;
 
 /**
  * AppCompatActivity under its short name, with the short names its callers use:
@@ -19,7 +18,7 @@ public class m_2 extends AppCompatActivity {
     public final LifecycleRegistry a = (LifecycleRegistry) getLifecycle();
     /** ComponentActivity's own registry (getLifecycle), under the name the screens use. */
     public final LifecycleRegistry lifecycleRegistry = (LifecycleRegistry) getLifecycle();
-    public final SavedStateController savedStateController = new SavedStateController(new StateRegistry(getSavedStateRegistry()));
+    public final SavedStateController savedStateController = new SavedStateController(getSavedStateRegistry());
 
     public final void t(OnContextAvailableListener listener) {
         addOnContextAvailableListener(listener);

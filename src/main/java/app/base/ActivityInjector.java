@@ -210,7 +210,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 map.prepare();
                 // The bundle is taken under the "androidx:appcompat" key, so whatever saves this
                 // state has to use the same key.
-                map.restoreState(this.owner.savedStateController.registry.consumeRestoredState("androidx:appcompat"));
+                map.restoreState(this.owner.savedStateController.registry.consumeRestoredStateForKey("androidx:appcompat"));
                 return;
             }
         }

@@ -1,14 +1,14 @@
 package app.base;
 
-import savedstate.StateRegistry;
+import androidx.savedstate.SavedStateRegistry;
 
 /**
  * An activity's saved-state registry holder.
  */
 public final class SavedStateController {
-    public final StateRegistry registry;
+    public final SavedStateRegistry registry;
 
-    public SavedStateController(StateRegistry registry) {
+    public SavedStateController(SavedStateRegistry registry) {
         this.registry = registry;
     }
 }

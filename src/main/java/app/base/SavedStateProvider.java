@@ -6,14 +6,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import savedstate.StateProvider;
-import savedstate.StateRegistry;
+import androidx.savedstate.SavedStateRegistry;
 
 /**
  * Supplies saved state either for an activity (kind 0) or for the set of
  * class names that have to be restored (kind 1).
  */
-public final class SavedStateProvider implements StateProvider {
+public final class SavedStateProvider implements SavedStateRegistry.SavedStateProvider {
     public final Object target;
     public final int kind;
 
@@ -21,10 +20,10 @@ public final class SavedStateProvider implements StateProvider {
      * Registering under the restarter key at construction means the registry can call saveState
      * from then on. The kind 1 set keeps insertion order and drops duplicate class names.
      */
-    public SavedStateProvider(StateRegistry registry) {
+    public SavedStateProvider(SavedStateRegistry registry) {
         this.kind = 1;
         this.target = new LinkedHashSet();
-        registry.registerProvider("androidx.savedstate.Restarter", this);
+        registry.registerSavedStateProvider("androidx.savedstate.Restarter", this);
     }
 
     @Override

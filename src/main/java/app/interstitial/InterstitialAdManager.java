@@ -14,7 +14,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import actions.DismissAction;
 import adcache.InterstitialCache;
 import app.ads.AppState;
-import listeners.AdCloseCallback;
+import listeners.PreloadFailedListener;
 import coroutines.job.AdUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.IntRef;
@@ -30,7 +30,7 @@ public final class InterstitialAdManager {
     /**
      * The id is stored even when activity is null, so a later reload after dismissal uses it.
      */
-    public final void preload(String string2, Activity object, AdCloseCallback adCloseCallback) {
+    public final void preload(String string2, Activity object, PreloadFailedListener adCloseCallback) {
         this.adUnitId = string2;
         if (object == null) {
             return;

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import adcache.InterstitialCache;
-import listeners.AdCloseCallback;
+import listeners.PreloadFailedListener;
 
 /**
  * Load callback of InterstitialAdManager.preload: as InterstitialLoadListener kind 0, and a failure
@@ -15,9 +15,9 @@ import listeners.AdCloseCallback;
  */
 public final class PreloadListener extends InterstitialAdLoadCallback {
     public final InterstitialAdManager manager;
-    public final AdCloseCallback callback;
+    public final PreloadFailedListener callback;
 
-    public PreloadListener(InterstitialAdManager manager, AdCloseCallback callback) {
+    public PreloadListener(InterstitialAdManager manager, PreloadFailedListener callback) {
         this.manager = manager;
         this.callback = callback;
     }

@@ -27,6 +27,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.datastore.core.CorruptionException;
 
 /**
  * Several small one-argument functions sharing one class; {@link #kind} selects the body.
@@ -78,7 +79,7 @@ public final class DispatchFunction extends Lambda<Object> implements Function1<
     }
 
     /** Logs a corrupted DataStore file and returns an empty replacement value. */
-    public final a1.a_2 handleCorruption(x0.a_2 exception) {
+    public final a1.a_2 handleCorruption(CorruptionException exception) {
         int currentKind = this.kind;
         String processName = "";
         switch (currentKind) {
@@ -224,10 +225,10 @@ public final class DispatchFunction extends Lambda<Object> implements Function1<
             }
 
             case 24:
-                return handleCorruption((x0.a_2) value);
+                return handleCorruption((CorruptionException) value);
 
             case 25:
-                return handleCorruption((x0.a_2) value);
+                return handleCorruption((CorruptionException) value);
 
             case 26:
                 if (value != null) {

@@ -13,16 +13,20 @@ import kotlin.collections.CollectionsKt;
 import datastore.flow.l0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import migrations.MigrationInitializer;
+import corruption.ReplaceFileCorruptionHandler;
+import corruption.CorruptionHandler;
+import corruption.NoOpCorruptionHandler;
 
 public final class SessionStoreDelegate {
     public final String storeName;
-    public final y0.a_2 serializer;
+    public final ReplaceFileCorruptionHandler serializer;
     public final Function1<Object, Object> produceMigrations;
     public final CoroutineScope scope;
     public volatile a1.c_2 cachedStore;
     public final Object lock;
 
-    public SessionStoreDelegate(String name, y0.a_2 serializer, Function1<Object, Object> produceMigrations, CoroutineScope scope) {
+    public SessionStoreDelegate(String name, ReplaceFileCorruptionHandler serializer, Function1<Object, Object> produceMigrations, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(name, "name");
         this.storeName = name;
         this.serializer = serializer;
@@ -41,7 +45,7 @@ public final class SessionStoreDelegate {
             synchronized (this.lock) {
                 if (this.cachedStore == null) {
                     Context applicationContext = context.getApplicationContext();
-                    x0.b_2 handler = this.serializer;
+                    CorruptionHandler handler = this.serializer;
                     Function1<Object, Object> migrationsProducer = this.produceMigrations;
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) migrationsProducer.invoke(applicationContext);
@@ -50,8 +54,8 @@ public final class SessionStoreDelegate {
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     Intrinsics.checkNotNullParameter(storeScope, "scope");
                     a1.d_2 serializerProducer = new a1.d_2(fileProducer, 0);
-                    x0.b_2 corruptionHandler = handler == null ? new q8.e_2() : handler;
-                    List initializers = CollectionsKt.listOf(new x0.d_2(migrations, null));
+                    CorruptionHandler corruptionHandler = handler == null ? new NoOpCorruptionHandler() : handler;
+                    List initializers = CollectionsKt.listOf(new MigrationInitializer(migrations, null));
                     l0_2 delegateStore = new l0_2(serializerProducer, initializers, corruptionHandler, storeScope);
                     this.cachedStore = new a1.c_2(delegateStore);
                 }

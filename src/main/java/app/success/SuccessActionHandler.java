@@ -152,7 +152,7 @@ public final class SuccessActionHandler extends Lambda<Object> implements Functi
                     Intrinsics.throwUninitializedPropertyAccessException("admobInterstitialAds");
                     throw null;
                 }
-                adManager.preload(adId, host, new m2.o_2(7));
+                adManager.preload(adId, host, new callbacks.AdCloseCallback(7));
                 break;
             }
                 

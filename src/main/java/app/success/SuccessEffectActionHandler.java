@@ -142,7 +142,7 @@ public final class SuccessEffectActionHandler extends Lambda<Object> implements 
                     throw null;
                 }
                 // Tag 8 here, against 7 on the success screen.
-                adManager.preload(adId, host, new m2.o_2(8));
+                adManager.preload(adId, host, new callbacks.AdCloseCallback(8));
                 break;
             }
                 

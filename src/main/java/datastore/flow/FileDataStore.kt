@@ -22,7 +22,7 @@ open class FileDataStore(
     private val produceFile: () -> File,
     private val serializer: Serializer<Any?>,
     initTasksList: List<Any?>,
-    private val corruptionHandler: x0.b_2,
+    private val corruptionHandler: corruption.CorruptionHandler,
     scope: CoroutineScope
 ) : DataStore<Any?> {
 
@@ -79,7 +79,7 @@ open class FileDataStore(
     private suspend fun readAndInit() {
         var initData = readDataOrHandleCorruption()
         initTasks?.forEach { task ->
-            if (task is x0.d_2) {
+            if (task is migrations.MigrationInitializer) {
                 for (migration in task.migrations) {
                     @Suppress("UNCHECKED_CAST")
                     migration as DataMigration<Any?>

@@ -15,7 +15,7 @@ import java.io.OutputStream
 class l0_2(
     produceFile: () -> Any?,
     initTasksList: List<Any?>,
-    corruptionHandler: x0.b_2,
+    corruptionHandler: corruption.CorruptionHandler,
     scope: CoroutineScope
 ) : FileDataStore({ produceFile() as java.io.File }, MapSerializer, initTasksList, corruptionHandler, scope)
 

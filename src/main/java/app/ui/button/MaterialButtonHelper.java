@@ -15,8 +15,8 @@ import java.util.WeakHashMap;
 import com.google.android.material.ripple.RippleUtils;
 
 import shape.ShapeBackground;
-import shape.ShapeHolder;
-import shape.ShapeModel;
+import com.google.android.material.shape.Shapeable;
+import com.google.android.material.shape.ShapeAppearanceModel;
 import shape.ShapeState;
 
 import androidx.core.graphics.drawable.DrawableCompat;
@@ -33,7 +33,7 @@ public final class MaterialButtonHelper {
 
   public final MaterialButton button;
 
-  public ShapeModel shapeAppearance;
+  public ShapeAppearanceModel shapeAppearance;
 
   public int insetLeft;
   public int insetRight;
@@ -61,7 +61,7 @@ public final class MaterialButtonHelper {
 
   public boolean toggleable = true;
 
-  public MaterialButtonHelper(MaterialButton button, ShapeModel shapeAppearance) {
+  public MaterialButtonHelper(MaterialButton button, ShapeAppearanceModel shapeAppearance) {
     this.button = button;
     this.shapeAppearance = shapeAppearance;
   }
@@ -70,10 +70,10 @@ public final class MaterialButtonHelper {
    * Returns the ripple's third layer if it has one, otherwise its second layer; null when the
    * ripple has fewer than two layers.
    */
-  public final ShapeHolder getContentShape() {
+  public final Shapeable getContentShape() {
     // With the mask present the ripple has two layers, so index 1 is the mask shape.
     if (rippleDrawable != null && rippleDrawable.getNumberOfLayers() > 1) {
-      return (ShapeHolder)
+      return (Shapeable)
           (rippleDrawable.getNumberOfLayers() > 2
               ? rippleDrawable.getDrawable(2)
               : rippleDrawable.getDrawable(1));
@@ -101,7 +101,7 @@ public final class MaterialButtonHelper {
    * The model is kept even before a background exists; each layer is updated only if it is
    * present.
    */
-  public final void setShapeAppearance(ShapeModel shapeAppearance) {
+  public final void setShapeAppearance(ShapeAppearanceModel shapeAppearance) {
     this.shapeAppearance = shapeAppearance;
 
     if (getShapeDrawable(false) != null) {

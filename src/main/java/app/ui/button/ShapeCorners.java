@@ -1,25 +1,25 @@
 package app.ui.button;
 
-import shape.CornerValue;
-import shape.FixedCornerSize;
+import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.AbsoluteCornerSize;
 
 public final class ShapeCorners {
-  public final CornerValue topLeft;
+  public final CornerSize topLeft;
 
-  public final CornerValue topRight;
+  public final CornerSize topRight;
 
-  public final CornerValue bottomLeft;
+  public final CornerSize bottomLeft;
 
-  public final CornerValue bottomRight;
+  public final CornerSize bottomRight;
 
   /**
    * Parameter order is Material's CornerData order: topLeft, bottomLeft, topRight, bottomRight.
    */
   public ShapeCorners(
-          CornerValue topLeft,
-          CornerValue bottomLeft,
-          CornerValue topRight,
-          CornerValue bottomRight) {
+          CornerSize topLeft,
+          CornerSize bottomLeft,
+          CornerSize topRight,
+          CornerSize bottomRight) {
     this.topLeft = topLeft;
     this.topRight = topRight;
     this.bottomLeft = bottomLeft;
@@ -29,5 +29,5 @@ public final class ShapeCorners {
   /**
    * Shared zero-size corner instance.
    */
-  public static final FixedCornerSize zeroCornerSize = new FixedCornerSize(0.0F);
+  public static final AbsoluteCornerSize zeroCornerSize = new AbsoluteCornerSize(0.0F);
 }

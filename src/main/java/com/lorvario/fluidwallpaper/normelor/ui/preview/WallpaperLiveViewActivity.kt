@@ -41,7 +41,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import app.base.DialogBuilder as i_2
 import app.base.DataClosed as j_2
 import kotlinx.coroutines.Dispatchers
-import m2.o_2
+import callbacks.AdCloseCallback
 
 import coroutines.job.AdUtils
 import coroutines.job.click
@@ -135,7 +135,7 @@ class WallpaperLiveViewActivity : HiltBaseComponentActivity() {
         admobInterstitialAds.preload(
             getString(com.gom.magicfluids.fluid.wallpaper.R.string.admob_inter_id),
             this,
-            o_2(6)
+            AdCloseCallback(6)
         )
         // The bottom banner is shown only when its ad space is switched on
         if (!AppState.eventLog.isEmpty()) {

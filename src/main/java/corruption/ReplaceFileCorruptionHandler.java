@@ -1,14 +1,14 @@
-package y0;
+package corruption;
 
 import androidx.datastore.core.CorruptionException;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /** androidx.datastore.core.handlers.ReplaceFileCorruptionHandler: replaces corrupt data with produceNewData's value. */
-public final class a_2 implements x0.b_2 {
+public final class ReplaceFileCorruptionHandler implements CorruptionHandler {
     public final Function1 produceNewData;
 
-    public a_2(Function1 produceNewData) {
+    public ReplaceFileCorruptionHandler(Function1 produceNewData) {
         this.produceNewData = produceNewData;
     }
 

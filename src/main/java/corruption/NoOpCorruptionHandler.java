@@ -1,14 +1,14 @@
-package q8;
+package corruption;
 
 import androidx.datastore.core.CorruptionException;
 import kotlin.coroutines.Continuation;
 
 /** androidx.datastore.core.handlers.NoOpCorruptionHandler: rethrows. */
-public final class e_2 implements x0.b_2 {
+public final class NoOpCorruptionHandler implements CorruptionHandler {
     @Override
     public Object handleCorruption(CorruptionException exception, Continuation continuation) {
         // The Kotlin interface declares no checked exception: rethrow it unchanged, as Kotlin does.
-        throw e_2.<RuntimeException>rethrow(exception);
+        throw NoOpCorruptionHandler.<RuntimeException>rethrow(exception);
     }
 
     @SuppressWarnings("unchecked")

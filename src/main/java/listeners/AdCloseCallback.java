@@ -1,6 +1,0 @@
-package listeners;
-
-/** Told when an interstitial preload cannot start. */
-public interface AdCloseCallback {
-    void onLoadFailed(String message);
-}

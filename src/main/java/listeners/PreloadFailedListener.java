@@ -1,0 +1,6 @@
+package listeners;
+
+/** Told when an interstitial preload fails. */
+public interface PreloadFailedListener {
+    void onLoadFailed(String message);
+}

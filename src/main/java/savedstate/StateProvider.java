@@ -1,9 +1,0 @@
-package savedstate;
-
-import androidx.savedstate.SavedStateRegistry;
-
-/**
- * Another name of SavedStateRegistry.SavedStateProvider.
- */
-public interface StateProvider extends SavedStateRegistry.SavedStateProvider {
-}
