@@ -1,10 +1,10 @@
 package sequences
 
 /**
- * The stdlib's GeneratorSequence: [b] gives the first value, [c] the next one from the previous;
- * the sequence ends at the first null.
+ * The stdlib's GeneratorSequence: [getInitialValue] gives the first value, [getNextValue] the next
+ * one from the previous; the sequence ends at the first null.
  */
-class GeneratorSequence<T : Any>(val b: () -> T?, val c: (T) -> T?) : Sequence<T> {
+class GeneratorSequence<T : Any>(val getInitialValue: () -> T?, val getNextValue: (T) -> T?) : Sequence<T> {
     @Suppress("UNCHECKED_CAST")
-    override fun iterator(): Iterator<T> = e_2(this as GeneratorSequence<Any>) as Iterator<T>
+    override fun iterator(): Iterator<T> = GeneratorIterator(this as GeneratorSequence<Any>) as Iterator<T>
 }

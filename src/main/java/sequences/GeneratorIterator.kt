@@ -7,7 +7,7 @@ import java.util.NoSuchElementException
  * Its intent is to support Sequence class returning values
  * successively from an algoritm
  */
-class e_2(val sequence: GeneratorSequence<Any>): Iterator<Any?>{
+class GeneratorIterator(val sequence: GeneratorSequence<Any>): Iterator<Any?>{
     var state = -2
     var nextValue: Any? = null
 
@@ -25,13 +25,14 @@ class e_2(val sequence: GeneratorSequence<Any>): Iterator<Any?>{
     }
 
     /**
-     * The first call uses the seed from b, and later calls pass the previous value to c. A null
-     * result sets state 0, which is permanent because only negative states recompute.
+     * The first call uses the seed from getInitialValue, and later calls pass the previous value to
+     * getNextValue. A null result sets state 0, which is permanent because only negative states
+     * recompute.
      */
     fun computeNext(){
         nextValue = when (state) {
-            -2 -> sequence.b.invoke()
-            else -> sequence.c.invoke(nextValue!!)
+            -2 -> sequence.getInitialValue.invoke()
+            else -> sequence.getNextValue.invoke(nextValue!!)
         }
         state = if (nextValue == null) 0 else 1
     }
