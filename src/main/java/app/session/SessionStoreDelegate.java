@@ -11,7 +11,7 @@ import q9.t1_2;
 
 import wb.l_2;
 
-import datastore.flow.l0_2;
+import datastore.flow.MapFileDataStore;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionStoreDelegate {
@@ -52,7 +52,7 @@ public final class SessionStoreDelegate {
                     a1.d_2 serializerProducer = new a1.d_2(fileProducer, 0);
                     x0.b_2 corruptionHandler = handler == null ? new q8.e_2() : handler;
                     List initializers = t1_2.t(new x0.d_2(migrations, null));
-                    l0_2 delegateStore = new l0_2(serializerProducer, initializers, corruptionHandler, storeScope);
+                    MapFileDataStore delegateStore = new MapFileDataStore(serializerProducer, initializers, corruptionHandler, storeScope);
                     this.cachedStore = new a1.c_2(delegateStore);
                 }
                 store = this.cachedStore;

@@ -43,9 +43,9 @@ class BoolValueCondition(val current: DataState, @Suppress("UNUSED_PARAMETER") c
         if (current is Loaded || current is DataError) false else value === current
 }
 
-/** The store's state flow; g sets its value. */
+/** The store's state flow; set replaces its value. */
 class StateCell(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
-    fun g(value: Any?) {
+    fun set(value: Any?) {
         flow.value = value
     }
 }

@@ -27,7 +27,7 @@ class DispatchLambda(val _type: Int, val captured: Any?) :
             0 -> {
                 val dataStoreImpl = captured as FileDataStore
                 if (cause != null) {
-                    dataStoreImpl.state.g(DataError(cause))
+                    dataStoreImpl.state.set(DataError(cause))
                 }
 
                 // The set is shared by every store, so removal happens under the same lock as
@@ -111,15 +111,15 @@ class DispatchLambda(val _type: Int, val captured: Any?) :
                 val language = obj as Language
                 val activity = this.captured as LanguageActivity
                 val view: View
-                // The apply view is shown (0, VISIBLE) only for a selected language and is
-                // otherwise removed (8, GONE).
+                // The apply view is shown only for a selected language and is otherwise
+                // removed (GONE).
                 if (language.isSelected) {
                     view = activity.getBinding().tvApply
-                    view.visibility = 0
+                    view.visibility = View.VISIBLE
                     return Unit
                 } else {
                     view = activity.getBinding().tvApply
-                    view.visibility = 8
+                    view.visibility = View.GONE
                     return Unit
                 }
             }

@@ -63,7 +63,7 @@ open class FileDataStore(
         try {
             readAndInit()
         } catch (throwable: Throwable) {
-            state.g(ReadFailed(throwable))
+            state.set(ReadFailed(throwable))
         }
     }
 
@@ -71,7 +71,7 @@ open class FileDataStore(
         try {
             readAndInit()
         } catch (throwable: Throwable) {
-            state.g(ReadFailed(throwable))
+            state.set(ReadFailed(throwable))
             throw throwable
         }
     }
@@ -97,7 +97,7 @@ open class FileDataStore(
             }
         }
         initTasks = null
-        state.g(Loaded(initData, initData.hashCode()))
+        state.set(Loaded(initData, initData.hashCode()))
     }
 
     private suspend fun readDataOrHandleCorruption(): Any? {
@@ -129,7 +129,7 @@ open class FileDataStore(
             curData
         } else {
             writeData(newData)
-            state.g(Loaded(newData, newData.hashCode()))
+            state.set(Loaded(newData, newData.hashCode()))
             newData
         }
     }

@@ -12,7 +12,7 @@ import java.io.OutputStream
  * datastore-preferences (its protobuf PreferencesSerializer) is not on the class path, so the
  * values are kept as a serialized map.
  */
-class l0_2(
+class MapFileDataStore(
     produceFile: () -> Any?,
     initTasksList: List<Any?>,
     corruptionHandler: x0.b_2,
