@@ -16,9 +16,9 @@ public final class MemoizingSupplier implements ValueSupplier {
         if (!this.initialized) {
             synchronized (this) {
                 if (!this.initialized) {
-                    Object current = this.delegate;
+                    ValueSupplier current = this.delegate;
                     Objects.requireNonNull(current);
-                    Object result = ((ValueSupplier) current).get();
+                    Object result = current.get();
                     this.value = result;
                     this.initialized = true;
                     this.delegate = null;

@@ -6,7 +6,7 @@ public final class Encoding {
 
     public Encoding(String name) {
         // A null name is rejected here, so equals and hashCode can use it unchecked.
-        if (name == null) throw new NullPointerException("name is null");;
+        if (name == null) throw new NullPointerException("name is null");
         this.name = name;
     }
 

@@ -18,11 +18,10 @@ public final class NamedThreadFactory implements ThreadFactory {
     public final boolean daemon;
 
     public NamedThreadFactory(r3.a_2 delegate, String name, boolean daemon) {
-        UncaughtErrorHandler defaultConfig = UncaughtErrorHandler.DEFAULT_CONFIG;
         this.threadCount = new AtomicInteger();
         this.delegate = delegate;
         this.name = name;
-        this.exceptionHandler = defaultConfig;
+        this.exceptionHandler = UncaughtErrorHandler.DEFAULT_CONFIG;
         this.daemon = daemon;
     }
 

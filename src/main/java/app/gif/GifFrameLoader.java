@@ -78,13 +78,12 @@ public final class GifFrameLoader {
             }
             this.loading = true;
             GifFrameDecoder decoder = this.gifDecoder;
-            GifFrameDecoder standardDecoder = (GifFrameDecoder) decoder;
-            o3.c_2 header = standardDecoder.header;
+            o3.c_2 header = decoder.header;
             int frameCount = header.c;
             int framePointer;
             int delay;
             // Delay of the frame shown now; 0 before the first frame has been advanced to
-            if (frameCount > 0 && (framePointer = standardDecoder.framePointer) >= 0) {
+            if (frameCount > 0 && (framePointer = decoder.framePointer) >= 0) {
                 delay = framePointer >= 0 && framePointer < frameCount ? ((o3.b_2) header.e.get(framePointer)).i : -1;
             } else {
                 delay = 0;
@@ -94,7 +93,7 @@ public final class GifFrameLoader {
             long targetTime = SystemClock.uptimeMillis() + delay;
             // The frame pointer wraps to 0 after the last frame. With 5 frames, pointer 4 becomes
             // 0, and a pointer of -1 also becomes 0.
-            int index = standardDecoder.framePointer = (standardDecoder.framePointer + 1) % standardDecoder.header.c;
+            int index = decoder.framePointer = (decoder.framePointer + 1) % decoder.header.c;
             this.next = new DelayTarget(this.handler, index, targetTime);
             RequestBuilder builder = this.requestBuilder;
             // A random signature gives every request its own cache key, so Glide decodes a fresh
@@ -136,7 +135,7 @@ public final class GifFrameLoader {
             // Walking from the end keeps the remaining indexes valid if the list shrinks during
             // the loop.
             for (int size = frameCallbacks.size() - 1; size >= 0; size--) {
-                GifDrawable drawable = (GifDrawable) (FrameCallback) frameCallbacks.get(size);
+                GifDrawable drawable = (GifDrawable) frameCallbacks.get(size);
                 Drawable.Callback callback;
                 // Walk up to the outermost drawable callback
                 for (callback = drawable.getCallback(); callback instanceof Drawable; callback = ((Drawable) callback)
@@ -151,7 +150,7 @@ public final class GifFrameLoader {
                     GifFrameLoader loader = drawable.state.frameLoader;
                     DelayTarget loaderCurrent = loader.current;
                     // Showing the last frame index counts as one completed loop.
-                    if ((loaderCurrent != null ? loaderCurrent.index : -1) == ((GifFrameDecoder) loader.gifDecoder).header.c - 1) {
+                    if ((loaderCurrent != null ? loaderCurrent.index : -1) == loader.gifDecoder.header.c - 1) {
                         drawable.loopCount++;
                     }
                     int maxLoopCount = drawable.maxLoopCount;

@@ -52,7 +52,7 @@ public final class StreamGifDecoder implements Decoder {
             data = outputStream.toByteArray();
         } catch (IOException e) {
             data = null;
-            if (Log.isLoggable("StreamGifDecoder", 5)) {
+            if (Log.isLoggable("StreamGifDecoder", Log.WARN)) {
                 Log.w("StreamGifDecoder", "Error reading data from stream", e);
             }
         }

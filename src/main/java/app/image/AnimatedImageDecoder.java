@@ -9,7 +9,6 @@ import com.bumptech.glide.load.ImageHeaderParserUtils;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
-import java.util.List;
 
 import app.option.Options;
 import app.option.Decoder;
@@ -17,7 +16,6 @@ import app.option.Decoder;
 import com.bumptech.glide.load.engine.Resource;
 
 import app.decode.Downsampler;
-import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.util.ByteBufferUtil;
 
 /**
@@ -62,7 +60,6 @@ public final class AnimatedImageDecoder implements Decoder {
 
     @Override
     public final boolean handles(Object data, Options options) throws IOException {
-        boolean result = false;
         int mode = this.kind;
         Downsampler downsampler = this.decoder;
         switch (mode) {
@@ -72,17 +69,16 @@ public final class AnimatedImageDecoder implements Decoder {
                     // Animated WebP is accepted on every API level. Animated AVIF is accepted only
                     // on SDK 31 or higher, so older devices return false for it and leave it to
                     // other decoders.
-                    ImageType type = ImageHeaderParserUtils.getType((List) downsampler.parsers, buffer);
+                    ImageType type = ImageHeaderParserUtils.getType(downsampler.parsers, buffer);
                     return type == ImageType.ANIMATED_WEBP
-                            || Build.VERSION.SDK_INT >= 31 && type == ImageType.ANIMATED_AVIF ? true : result;
+                            || Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && type == ImageType.ANIMATED_AVIF;
                 }
             default:
                 {
                     InputStream stream = (InputStream) data;
-                    List list = (List) downsampler.parsers;
-                    ImageType type = ImageHeaderParserUtils.getType(list, stream, (ArrayPool) downsampler.arrayPool);
+                    ImageType type = ImageHeaderParserUtils.getType(downsampler.parsers, stream, downsampler.arrayPool);
                     return type == ImageType.ANIMATED_WEBP
-                            || Build.VERSION.SDK_INT >= 31 && type == ImageType.ANIMATED_AVIF ? true : result;
+                            || Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && type == ImageType.ANIMATED_AVIF;
                 }
         }
     }

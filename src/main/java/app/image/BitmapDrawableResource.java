@@ -14,7 +14,6 @@ import com.google.android.gms.internal.measurement.b5_2;
 import app.gifdecoder.GifFrameDecoder;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
-import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * Kind 0 wraps any drawable. Every other kind casts to GifDrawable without checking.
@@ -67,7 +66,7 @@ public final class BitmapDrawableResource extends DrawableResource {
                 return Math.max(1, current.getIntrinsicHeight() * intrinsicWidth * 4);
             default:
                 GifFrameLoader loader = ((GifDrawable) current).state.frameLoader;
-                GifFrameDecoder reader = (GifFrameDecoder) loader.gifDecoder;
+                GifFrameDecoder reader = loader.gifDecoder;
                 // Sums the raw data limit, the pixel bytes, the scratch ints at 4 bytes each and
                 // frameSize. For example, 1000 + 500 + 200*4 + 40000 gives 42300.
                 int size = reader.rawData.limit() + reader.pixels.length;
@@ -123,28 +122,28 @@ public final class BitmapDrawableResource extends DrawableResource {
                     glide.clear(pendingFrame);
                     loader.pendingTarget = null;
                 }
-                GifFrameDecoder reader = (GifFrameDecoder) loader.gifDecoder;
+                GifFrameDecoder reader = loader.gifDecoder;
                 reader.header = null;
                 byte[] pixels = reader.pixels;
                 b5_2 components = reader.bitmapProvider;
                 if (pixels != null) {
                     // The pixel, scratch and block arrays go back to the array pool only when one
                     // is set. Otherwise they are dropped.
-                    ArrayPool arrayPool = (ArrayPool) components.c;
+                    ArrayPool arrayPool = components.c;
                     if (arrayPool != null) {
                         arrayPool.put(pixels);
                     }
                 }
                 int[] scratch = reader.scratch;
                 if (scratch != null) {
-                    ArrayPool arrayPool = (ArrayPool) components.c;
+                    ArrayPool arrayPool = components.c;
                     if (arrayPool != null) {
                         arrayPool.put(scratch);
                     }
                 }
                 Bitmap previous = reader.previousImage;
                 if (previous != null) {
-                    ((BitmapPool) components.b).put(previous);
+                    components.b.put(previous);
                 }
                 // These references are cleared whether or not anything was pooled.
                 reader.previousImage = null;
@@ -152,7 +151,7 @@ public final class BitmapDrawableResource extends DrawableResource {
                 reader.firstFrameTransparent = null;
                 byte[] block = reader.block;
                 if (block != null) {
-                    ArrayPool arrayPool = (ArrayPool) components.c;
+                    ArrayPool arrayPool = components.c;
                     if (arrayPool != null) {
                         arrayPool.put(block);
                     }
