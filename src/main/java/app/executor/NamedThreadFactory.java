@@ -15,14 +15,14 @@ public final class NamedThreadFactory implements ThreadFactory {
     public final ThreadFactory delegate;
     public final String name;
     public final UncaughtErrorHandler exceptionHandler;
-    public final boolean daemon;
+    public final boolean preventNetworkOperations;
 
-    public NamedThreadFactory(r3.a_2 delegate, String name, boolean daemon) {
+    public NamedThreadFactory(r3.a_2 delegate, String name, boolean preventNetworkOperations) {
         this.threadCount = new AtomicInteger();
         this.delegate = delegate;
         this.name = name;
         this.exceptionHandler = UncaughtErrorHandler.DEFAULT_CONFIG;
-        this.daemon = daemon;
+        this.preventNetworkOperations = preventNetworkOperations;
     }
 
     @Override // java.util.concurrent.ThreadFactory

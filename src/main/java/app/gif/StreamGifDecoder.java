@@ -24,12 +24,12 @@ import app.option.Options;
 public final class StreamGifDecoder implements Decoder {
     public final List parsers;
     public final Decoder bufferGifDecoder;
-    public final ArrayPool imageTypeParser;
+    public final ArrayPool arrayPool;
 
     public StreamGifDecoder(List list, ByteBufferGifDecoder decoder, ArrayPool pool) {
         this.parsers = list;
         this.bufferGifDecoder = decoder;
-        this.imageTypeParser = pool;
+        this.arrayPool = pool;
     }
 
     @Override
@@ -71,6 +71,6 @@ public final class StreamGifDecoder implements Decoder {
         if (((Boolean) options.get(GifOptions.disableAnimation)).booleanValue()) {
             return false;
         }
-        return ImageHeaderParserUtils.getType(this.parsers, inputStream, this.imageTypeParser) == ImageType.GIF;
+        return ImageHeaderParserUtils.getType(this.parsers, inputStream, this.arrayPool) == ImageType.GIF;
     }
 }

@@ -7,12 +7,12 @@ import com.google.android.gms.internal.ads.mt0;
 import holders.ValueHolder;
 
 /**
- * Holds the default executor, built once when the class loads.
+ * Holds the default settings, an exception mapper and a looper, built once when the class loads.
  */
 public final class MainThreadExecutor {
     public static final MainThreadExecutor defaultInstance;
 
-    public final mt0 executor;
+    public final mt0 exceptionMapper;
     public final Looper looper;
 
     static {
@@ -28,8 +28,8 @@ public final class MainThreadExecutor {
     }
 
     public MainThreadExecutor(
-            mt0 executor, Looper looper) {
-        this.executor = executor;
+            mt0 exceptionMapper, Looper looper) {
+        this.exceptionMapper = exceptionMapper;
         this.looper = looper;
     }
 

@@ -21,7 +21,7 @@ public final class k_2 implements Runnable {
 
     @Override
     public void run() {
-        if (factory.daemon) {
+        if (factory.preventNetworkOperations) {
             StrictMode.setThreadPolicy(
                     new StrictMode.ThreadPolicy.Builder().detectNetwork().penaltyDeath().build());
         }
