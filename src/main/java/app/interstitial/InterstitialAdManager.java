@@ -8,6 +8,9 @@ import android.util.Log;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import actions.DismissAction;
 import adcache.InterstitialCache;
 import app.ads.AppState;
@@ -45,10 +48,10 @@ public final class InterstitialAdManager {
             return;
         }
         InterstitialCache.isLoading = true;
-        e6.e_2 adRequestBuilder = new e6.e_2();
-        e6.f_2 adRequest2 = new e6.f_2(adRequestBuilder);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest2 = adRequestBuilder.build();
         PreloadListener preloadListener = new PreloadListener(this, adCloseCallback);
-        q6.a_2.a(object, string2, adRequest2, preloadListener);
+        InterstitialAd.load(object, string2, adRequest2, preloadListener);
     }
 
     /**

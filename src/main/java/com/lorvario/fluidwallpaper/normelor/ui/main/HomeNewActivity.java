@@ -55,11 +55,10 @@ import app.databinding.MultiLayoutBinding;
 import app.databinding.ShimmerListBinding;
 import app.interstitial.InterstitialAdManager;
 
-import admob.AdContainer;
-import admob.AdController;
-import admob.AdLoadResult;
-import admob.AdRequest;
-import admob.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.ads.mediation.admob.AdMobAdapter;
 
 import coroutines.job.AdUtils;
 import helpers.CoroutineContexts;
@@ -72,7 +71,7 @@ import java.util.Locale;
 
 import callbacks.AdCloseCallback;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import t7.e4_2;
 
@@ -170,9 +169,9 @@ public final class HomeNewActivity extends HiltActivity {
             // that collapses toward the bottom edge.
             bundle.putString("collapsible", "bottom");
         }
-        AdLoadResult requestBuilder = (AdLoadResult) new AdLoadResult().addExtras(bundle);
-        AdRequest adRequest = new AdRequest(requestBuilder);
-        AdContainer adView = new AdController(activity);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, bundle);
+        AdRequest adRequest = requestBuilder.build();
+        AdView adView = new AdView(activity);
         adView.setAdSize(mBannerDp);
         adView.setAdUnitId(adId);
         adView.loadAd(adRequest);
@@ -383,7 +382,7 @@ public final class HomeNewActivity extends HiltActivity {
                                                                         m0_2 adapter = this.themeAdapter;
                                                                         if (adapter != null) {
                                                                             // Shows the first 21 themes of a shuffled copy.
-                                                                            List shuffled = ListUtils.toMutableList(themes);
+                                                                            List shuffled = CollectionsKt.toMutableList(themes);
                                                                             Collections.shuffle(shuffled);
                                                                             // gi1.i() must supply at least 21 themes, or subList
                                                                             // throws IndexOutOfBoundsException.

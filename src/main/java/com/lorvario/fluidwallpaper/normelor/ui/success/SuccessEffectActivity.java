@@ -25,15 +25,14 @@ import com.lorvario.fluidwallpaper.normelor.models.Ads;
 import com.gom.magicfluids.fluid.wallpaper.R;
 import com.google.android.gms.internal.ads.gi1;
 
-import adkit.AdLoadResult;
-import adkit.BannerAdRequest;
-import adkit.AdController;
-import adkit.BannerSize;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdSize;
+import com.google.ads.mediation.admob.AdMobAdapter;
 
 import app.base.DataClosed;
 import app.base.DialogBuilder;
 
-import coroutines.job.DispatcherProvider;
 import coroutines.job.AdUtils;
 
 import app.success.HiltBaseActivityAlt;
@@ -54,11 +53,9 @@ import app.databinding.VideoPlayerBinding;
 
 import t7.e4_2;
 
-import app.callback.ActionCallback;
 
 import reflect.ClassRefs;
 
-import scheduler.BackgroundDispatcher;
 
 import app.interstitial.InterstitialAdManager;
 
@@ -130,7 +127,7 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
      * isCollapse false, no extra is added.
      */
     public final void loadBannerAd(String adId) {
-        BannerSize adSize = AdUtils.getAdSize(this);
+        AdSize adSize = AdUtils.getAdSize(this);
         
         Bundle extras = new Bundle();
         boolean useCollapsible = false;
@@ -153,14 +150,13 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
         if (useCollapsible) {
             extras.putString("collapsible", "bottom");
         }
-        AdLoadResult loadResult = (AdLoadResult) new AdLoadResult().addExtras(extras);
+        AdRequest.Builder loadResult = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras);
         
-        BannerAdRequest request = new BannerAdRequest(loadResult);
-        final AdController adView = new AdController(this);
+        AdRequest request = loadResult.build();
+        final AdView adView = new AdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId(adId);
 
-        BackgroundDispatcher dispatcher = DispatcherProvider.background;
         // The load runs asynchronously, so this method returns before any ad arrives.
         e4_2.O(e4_2.a(MainDispatcherHolder.dispatcher), null, new SuccessEffectAdLoadCoroutine(adView, request, this, null), 3);
         // Registers the banner view with this activity's lifecycle.
