@@ -63,7 +63,6 @@ public final class BannerAdListener extends AdEventListener {
                 View flShimmer = activity.getBinding().shimmerLayout;
                 Intrinsics.checkNotNullExpressionValue(flShimmer, "flShimmer");
                 flShimmer.setVisibility(View.GONE);
-                boolean appOpenShowing = AppState.appOpenShowing;
                 AppState.logEvent("Banner_AllScreen_All");
                 return;
             case 1:
@@ -72,7 +71,6 @@ public final class BannerAdListener extends AdEventListener {
                 View flShimmer2 = ((MainLayoutBinding) fragment.getBinding()).flShimmer;
                 Intrinsics.checkNotNullExpressionValue(flShimmer2, "flShimmer");
                 flShimmer2.setVisibility(View.GONE);
-                boolean appOpenShowing2 = AppState.appOpenShowing;
                 AppState.logEvent("Banner_AllScreen_All");
                 return;
             case 2:
@@ -81,7 +79,6 @@ public final class BannerAdListener extends AdEventListener {
                 View flShimmer3 = ((WallpaperBindingBase) activity2.getBinding()).flShimmer;
                 Intrinsics.checkNotNullExpressionValue(flShimmer3, "flShimmer");
                 flShimmer3.setVisibility(View.GONE);
-                boolean appOpenShowing3 = AppState.appOpenShowing;
                 AppState.logEvent("Banner_AllScreen_All");
                 return;
             default:

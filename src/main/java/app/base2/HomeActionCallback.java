@@ -81,7 +81,6 @@ public final class HomeActionCallback extends Lambda<Object> implements wb.a_2 {
                 }
                 break;
             case 3:
-                int i = HomeNewActivity.DEFAULT_INDEX;
                 activity.getClass();
                 try {
                     // Kinds 3 and 6 close the dialog and likewise discard any exception.
@@ -111,7 +110,6 @@ public final class HomeActionCallback extends Lambda<Object> implements wb.a_2 {
                 }
                 break;
             case 6:
-                int i2 = HomeNewActivity.DEFAULT_INDEX;
                 activity.getClass();
                 try {
                     CompatDialog dialog6 = activity.progressDialog;
@@ -122,7 +120,6 @@ public final class HomeActionCallback extends Lambda<Object> implements wb.a_2 {
                 }
                 break;
             case 7:
-                boolean appOpenShowing = AppState.appOpenShowing;
                 // Kinds 7 to 10 and the default each set AppState.counter before loading the
                 // interstitial: 7 sets 2, 8 and the default set 1, 9 sets 3 and 10 sets 0.
                 AppState.counter = 2;
@@ -132,13 +129,11 @@ public final class HomeActionCallback extends Lambda<Object> implements wb.a_2 {
                 AppState.logEvent("Home_Create_Click");
                 break;
             case 8:
-                appOpenShowing = AppState.appOpenShowing;
                 AppState.counter = 1;
                 AppState.logEvent("Home_MagicFluidWP_Click");
                 HomeNewActivity.loadInterstitial(activity);
                 break;
             case 9:
-                appOpenShowing = AppState.appOpenShowing;
                 AppState.counter = 3;
                 HomeNewActivity.loadInterstitial(activity);
                 AppState.logEvent("Home_Favorite_Click");
@@ -149,7 +144,6 @@ public final class HomeActionCallback extends Lambda<Object> implements wb.a_2 {
                 break;
             // Any kind above 10 lands here and acts as the see-all action.
             default:
-                appOpenShowing = AppState.appOpenShowing;
                 AppState.counter = 1;
                 AppState.logEvent("Home_SeeAll_Click");
                 HomeNewActivity.loadInterstitial(activity);

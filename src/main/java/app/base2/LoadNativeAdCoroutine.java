@@ -11,7 +11,6 @@ import contexts.ResumeHandle;
 
 import coroutines.job.TaskScope;
 
-import suspension.SuspendState;
 import kotlin.ResultKt;
 
 /**
@@ -44,7 +43,6 @@ public final class LoadNativeAdCoroutine extends SuspendBlock implements BiCallb
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any ad work starts.
         ResultKt.throwOnFailure(result);
         HomeNewActivity activity = this.activity;

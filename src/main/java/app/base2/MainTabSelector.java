@@ -56,30 +56,22 @@ public final class MainTabSelector extends ArityLambda implements ActionCallback
         MainFragment fragment = this.fragment;
         switch (kind) {
             case 0:
-                int initialFlag = MainFragment.INITIAL_FLAG;
                 fragment.highlightHomeTab();
-                boolean appOpenShowing = AppState.appOpenShowing;
                 AppState.logEvent("Main_buttonHome_Click");
                 binding.viewPager.setCurrentItem(0);
                 return;
             case 1:
-                int initialFlag2 = MainFragment.INITIAL_FLAG;
                 fragment.highlightCreateTab();
-                boolean appOpenShowing2 = AppState.appOpenShowing;
                 AppState.logEvent("Main_buttonCreate_Click");
                 binding.viewPager.setCurrentItem(1);
                 return;
             case 2:
-                int initialFlag3 = MainFragment.INITIAL_FLAG;
                 fragment.highlightFavoriteTab();
-                boolean appOpenShowing3 = AppState.appOpenShowing;
                 AppState.logEvent("Main_buttonFavorite_Click");
                 binding.viewPager.setCurrentItem(2);
                 return;
             default:
-                int initialFlag4 = MainFragment.INITIAL_FLAG;
                 fragment.highlightSettingTab();
-                boolean appOpenShowing4 = AppState.appOpenShowing;
                 AppState.logEvent("Main_buttonSetting_Click");
                 // 3 is the last page, so the pager must hold at least four pages for the setting
                 // tab to show.

@@ -110,7 +110,6 @@ public final class PresetActionHandler extends functions.ArityLambda implements 
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(model, "model");
-                boolean appOpenShowing = AppState.appOpenShowing;
                 AppState.counter = 1;
                 AppState.logEvent("Home_MostLikedTheme_Click");
                 HomeNewActivity activity = (HomeNewActivity) target;
@@ -125,23 +124,19 @@ public final class PresetActionHandler extends functions.ArityLambda implements 
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(model, "presetModel");
-                boolean appOpenShowing2 = AppState.appOpenShowing;
                 AppState.logEvent("Create_Theme_Click");
                 ((ThemeListFragment) target).onItemClick.invoke(model);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(model, "presetModel");
-                boolean appOpenShowing5 = AppState.appOpenShowing;
                 AppState.logEvent("Favorite_Theme_Click");
                 ((HomeFragment) target).bindingFactory.invoke(model);
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(model, "presetModel");
-                boolean appOpenShowing4 = AppState.appOpenShowing;
                 AppState.logEvent("Success_Theme_Click");
                 SuccessActivity activity2 = (SuccessActivity) target;
                 DeferredLaunch launch = new DeferredLaunch(activity2, 6, model);
-                int noFlags = SuccessActivity.NO_FLAGS;
                 activity2.showInterstitialAd(launch);
                 return;
             case 6:

@@ -55,7 +55,6 @@ public final class CustomBindingInflater extends h_2 implements q_2 {
                 // through Bindings.DEFAULT.
                 View listView = com.bumptech.glide.c_2.j(inflate, R.id.list_wallpaper_view);
                 if (listView != null) {
-                    int defaultId = RecyclerBindingBase.ZERO;
                     RecyclerBindingBase recyclerBindingBase = (RecyclerBindingBase) Bindings.DEFAULT.bind(listView, R.layout.list_wallpaper_view);
                     missingId = R.id.surface_view;
                     FluidsSurfaceView fluidsSurfaceView = (FluidsSurfaceView) com.bumptech.glide.c_2.j(inflate, R.id.surface_view);

@@ -49,13 +49,11 @@ public final class ThemeListFragment extends BaseInjectFragment {
     public final ArrayList themeList = new ArrayList();
 
     public ThemeListFragment() {
-        CreateBindingInflater inflater = CreateBindingInflater.INSTANCE;
     }
 
     @Override
     public final void setupViews(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        Object companion = ThemeAdapter.spanConfig;
         FragmentActivity activity = O();
         RequestManager glideManager = this.glide;
         // glide and prefUtil are set by injection on attach. Intrinsics.uninitialized is followed by

@@ -58,7 +58,6 @@ public final class SaveCustomPresetTask extends g_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        qb.a_2 coroutineSuspended = qb.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         Activity activity = this.activity;
         // Only WallpaperActivity writes files and launches the preset. The other activity types

@@ -49,7 +49,6 @@ public final class LoadAdsCoroutine extends rb.g_2 implements wb.p_2 {
 
     @Override
     public Object invokeSuspend(Object suspendedResult) {
-        qb.a_2 coroutineStatus = qb.a_2.COROUTINE_SUSPENDED;
 
         ResultKt.throwOnFailure(suspendedResult);
 

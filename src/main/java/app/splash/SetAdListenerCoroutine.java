@@ -36,7 +36,6 @@ public final class SetAdListenerCoroutine extends rb.g_2 implements wb.p_2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        qb.a_2 status = qb.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         e6.f_2 adRequest = this.adRequest;
         e6.i_2 adController = this.adController;

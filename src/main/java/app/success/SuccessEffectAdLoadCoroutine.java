@@ -35,7 +35,6 @@ public final class SuccessEffectAdLoadCoroutine extends rb.g_2 implements wb.p_2
 
     @Override
     public final Object invokeSuspend(Object arg0) {
-        qb.a_2 suspendFlag = qb.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(arg0);
         
         e6.i_2 controller = this.adView;

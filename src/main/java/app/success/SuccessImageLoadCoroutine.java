@@ -33,7 +33,6 @@ public final class SuccessImageLoadCoroutine extends rb.g_2 implements wb.p_2 {
 
     @Override
     public final Object invokeSuspend(Object arg0) {
-        qb.a_2 suspendFlag = qb.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(arg0);
         
         SuccessActivity hostActivity = this.activity;

@@ -90,7 +90,6 @@ public final class ClickAction extends xb.i_2 implements wb.a_2 {
                         TabAdapter.selectedIndex = position;
                         break;
                 }
-                boolean initialized = AppState.initialized;
                 // The event name is built from the preset name, e.g. "Ocean" gives
                 // "Main_Theme_Ocean_Click".
                 AppState.logEvent("Main_Theme_" + presetModel.getName() + "_Click");

@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -87,7 +86,6 @@ public abstract class BaseActivity extends ActivityBase {
         // Runs after the locale update so the inflated layout picks up strings in the chosen
         // language.
         int layoutResId = getLayoutResId();
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
         setContentView(layoutResId);
         // Attaches to the android.R.id.content container that setContentView just filled, so
         // setContentView must come first.

@@ -49,7 +49,6 @@ public final class TabSelectionHandler extends Lambda<Object> implements wb.p_2 
                 // the theme adapter, and picks the show event logged after the switch.
                 switch (tabModel.getId()) {
                     case 1:
-                        boolean allClickFlag = AppState.appOpenShowing;
                         AppState.logEvent("Main_tabAll_Click");
                         // A null themeAdapter means setupViews has not run yet. throw null is only
                         // reached if the helper returns.
@@ -65,7 +64,6 @@ public final class TabSelectionHandler extends Lambda<Object> implements wb.p_2 
                         eventName = "Main_tabAll_Show";
                         break;
                     case 2:
-                        boolean trendingClickFlag = AppState.appOpenShowing;
                         AppState.logEvent("Main_tabTrending_Click");
                         HomeFragment.selectedTab = 1;
                         m0_2 trendingAdapter = homeFragment.themeAdapter;
@@ -83,11 +81,9 @@ public final class TabSelectionHandler extends Lambda<Object> implements wb.p_2 
                             }
                         }
                         trendingAdapter.l(hotThemes);
-                        boolean trendingShowFlag = AppState.appOpenShowing;
                         eventName = "Main_tabTrending_Show";
                         break;
                     case 3:
-                        boolean premiumClickFlag = AppState.appOpenShowing;
                         AppState.logEvent("Main_tabPremium_Click");
                         HomeFragment.selectedTab = 2;
                         m0_2 premiumAdapter = homeFragment.themeAdapter;
@@ -103,11 +99,9 @@ public final class TabSelectionHandler extends Lambda<Object> implements wb.p_2 
                             }
                         }
                         premiumAdapter.l(trendingThemes);
-                        boolean premiumShowFlag = AppState.appOpenShowing;
                         eventName = "Main_tabPremium_Show";
                         break;
                     default:
-                        boolean newClickFlag = AppState.appOpenShowing;
                         AppState.logEvent("Main_tabNew_Click");
                         HomeFragment.selectedTab = 3;
                         m0_2 newAdapter = homeFragment.themeAdapter;
@@ -123,7 +117,6 @@ public final class TabSelectionHandler extends Lambda<Object> implements wb.p_2 
                             }
                         }
                         newAdapter.l(newThemes);
-                        boolean newShowFlag = AppState.appOpenShowing;
                         eventName = "Main_tabNew_Show";
                         break;
                 }
@@ -135,25 +128,20 @@ public final class TabSelectionHandler extends Lambda<Object> implements wb.p_2 
                 Intrinsics.checkNotNullParameter(presetModel, "presetModel");
                 // selectedTab is static, so theme events are labelled by the last tab clicked in
                 // any HomeFragment in the process.
-                int selected = HomeFragment.selectedTab;
                 homeFragment.getClass();
                 String themeEventName;
                 // Values 0 to 2 get their own event name; any other value is logged as New.
                 switch (HomeFragment.selectedTab) {
                     case 0:
-                        boolean allThemeFlag = AppState.appOpenShowing;
                         themeEventName = "Main_tabAll_Theme_Click";
                         break;
                     case 1:
-                        boolean trendingThemeFlag = AppState.appOpenShowing;
                         themeEventName = "Main_tabTrending_Theme_Click";
                         break;
                     case 2:
-                        boolean premiumThemeFlag = AppState.appOpenShowing;
                         themeEventName = "Main_tabPremium_Theme_Click";
                         break;
                     default:
-                        boolean newThemeFlag = AppState.appOpenShowing;
                         themeEventName = "Main_tabNew_Theme_Click";
                         break;
                 }

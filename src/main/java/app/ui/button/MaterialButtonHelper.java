@@ -10,7 +10,6 @@ import android.graphics.drawable.RippleDrawable;
 import com.gom.magicfluids.fluid.wallpaper.R;
 import com.google.android.material.button.MaterialButton;
 
-import java.util.WeakHashMap;
 
 import ripple.RippleColors;
 
@@ -23,7 +22,6 @@ import tinting.DrawableTint;
 
 import com.google.android.material.color.MaterialColors;
 
-import views.ViewHelper;
 
 /**
  * Builds and updates a MaterialButton's background: a ripple over an inset pair of layers, a
@@ -116,7 +114,6 @@ public final class MaterialButtonHelper {
   }
 
   public final void updatePadding(int top, int bottom) {
-    WeakHashMap viewMap = ViewHelper.viewMap;
     int buttonPaddingStart = button.getPaddingStart();
     int buttonPaddingTop = button.getPaddingTop();
     int buttonPaddingEnd = button.getPaddingEnd();

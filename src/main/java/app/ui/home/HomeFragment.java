@@ -46,7 +46,6 @@ public final class HomeFragment extends HiltBaseFragment {
     @Override
     public final void setupViews(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        Object companion = ThemeAdapter.spanConfig;
         FragmentActivity host = O();
         RequestManager glide = this.glideManager;
         // glideManager and prefUtil must already be injected; a missing one throws instead of

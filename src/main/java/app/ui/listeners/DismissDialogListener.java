@@ -38,7 +38,6 @@ public final class DismissDialogListener implements DialogInterface.OnDismissLis
       switch(index) {
       case 0:
          LanguageActivity languageActivity = (LanguageActivity)target;
-         int defaultIndex = LanguageActivity.DEFAULT_INDEX;
          // Throws if target is null; a wrong type for index throws ClassCastException at the cast
          // above.
          Intrinsics.checkNotNullParameter(languageActivity, "this$0");

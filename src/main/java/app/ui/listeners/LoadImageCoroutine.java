@@ -8,7 +8,6 @@ import coroutines.job.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambda;
 
@@ -53,7 +52,6 @@ public final class LoadImageCoroutine extends SuspendLambda implements Function2
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows if result carries a failure.
       ResultKt.throwOnFailure(result);
       View view = this.view;

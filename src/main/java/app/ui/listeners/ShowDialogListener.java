@@ -45,7 +45,6 @@ public final class ShowDialogListener implements DialogInterface.OnShowListener 
       switch(index) {
       case 0:
          LanguageActivity languageActivity = (LanguageActivity)target;
-         int defaultIndex = LanguageActivity.DEFAULT_INDEX;
          // Throws if target is null, before its binding is read.
          Intrinsics.checkNotNullParameter(languageActivity, "this$0");
          seekBar = (ImageView)languageActivity.progressBinding.primaryView;

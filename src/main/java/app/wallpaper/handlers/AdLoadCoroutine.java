@@ -33,7 +33,6 @@ public final class AdLoadCoroutine extends rb.g_2 implements wb.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qb.a_2 coroutineSingletons = qb.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         e6.f_2 adRequest = this.adRequest;
         e6.i_2 adView = this.adView;

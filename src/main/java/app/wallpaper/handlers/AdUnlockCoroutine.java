@@ -27,7 +27,6 @@ public final class AdUnlockCoroutine extends rb.g_2 implements wb.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qb.a_2 coroutineSingletons = qb.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         FluidRenderer fluidRenderer = this.activity.renderer;
         // When there is no renderer, nothing happens and the request is dropped rather than

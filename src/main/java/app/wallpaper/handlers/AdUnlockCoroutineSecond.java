@@ -28,7 +28,6 @@ public final class AdUnlockCoroutineSecond extends rb.g_2 implements wb.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qb.a_2 coroutineSingletons = qb.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         FluidRenderer fluidRenderer = this.activity.renderer;
         // A null renderer makes this a no-op. This class only ever sets the flag to true and never

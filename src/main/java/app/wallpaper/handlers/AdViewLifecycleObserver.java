@@ -4,9 +4,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
-import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessActivity;
-import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessEffectActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +29,6 @@ public final class AdViewLifecycleObserver implements LifecycleEventObserver {
         e6.k_2 adView = this.adView;
         switch (i) {
             case 0:
-                int i2 = WallpaperActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(adView, "$adView");
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(event, "event");
@@ -53,7 +49,6 @@ public final class AdViewLifecycleObserver implements LifecycleEventObserver {
                 }
                 return;
             case 1:
-                int i4 = SuccessActivity.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(adView, "$adView");
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(event, "event");
@@ -72,7 +67,6 @@ public final class AdViewLifecycleObserver implements LifecycleEventObserver {
                 }
                 return;
             default:
-                int i6 = SuccessEffectActivity.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(adView, "$adView");
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(event, "event");

@@ -34,7 +34,6 @@ public final class LiveViewResultCallback implements androidx.activity.result.Ac
         switch (i) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                int i2 = WallpaperLiveViewActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(wallpaperLiveViewActivity, "this$0");
                 // false is ignored. true shows loading and launches MarkBackgroundFlagCoroutine in
                 // the activity's lifecycle scope, which is cancelled when the activity is
@@ -47,7 +46,6 @@ public final class LiveViewResultCallback implements androidx.activity.result.Ac
                 return;
             default:
                 androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
-                int i3 = WallpaperLiveViewActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(wallpaperLiveViewActivity, "this$0");
                 Intrinsics.checkNotNullParameter(result, "result");
                 // -1 is Activity.RESULT_OK

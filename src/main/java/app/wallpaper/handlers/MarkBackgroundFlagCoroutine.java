@@ -9,7 +9,6 @@ import kotlin.coroutines.Continuation;
 import coroutines.job.CoroutineScope;
 
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import suspending.SuspendLambda;
 import kotlin.ResultKt;
@@ -39,7 +38,6 @@ public final class MarkBackgroundFlagCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the resume result before any work is done.
         ResultKt.throwOnFailure(result);
         // Set the renderer's flag under its lock

@@ -80,7 +80,6 @@ public final class PreviewActionLambda extends xb.i_2 implements wb.a_2 {
             case 1:
                 // Wrapped so that applyPreset runs only when runWhenReady invokes it.
                 PreviewActionLambda previewActionLambda = new PreviewActionLambda(wallpaperActivity, 0);
-                int i = WallpaperActivity.REQUEST_CODE;
                 wallpaperActivity.runWhenReady(previewActionLambda);
                 return;
             case 2:
@@ -94,7 +93,6 @@ public final class PreviewActionLambda extends xb.i_2 implements wb.a_2 {
                 return;
             case 4:
                 PreviewActionLambda previewActionLambda2 = new PreviewActionLambda(wallpaperActivity, 3);
-                int i2 = WallpaperActivity.REQUEST_CODE;
                 wallpaperActivity.runWhenReady(previewActionLambda2);
                 return;
             case 5:
@@ -103,7 +101,6 @@ public final class PreviewActionLambda extends xb.i_2 implements wb.a_2 {
                 return;
             case 6:
                 wallpaperActivity.saveRequested = true;
-                boolean z2 = AppState.appOpenShowing;
                 AppState.logEvent("Edit_Save_Click");
                 WallpaperActivity.saveWallpaper(wallpaperActivity);
                 return;
@@ -128,7 +125,6 @@ public final class PreviewActionLambda extends xb.i_2 implements wb.a_2 {
                 View textSetWallpaperBottom = ((BaseFluidBinding) wallpaperActivity.getBinding()).titleText;
                 Intrinsics.checkNotNullExpressionValue(textSetWallpaperBottom, "textSetWallpaperBottom");
                 textSetWallpaperBottom.setVisibility(8);
-                boolean z3 = AppState.appOpenShowing;
                 AppState.logEvent("Edit_Back_Click");
                 return;
             case 8:
@@ -168,7 +164,6 @@ public final class PreviewActionLambda extends xb.i_2 implements wb.a_2 {
                     return;
                 }
             default:
-                int i3 = WallpaperActivity.REQUEST_CODE;
                 wallpaperActivity.getClass();
                 // A null dialog is skipped, and any exception from f() is swallowed.
                 try {

@@ -31,23 +31,19 @@ public final class PreviewClickListener implements View.OnClickListener {
         WallpaperActivity wallpaperActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = WallpaperActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(wallpaperActivity, "this$0");
                 // Kind 4 finishes the activity through runWhenReady. Kind 5 sets saveRequested and
                 // then saves the wallpaper.
                 gc.w_2.I(wallpaperActivity, new PreviewActionLambda(wallpaperActivity, 4), new PreviewActionLambda(wallpaperActivity, 5));
                 return;
             case 1:
-                int i3 = WallpaperActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(wallpaperActivity, "this$0");
-                boolean z = AppState.appOpenShowing;
                 // Logged before startEditing, so the event is recorded even if startEditing
                 // throws.
                 AppState.logEvent("Edit_TurnOnAdjust_Click");
                 wallpaperActivity.startEditing();
                 return;
             default:
-                int i4 = WallpaperActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(wallpaperActivity, "this$0");
                 // Toggles between the adjust controls and the normal preview controls.
                 if (!wallpaperActivity.isAdjusting) {
@@ -70,7 +66,6 @@ public final class PreviewClickListener implements View.OnClickListener {
                     View textSetWallpaperBottom = ((BaseFluidBinding) wallpaperActivity.getBinding()).titleText;
                     Intrinsics.checkNotNullExpressionValue(textSetWallpaperBottom, "textSetWallpaperBottom");
                     textSetWallpaperBottom.setVisibility(0);
-                    boolean z2 = AppState.appOpenShowing;
                     AppState.logEvent("Edit_TurnOffAdjust_Click");
                     return;
                 }

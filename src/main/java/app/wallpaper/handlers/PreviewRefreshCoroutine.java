@@ -28,9 +28,7 @@ public final class PreviewRefreshCoroutine extends rb.g_2 implements wb.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qb.a_2 coroutineSingletons = qb.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        int i = WallpaperActivity.REQUEST_CODE;
         this.activity.startEditing();
         return kotlin.Unit.INSTANCE;
     }

@@ -86,7 +86,6 @@ public final class PreviewToggleLambda extends xb.i_2 implements wb.l_2 {
                 WallpaperActivity.applyPreset(wallpaperActivity);
                 return;
             default:
-                boolean z = AppState.appOpenShowing;
                 AppState.logEvent("Edit_Apply_Click");
                 if (wallpaperActivity.hasChanges) {
                     wallpaperActivity.saveRequested = false;

@@ -35,7 +35,6 @@ public final class WallpaperDismissListener implements DialogInterface.OnDismiss
         switch (i) {
             case 0:
                 // Turn the flash effect off and push the config to the native side
-                int requestCode = WallpaperActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Config config = activity.config;
                 // The change goes into the activity's config, which is then sent whole to the
@@ -49,7 +48,6 @@ public final class WallpaperDismissListener implements DialogInterface.OnDismiss
                 return;
             default:
                 // Stop the dialog's animation
-                int requestCodeOnDismiss = WallpaperActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MultiLayoutBinding bindingDialog = activity.progressBinding;
                 if (bindingDialog == null) {

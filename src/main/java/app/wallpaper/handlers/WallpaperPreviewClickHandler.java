@@ -119,7 +119,6 @@ public final class WallpaperPreviewClickHandler extends Lambda implements Action
                 return;
             case 2:
                 // Back click: close the preview through the interstitial
-                boolean appOpenOnBack = AppState.appOpenShowing;
                 AppState.logEvent("Preview_Back_Click");
                 // Id 1 is the follow-up, so leaving the screen goes through the interstitial.
                 wallpaperLiveViewActivity.showInterstitialAd(new WallpaperPreviewClickHandler(wallpaperLiveViewActivity, 1));
@@ -157,13 +156,11 @@ public final class WallpaperPreviewClickHandler extends Lambda implements Action
                 return;
             case 4:
                 // Apply click: apply through the interstitial
-                boolean appOpenOnApply = AppState.appOpenShowing;
                 AppState.logEvent("Preview_Apply_Click");
                 wallpaperLiveViewActivity.showInterstitialAd(new WallpaperPreviewClickHandler(wallpaperLiveViewActivity, 3));
                 return;
             case 5:
                 // Edit click: open WallpaperActivity through the interstitial
-                boolean appOpenOnEdit = AppState.appOpenShowing;
                 AppState.logEvent("Preview_Edit_Click");
                 AppState.isPaused = false;
                 Log.wtf("TBVAHAHAHAHHAAH", "onClickViews: add");
@@ -188,7 +185,6 @@ public final class WallpaperPreviewClickHandler extends Lambda implements Action
                 return;
             case 7:
                 // Preview theme click: open the preview through the interstitial
-                boolean appOpenOnPreview = AppState.appOpenShowing;
                 AppState.logEvent("Preview_PreviewTheme_Click");
                 wallpaperLiveViewActivity.showInterstitialAd(new WallpaperPreviewClickHandler(wallpaperLiveViewActivity, 6));
                 return;

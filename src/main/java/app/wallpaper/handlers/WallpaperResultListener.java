@@ -46,7 +46,6 @@ public final class WallpaperResultListener implements ActivityResultCallback {
             case 0:
                 // On a positive result, show loading and start the follow-up coroutine
                 Boolean granted = (Boolean) obj;
-                int requestCode = WallpaperActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(wallpaperActivity, "this$0");
                 // A denied request simply returns, with no loading shown and no message.
                 if (!granted.booleanValue()) {
@@ -60,7 +59,6 @@ public final class WallpaperResultListener implements ActivityResultCallback {
             default:
                 // On RESULT_OK open the success screen and close this one
                 ActivityResult result = (ActivityResult) obj;
-                int requestCodeOnResult = WallpaperActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(wallpaperActivity, "this$0");
                 Intrinsics.checkNotNullParameter(result, "result");
                 int resultCode = result.getResultCode();

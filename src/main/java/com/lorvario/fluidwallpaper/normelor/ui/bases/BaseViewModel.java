@@ -10,7 +10,6 @@ import coroutines.Job;
 import scopes.CoroutineScope;
 import scopes.UiContexts;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -25,7 +24,6 @@ public class BaseViewModel extends ViewModel {
     public final CoroutineScope ioScope;
 
     public BaseViewModel() {
-        CoroutineDispatcher coroutineDispatcher = Dispatchers.main;
         CoroutineContext uiContext = UiContexts.context;
         CoroutineContext ioContext = Dispatchers.io;
         this.uiScope = e4_2.a(uiContext.plus(this.job));

@@ -320,7 +320,6 @@ public final class HomeNewActivity extends HiltActivity {
                                                                         // here on getBinding() is non-null, and every later
                                                                         // step and onResume depend on that.
                                                                         setContentView(getBinding().rootView);
-                                                                        boolean appOpenShowing = AppState.appOpenShowing;
                                                                         AppState.logEvent("Home_Show");
                                                                         RequestManager glideManager2 = this.glideManager;
                                                                         ImageView imageView = getBinding().imageOne;

@@ -139,7 +139,6 @@ public final class MainFragment extends BaseBindingFragment {
      */
     @Override
     public final void setupViews(View view) {
-        boolean adShowing = AppState.appOpenShowing;
         AppState.logEvent("Main_Show");
 
         glide.load(R.drawable.img_bg).into(((MainLayoutBinding) getBinding()).background);
@@ -266,7 +265,6 @@ public final class MainFragment extends BaseBindingFragment {
         AdSize adSize;
         // Without an activity the size stays null and none is set on the banner.
         if (activity != null) {
-            AdSize adSize2 = AdSize.DEFAULT;
             int adaptiveHeight = AdSizeHelper.getAdaptiveHeight(activity, 1);
             adSize = new AdSize(adWidth, 0);
             // -1 means no adaptive height could be computed

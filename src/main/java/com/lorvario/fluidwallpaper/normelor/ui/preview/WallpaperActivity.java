@@ -53,7 +53,6 @@ import mainloop.MainDispatcherHolder;
  * edited preset as a custom one (name dialog, then a screenshot) and sets it as the live wallpaper.
  */
 public class WallpaperActivity extends HiltBaseActivity {
-    public static final int REQUEST_CODE = 0;
     public static final int DEFAULT_INDEX = 0;
     /** 1 MiB, the unit the memory check divides total memory by. */
     public final long cacheSizeLimit = 1024 * 1024L;

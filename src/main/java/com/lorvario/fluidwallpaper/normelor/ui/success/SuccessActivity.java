@@ -72,11 +72,9 @@ import callbacks.AdCloseCallback;
 
 import collections.ListExtensions;
 
-import scheduler.SchedulerDispatcher;
 
 import t7.e4_2;
 
-import functions.ActionCallback;
 
 import reflect.KClassFactory;
 import kotlin.jvm.internal.Intrinsics;
@@ -244,7 +242,6 @@ public final class SuccessActivity extends HiltBaseActivity {
                                                                 AdUtils.setOnClick(successBinding.tvMore, new SuccessActionHandler(this, 3));
                                                                 AdUtils.setOnClick(successBinding.tvCreate, new SuccessActionHandler(this, 5));
 
-                                                                Object companion = ThemeAdapter.spanConfig;
                                                                 RequestManager adapterGlide = this.glide;
                                                                 if (adapterGlide == null) {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("glide");
@@ -470,7 +467,6 @@ public final class SuccessActivity extends HiltBaseActivity {
         AdController adView = new AdController(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId(adUnitId);
-        SchedulerDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
         // The banner load is launched on the main dispatcher.
         e4_2.O(e4_2.a(CoroutineContexts.mainDispatcher), null, new SuccessAdLoadCoroutine(adView, adRequest, this, null), 3);
         AdViewLifecycleObserver adViewLifecycleObserver = new AdViewLifecycleObserver(adView, 1);

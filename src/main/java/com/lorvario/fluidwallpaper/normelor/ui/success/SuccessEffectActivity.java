@@ -228,7 +228,6 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
                                                     // Content is set before the grid and click handlers
                                                     // are wired, because they go through getBinding.
                                                     setContentView(getBinding().rootView);
-                                                    Object adapterCompanion = ThemeAdapter.spanConfig;
                                                     RequestManager glide = this.glide;
                                                     if (glide == null) {
                                                         Intrinsics.throwUninitializedPropertyAccessException("glide");
