@@ -76,7 +76,7 @@ public final class ActivityInjector implements ContextAvailableListener {
                     // Each branch reads its dependencies from the shared application component
                     // reached through the activity component.
                     _castedRef.glide = AppComponent.provideRequestManager(_dep);
-                    _castedRef.prefUtil = (PrefUtil) _dep.prefUtilProvider.get();
+                    _castedRef.prefUtil = _dep.prefUtilProvider.get();
                     // Every injection builds a new InterstitialAdManager, so two activities never
                     // share one.
                     _castedRef.admobInterstitialAds = new InterstitialAdManager();
@@ -91,7 +91,7 @@ public final class ActivityInjector implements ContextAvailableListener {
                     HomeNewActivity _castedRef = (HomeNewActivity) activity2;
                     AppComponent _dep = ((ActivityComponentImpl) _component).appComponent;
                     _castedRef.glideManager = AppComponent.provideRequestManager(_dep);
-                    _castedRef.prefUtil = (PrefUtil) _dep.prefUtilProvider.get();
+                    _castedRef.prefUtil = _dep.prefUtilProvider.get();
                     _castedRef.admobInterstitialAds = new InterstitialAdManager();
                 }
                 return;
@@ -102,7 +102,7 @@ public final class ActivityInjector implements ContextAvailableListener {
                     activity3.injected = true;
                     MainActivityInjector _component = (MainActivityInjector) activity3.generatedComponent();
                     MainActivity _castedRef = (MainActivity) activity3;
-                    PrefUtil prefUtil = (PrefUtil) ((ActivityComponentImpl) _component).appComponent.prefUtilProvider.get();
+                    PrefUtil prefUtil = ((ActivityComponentImpl) _component).appComponent.prefUtilProvider.get();
                 }
                 return;
             }
@@ -124,7 +124,7 @@ public final class ActivityInjector implements ContextAvailableListener {
                     OnboardingActivityInjector _component = (OnboardingActivityInjector) activity5.generatedComponent();
                     OnboadringActivity _castedRef = (OnboadringActivity) activity5;
                     AppComponent _dep = ((ActivityComponentImpl) _component).appComponent;
-                    PrefUtil prefUtil = (PrefUtil) _dep.prefUtilProvider.get();
+                    PrefUtil prefUtil = _dep.prefUtilProvider.get();
                     _castedRef.admobInterstitialAds = new InterstitialAdManager();
                     // Here the ad manager is assigned before the request manager; neither depends
                     // on the other.
@@ -151,7 +151,7 @@ public final class ActivityInjector implements ContextAvailableListener {
                     WallpaperLiveViewActivity _castedRef = (WallpaperLiveViewActivity) activity7;
                     AppComponent _dep = ((ActivityComponentImpl) _component).appComponent;
                     _castedRef.glideRequestManager = AppComponent.provideRequestManager(_dep);
-                    _castedRef.prefUtil = (PrefUtil) _dep.prefUtilProvider.get();
+                    _castedRef.prefUtil = _dep.prefUtilProvider.get();
                     _castedRef.admobInterstitialAds = new InterstitialAdManager();
                 }
                 return;
@@ -164,7 +164,7 @@ public final class ActivityInjector implements ContextAvailableListener {
                     SplashActivity _castedRef = (SplashActivity) activity8;
                     AppComponent _dep = ((ActivityComponentImpl) _component).appComponent;
                     _castedRef.glide = AppComponent.provideRequestManager(_dep);
-                    _castedRef.prefUtil = (PrefUtil) _dep.prefUtilProvider.get();
+                    _castedRef.prefUtil = _dep.prefUtilProvider.get();
                     Context appContext = _dep.contextModule.context;
                     // A null context stops injection with this message before ConsentHolder is
                     // built, so the consent holder never receives null. The injected flag is
@@ -186,7 +186,7 @@ public final class ActivityInjector implements ContextAvailableListener {
                     SuccessActivity _castedRef = (SuccessActivity) activity9;
                     AppComponent _dep = ((ActivityComponentImpl) _component).appComponent;
                     _castedRef.glide = AppComponent.provideRequestManager(_dep);
-                    _castedRef.prefUtil = (PrefUtil) _dep.prefUtilProvider.get();
+                    _castedRef.prefUtil = _dep.prefUtilProvider.get();
                     _castedRef.admobInterstitialAds = new InterstitialAdManager();
                 }
                 return;
@@ -199,7 +199,7 @@ public final class ActivityInjector implements ContextAvailableListener {
                     SuccessEffectActivity _castedRef = (SuccessEffectActivity) activity10;
                     AppComponent _dep = ((ActivityComponentImpl) _component).appComponent;
                     _castedRef.glide = AppComponent.provideRequestManager(_dep);
-                    _castedRef.prefUtil = (PrefUtil) _dep.prefUtilProvider.get();
+                    _castedRef.prefUtil = _dep.prefUtilProvider.get();
                     _castedRef.admobInterstitialAds = new InterstitialAdManager();
                 }
                 return;

@@ -60,7 +60,7 @@ public abstract class BaseInjectFragment extends BaseBindingFragment implements 
             ThemeListFragment fragment = (ThemeListFragment) this;
             SingletonComponentImpl singleton = ((FragmentComponentImpl) injector).singletonComponent;
             fragment.glide = SingletonComponentImpl.provideRequestManager(singleton);
-            fragment.prefUtil = (PrefUtil) singleton.prefUtilProvider.get();
+            fragment.prefUtil = singleton.prefUtilProvider.get();
         }
     }
 

@@ -77,7 +77,7 @@ public abstract class BaseHiltFragment extends BaseBindingFragment implements Ge
             HomeFragment fragment = (HomeFragment) this;
             SingletonComponentImpl singletonComponent = ((FragmentComponentImpl) injector).singletonComponent;
             fragment.glide = SingletonComponentImpl.provideRequestManager(singletonComponent);
-            fragment.prefUtil = (PrefUtil) singletonComponent.prefUtilProvider.get();
+            fragment.prefUtil = singletonComponent.prefUtilProvider.get();
         }
     }
 

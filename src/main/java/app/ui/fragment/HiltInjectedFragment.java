@@ -58,7 +58,7 @@ public abstract class HiltInjectedFragment extends m_2 implements hb.b_2 {
             SingletonComponentImpl singletonComponent;
             fragment.fragmentFactory = new WallpaperFragmentFactory(
                     SingletonComponentImpl.provideRequestManager(singletonComponent = component.singletonComponent),
-                    (PrefUtil) singletonComponent.prefUtilProvider.get(), new InterstitialAdManager());
+                    singletonComponent.prefUtilProvider.get(), new InterstitialAdManager());
         }
     }
 

@@ -73,7 +73,7 @@ public abstract class HiltBaseFragment extends BaseBindingFragment
 
         AppComponent appComponent = ((FragmentComponentImpl) injector).appComponent;
         uncheckedThis.glideManager = AppComponent.provideRequestManager(appComponent);
-        uncheckedThis.prefUtil = (PrefUtil) appComponent.prefUtilProvider.get();
+        uncheckedThis.prefUtil = appComponent.prefUtilProvider.get();
     }
 
     @Override
