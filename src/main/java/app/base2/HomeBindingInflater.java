@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.gom.magicfluids.fluid.wallpaper.R;
 
-import app.databinding.RootOnlyBinding;
+import app.databinding.FragmentHomeNewBinding;
 
 import callbacks.TriCallback;
 
@@ -26,7 +26,7 @@ public final class HomeBindingInflater extends MethodReference implements TriCal
     public static final HomeBindingInflater INSTANCE = new HomeBindingInflater();
 
     public HomeBindingInflater() {
-        super(3, 0, RootOnlyBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvario/fluidwallpaper/normelor/databinding/FragmentHomeNewBinding;");
+        super(3, 0, FragmentHomeNewBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvario/fluidwallpaper/normelor/databinding/FragmentHomeNewBinding;");
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class HomeBindingInflater extends MethodReference implements TriCal
             RelativeLayout relativeLayout = (RelativeLayout) com.bumptech.glide.c_2.j(inflate, R.id.rlToolBar);
             if (relativeLayout != null) {
                 // The root must be a ConstraintLayout, or this cast throws.
-                return new RootOnlyBinding((ConstraintLayout) inflate);
+                return new FragmentHomeNewBinding((ConstraintLayout) inflate);
             }
         }
         String resourceId = inflate.getResources().getResourceName(i);

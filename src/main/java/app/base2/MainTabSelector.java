@@ -3,7 +3,7 @@ package app.base2;
 import com.lorvario.fluidwallpaper.normelor.ui.main.MainFragment;
 
 import app.ads.AppState;
-import app.databinding.MainLayoutBinding;
+import app.databinding.FragmentMainBinding;
 
 import callbacks.ActionCallback;
 
@@ -15,10 +15,10 @@ import functions.ArityLambda;
  */
 public final class MainTabSelector extends ArityLambda implements ActionCallback {
     public final int kind;
-    public final MainLayoutBinding binding;
+    public final FragmentMainBinding binding;
     public final MainFragment fragment;
 
-    public MainTabSelector(MainFragment fragment, MainLayoutBinding binding, int kind) {
+    public MainTabSelector(MainFragment fragment, FragmentMainBinding binding, int kind) {
         super(0);
         this.kind = kind;
         this.fragment = fragment;
@@ -52,7 +52,7 @@ public final class MainTabSelector extends ArityLambda implements ActionCallback
      */
     public final void selectTab() {
         int kind = this.kind;
-        MainLayoutBinding binding = this.binding;
+        FragmentMainBinding binding = this.binding;
         MainFragment fragment = this.fragment;
         switch (kind) {
             case 0:

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.SuccessBinding;
+import app.databinding.FragmentSuccessBinding;
 import com.gom.magicfluids.fluid.wallpaper.R;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class SuccessBindingInflater extends xb.h_2 implements wb.q_2 {
 
     public SuccessBindingInflater() {
         // Arity 3, plus the JVM descriptor of the inflate method it mirrors.
-        super(3, 0, SuccessBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvario/fluidwallpaper/normelor/databinding/FragmentSuccessBinding;");
+        super(3, 0, FragmentSuccessBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvario/fluidwallpaper/normelor/databinding/FragmentSuccessBinding;");
     }
 
     @Override // wb.q_2
@@ -76,7 +76,7 @@ public final class SuccessBindingInflater extends xb.h_2 implements wb.q_2 {
                                                 // The binding keeps the root, ivBack, ivBg, ivHome,
                                                 // rvTheme, tvCreate and tvMore. The root must be a
                                                 // ConstraintLayout.
-                                                return new SuccessBinding((ConstraintLayout) inflate, imageView, imageView2, imageView3, recyclerView, textView2, textView4);
+                                                return new FragmentSuccessBinding((ConstraintLayout) inflate, imageView, imageView2, imageView3, recyclerView, textView2, textView4);
                                             }
                                         }
                                     }

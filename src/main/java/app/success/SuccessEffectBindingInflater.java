@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ImageListBinding;
+import app.databinding.FragmentSuccessEffectBinding;
 import com.gom.magicfluids.fluid.wallpaper.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class SuccessEffectBindingInflater extends xb.h_2 implements wb.q_2
 
     public SuccessEffectBindingInflater() {
         // Arity 3, plus the JVM descriptor of the inflate method this object stands for.
-        super(3, 0, ImageListBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvario/fluidwallpaper/normelor/databinding/FragmentSuccessEffectBinding;");
+        super(3, 0, FragmentSuccessEffectBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvario/fluidwallpaper/normelor/databinding/FragmentSuccessEffectBinding;");
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class SuccessEffectBindingInflater extends xb.h_2 implements wb.q_2
                                         if (textView3 != null) {
                                             // The layout root must be a ConstraintLayout, or the
                                             // cast throws.
-                                            return new ImageListBinding((ConstraintLayout) inflate, imageView, recyclerView);
+                                            return new FragmentSuccessEffectBinding((ConstraintLayout) inflate, imageView, recyclerView);
                                         }
                                     }
                                 }

@@ -10,7 +10,7 @@ import com.lorvario.fluidwallpaper.normelor.ui.preview.DetailWallpaperFragment
 import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessEffectFragment
 import com.gom.magicfluids.fluid.wallpaper.R
 import com.google.android.gms.internal.ads.xj0
-import app.databinding.ConfigRow as FavoriteBinding
+import app.databinding.FragmentFavortiteBinding as FavoriteBinding
 import app.ui.home.HomeFragment as FavoriteFragment
 import kotlinx.coroutines.CancellableContinuation
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gom.magicfluids.fluid.wallpaper.R;
 
-import app.databinding.RecyclerPairBinding;
+import app.databinding.FragmentHomeBinding;
 
 import wb.q_2;
 
@@ -26,7 +26,7 @@ public final class HomeBindingInflater extends h_2 implements q_2 {
     public static final HomeBindingInflater INSTANCE = new HomeBindingInflater();
 
     public HomeBindingInflater() {
-        super(3, 0, RecyclerPairBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvario/fluidwallpaper/normelor/databinding/FragmentHomeBinding;");
+        super(3, 0, FragmentHomeBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvario/fluidwallpaper/normelor/databinding/FragmentHomeBinding;");
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class HomeBindingInflater extends h_2 implements q_2 {
                 RecyclerView recyclerView2 = (RecyclerView) com.bumptech.glide.c_2.j(inflate, R.id.rvTheme);
                 if (recyclerView2 != null) {
                     // The cast only holds if the layout's root is a ConstraintLayout.
-                    return new RecyclerPairBinding((ConstraintLayout) inflate, recyclerView, recyclerView2);
+                    return new FragmentHomeBinding((ConstraintLayout) inflate, recyclerView, recyclerView2);
                 }
             }
         }

@@ -27,7 +27,7 @@ import app.ads.PrefUtil;
 
 import kotlin.collections.CollectionsKt;
 
-import app.databinding.RecyclerPairBinding;
+import app.databinding.FragmentHomeBinding;
 
 import kotlin.jvm.functions.Function1;
 
@@ -78,7 +78,7 @@ public final class HomeFragment extends BaseHiltFragment {
                         0
                 )
         );
-        RecyclerView firstList = ((RecyclerPairBinding) getBinding()).firstList;
+        RecyclerView firstList = ((FragmentHomeBinding) getBinding()).firstList;
         i();
         firstList.setLayoutManager(new LinearLayoutManager(i(), 0, false));
         firstList.setAdapter((m0_2) tabAdapter);
@@ -141,7 +141,7 @@ public final class HomeFragment extends BaseHiltFragment {
             Log.d("TAGBCBBCNCNN", "xxx");
             gridLayoutManager.setSpanSizeLookup(new c0_2(3));
         }
-        RecyclerView recyclerView = ((RecyclerPairBinding) getBinding()).secondList;
+        RecyclerView recyclerView = ((FragmentHomeBinding) getBinding()).secondList;
         recyclerView.setLayoutManager(gridLayoutManager);
         m0_2 adapter = themeAdapter;
         if (adapter == null) {

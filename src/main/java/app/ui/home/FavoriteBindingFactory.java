@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ConfigRow;
+import app.databinding.FragmentFavortiteBinding;
 
 import com.gom.magicfluids.fluid.wallpaper.R;
 
@@ -21,14 +21,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 /**
- * Inflates R.layout.fragment_favortite and binds its views into a ConfigRow; the shared INSTANCE
+ * Inflates R.layout.fragment_favortite and binds its views into a FragmentFavortiteBinding; the shared INSTANCE
  * is used as the fragment's binding factory.
  */
 public final class FavoriteBindingFactory extends MethodReference implements TriFunction {
     public static final FavoriteBindingFactory INSTANCE = new FavoriteBindingFactory();
 
     public FavoriteBindingFactory() {
-        super(3, 0, ConfigRow.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvario/fluidwallpaper/normelor/databinding/FragmentFavortiteBinding;");
+        super(3, 0, FragmentFavortiteBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvario/fluidwallpaper/normelor/databinding/FragmentFavortiteBinding;");
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class FavoriteBindingFactory extends MethodReference implements Tri
                             i = R.id.tvThere;
                             TextView textView2 = (TextView) com.bumptech.glide.c_2.j(inflate, R.id.tvThere);
                             if (textView2 != null) {
-                                return new ConfigRow(imageView, imageView2, textView, textView2, (ConstraintLayout) inflate, recyclerView);
+                                return new FragmentFavortiteBinding(imageView, imageView2, textView, textView2, (ConstraintLayout) inflate, recyclerView);
                             }
                         }
                     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.c0_2;
 import app.ads.AppState;
 import app.ads.PrefUtil;
 import app.base2.PresetActionHandler;
-import app.databinding.ConfigRow;
+import app.databinding.FragmentFavortiteBinding;
 import app.theme.ThemeAdapter;
 
 import com.bumptech.glide.RequestManager;
@@ -82,7 +82,7 @@ public final class HomeFragment extends HiltBaseFragment {
         if (ads != null && ads.isOn()) {
             gridLayoutManager.setSpanSizeLookup(new c0_2(2));
         }
-        RecyclerView recyclerView = ((ConfigRow) getBinding()).rvTheme;
+        RecyclerView recyclerView = ((FragmentFavortiteBinding) getBinding()).rvTheme;
         recyclerView.setLayoutManager(gridLayoutManager);
         // The RecyclerView's own size does not depend on the adapter's contents, which lets item
         // changes skip a full relayout.

@@ -5,14 +5,14 @@ import android.content.Context
 import com.lorvario.fluidwallpaper.normelor.ui.preview.DetailWallpaperFragment
 import com.magicfluids.Config
 import com.magicfluids.NativeInterface
-import app.databinding.DetailBinding
+import app.databinding.FragmentDetailWallpaperBinding
 import app.fluid.AccelerometerListener
 import app.fluid.FluidRenderer
 
 class DetailSetupTask(private val fragment: DetailWallpaperFragment) {
 
     fun run() {
-        val binding = fragment.binding as DetailBinding
+        val binding = fragment.binding as FragmentDetailWallpaperBinding
 
         // ───── MEMÓRIA ─────
         val memoryInfo = ActivityManager.MemoryInfo()
@@ -26,7 +26,7 @@ class DetailSetupTask(private val fragment: DetailWallpaperFragment) {
 
         // ───── SURFACE ─────
         binding.surfaceView.setPreserveEGLContextOnPause(shouldPreserveEGLContext)
-        fragment.glSurfaceView = (fragment.binding as DetailBinding).surfaceView
+        fragment.glSurfaceView = (fragment.binding as FragmentDetailWallpaperBinding).surfaceView
 
         // ───── INTERFACES NATIVAS / CONFIG ─────
         fragment.nativeInterface = NativeInterface().apply {

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.databinding.DetailBinding;
+import app.databinding.FragmentDetailWallpaperBinding;
 
 
 import com.lorvario.fluidwallpaper.normelor.ui.component.wallpaper.fluids.FluidsSurfaceView;
@@ -22,7 +22,7 @@ import jvm.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Function reference to DetailBinding.inflate. It builds the binding for the detail fragment
+ * Function reference to FragmentDetailWallpaperBinding.inflate. It builds the binding for the detail fragment
  * layout and fails as soon as a required view id is absent.
  */
 public final class DetailWallpaperBindingInflater extends FunctionReference implements Function3 {
@@ -31,7 +31,7 @@ public final class DetailWallpaperBindingInflater extends FunctionReference impl
     public DetailWallpaperBindingInflater() {
         // Arity 3 matches the inflater, parent and attach arguments; the descriptor string names
         // the referenced method.
-        super(3, 0, DetailBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvario/fluidwallpaper/normelor/databinding/FragmentDetailWallpaperBinding;");
+        super(3, 0, FragmentDetailWallpaperBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvario/fluidwallpaper/normelor/databinding/FragmentDetailWallpaperBinding;");
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class DetailWallpaperBindingInflater extends FunctionReference impl
 
                                                 // The root is cast to ConstraintLayout, so the
                                                 // layout's root element has to be one.
-                                                return new DetailBinding((ConstraintLayout) inflate, frameLayout, imageView, backView, backgroundView, favoriteView, linearLayout, previewLayout, fluidsSurfaceView);
+                                                return new FragmentDetailWallpaperBinding((ConstraintLayout) inflate, frameLayout, imageView, backView, backgroundView, favoriteView, linearLayout, previewLayout, fluidsSurfaceView);
                                             }
                                             i = R.id.surface_view;
                                         } else {

@@ -19,7 +19,7 @@ import com.gom.magicfluids.fluid.wallpaper.R;
 import com.magicfluids.Config;
 import com.magicfluids.NativeInterface;
 
-import app.databinding.DetailBinding;
+import app.databinding.FragmentDetailWallpaperBinding;
 
 import functions.ActionCallback;
 import jvm.Lambda;
@@ -148,7 +148,7 @@ public final class DetailWallpaperClickHandler extends Lambda implements ActionC
                 } else {
                     favorite = false;
                 }
-                ((DetailBinding) detailWallpaperFragment.getBinding()).ivFavorite.setImageResource(favorite ? R.drawable.ic_un_favorite : R.drawable.ic_favorite_new_d);
+                ((FragmentDetailWallpaperBinding) detailWallpaperFragment.getBinding()).ivFavorite.setImageResource(favorite ? R.drawable.ic_un_favorite : R.drawable.ic_favorite_new_d);
                 PresetModel toggledModel = detailWallpaperFragment.presetModel;
                 if (toggledModel != null) {
                     detailWallpaperFragment.getViewModel().toggleFavorite(prefUtil, toggledModel);

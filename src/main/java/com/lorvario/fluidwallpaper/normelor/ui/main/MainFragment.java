@@ -34,7 +34,7 @@ import app.base2.BannerAdListener;
 import app.base2.MainBindingInflater;
 import app.base2.MainTabSelector;
 import app.base2.SourceCallback;
-import app.databinding.MainLayoutBinding;
+import app.databinding.FragmentMainBinding;
 import app.databinding.MultiLayoutBinding;
 import androidx.activity.OnBackPressedDispatcher;
 import app.dispatch.MainLoopTask;
@@ -109,7 +109,7 @@ public final class MainFragment extends BaseBindingFragment {
             viewInflated = true;
             return super.onCreateView(inflater, container, savedInstanceState);
         }
-        return ((MainLayoutBinding) getBinding()).root;
+        return ((FragmentMainBinding) getBinding()).root;
     }
 
     @Override
@@ -126,9 +126,9 @@ public final class MainFragment extends BaseBindingFragment {
         // while an app-open ad covers the screen, so nothing shifts when it comes back.
         if (nativeAdsShown) {
             if (AppState.appOpenShowing) {
-                ((MainLayoutBinding) getBinding()).nvAds.setVisibility(View.INVISIBLE);
+                ((FragmentMainBinding) getBinding()).nvAds.setVisibility(View.INVISIBLE);
             } else {
-                ((MainLayoutBinding) getBinding()).nvAds.setVisibility(View.VISIBLE);
+                ((FragmentMainBinding) getBinding()).nvAds.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -141,9 +141,9 @@ public final class MainFragment extends BaseBindingFragment {
     public final void setupViews(View view) {
         AppState.logEvent("Main_Show");
 
-        glide.load(R.drawable.img_bg).into(((MainLayoutBinding) getBinding()).background);
+        glide.load(R.drawable.img_bg).into(((FragmentMainBinding) getBinding()).background);
 
-        MainLayoutBinding binding$ = (MainLayoutBinding) getBinding();
+        FragmentMainBinding binding$ = (FragmentMainBinding) getBinding();
 
         // Posting defers MainLoopTask until the current main-thread message, including this setup,
         // has finished.
@@ -231,7 +231,7 @@ public final class MainFragment extends BaseBindingFragment {
                     loadBannerAd(adId);
                 }
             } else {
-                MainLayoutBinding binding = (MainLayoutBinding) getBinding();
+                FragmentMainBinding binding = (FragmentMainBinding) getBinding();
                 View flAds = binding.flAds;
                 flAds.setVisibility(View.GONE);
             }
@@ -308,9 +308,9 @@ public final class MainFragment extends BaseBindingFragment {
         if (adView != null) {
             adView.loadAd(adRequest);
         }
-        ((MainLayoutBinding) getBinding()).flAds.removeAllViews();
-        ((MainLayoutBinding) getBinding()).flAds.setVisibility(View.VISIBLE);
-        ((MainLayoutBinding) getBinding()).flAds.addView(adView);
+        ((FragmentMainBinding) getBinding()).flAds.removeAllViews();
+        ((FragmentMainBinding) getBinding()).flAds.setVisibility(View.VISIBLE);
+        ((FragmentMainBinding) getBinding()).flAds.addView(adView);
 
         if (adView != null) {
             adView.setAdListener(new BannerAdListener(1, this));
@@ -328,7 +328,7 @@ public final class MainFragment extends BaseBindingFragment {
      * three icons to transparent with white tint.
      */
     public final void highlightCreateTab() {
-        MainLayoutBinding binding$ = (MainLayoutBinding) getBinding();
+        FragmentMainBinding binding$ = (FragmentMainBinding) getBinding();
 
         binding$.ivCreate.setBackgroundResource(R.drawable.bg_white_radius_12dp);
         ImageView ivCreate = binding$.ivCreate;
@@ -351,7 +351,7 @@ public final class MainFragment extends BaseBindingFragment {
      * Gives ivFavorite the selected look and resets the other three icons.
      */
     public final void highlightFavoriteTab() {
-        MainLayoutBinding binding$ = (MainLayoutBinding) getBinding();
+        FragmentMainBinding binding$ = (FragmentMainBinding) getBinding();
 
         binding$.ivFavorite.setBackgroundResource(R.drawable.bg_white_radius_12dp);
         ImageView ivFavorite = binding$.ivFavorite;
@@ -374,7 +374,7 @@ public final class MainFragment extends BaseBindingFragment {
      * Gives ivHome the selected look and resets the other three icons.
      */
     public final void highlightHomeTab() {
-        MainLayoutBinding binding$ = (MainLayoutBinding) getBinding();
+        FragmentMainBinding binding$ = (FragmentMainBinding) getBinding();
 
         binding$.ivHome.setBackgroundResource(R.drawable.bg_white_radius_12dp);
         ImageView ivHome = binding$.ivHome;
@@ -397,7 +397,7 @@ public final class MainFragment extends BaseBindingFragment {
      * Gives ivSetting the selected look and resets the other three icons.
      */
     public final void highlightSettingTab() {
-        MainLayoutBinding binding$ = (MainLayoutBinding) getBinding();
+        FragmentMainBinding binding$ = (FragmentMainBinding) getBinding();
 
         binding$.ivSetting.setBackgroundResource(R.drawable.bg_white_radius_12dp);
         ImageView ivSetting = binding$.ivSetting;

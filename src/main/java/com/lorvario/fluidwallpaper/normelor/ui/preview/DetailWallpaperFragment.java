@@ -38,7 +38,7 @@ import app.ads.PrefUtil;
 
 import app.ui.fragment.BaseBindingFragment;
 
-import app.databinding.DetailBinding;
+import app.databinding.FragmentDetailWallpaperBinding;
 
 
 import app.fluid.AccelerometerListener;
@@ -102,7 +102,7 @@ public final class DetailWallpaperFragment extends BaseBindingFragment {
     @Override
     public final void setupViews(View view) {
 
-        glide.load(R.drawable.img_bg).into(((DetailBinding) getBinding()).ivBg);
+        glide.load(R.drawable.img_bg).into(((FragmentDetailWallpaperBinding) getBinding()).ivBg);
         FragmentActivity activity = getActivity();
 
         if (activity != null) {
@@ -144,11 +144,11 @@ public final class DetailWallpaperFragment extends BaseBindingFragment {
             isFavorite = false;
         }
 
-        ((DetailBinding) getBinding()).ivFavorite.setImageResource(isFavorite ? R.drawable.ic_favorite_new_d : R.drawable.ic_un_favorite);
+        ((FragmentDetailWallpaperBinding) getBinding()).ivFavorite.setImageResource(isFavorite ? R.drawable.ic_favorite_new_d : R.drawable.ic_un_favorite);
 
         new DetailSetupTask(this).run();
 
-        DetailBinding with = (DetailBinding) getBinding();
+        FragmentDetailWallpaperBinding with = (FragmentDetailWallpaperBinding) getBinding();
         ImageView ivBack = with.ivBack;
         AdUtils.setClickListener(ivBack, new DetailWallpaperClickHandler(this, 0));
 

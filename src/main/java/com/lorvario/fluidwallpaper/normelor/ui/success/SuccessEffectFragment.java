@@ -26,7 +26,7 @@ import app.success.SuccessEffectBindingInflater;
 
 import app.ui.fragment.BaseBindingFragment;
 
-import app.databinding.ImageListBinding;
+import app.databinding.FragmentSuccessEffectBinding;
 
 
 import datastore.flow.ConfigRow;
@@ -71,7 +71,7 @@ public final class SuccessEffectFragment extends BaseBindingFragment {
         // Cleared first so a second setupViews does not duplicate the themes.
         this.themeList.clear();
         this.themeList.addAll(gi1.i());
-        RecyclerView recyclerView = ((ImageListBinding) getBinding()).rvTheme;
+        RecyclerView recyclerView = ((FragmentSuccessEffectBinding) getBinding()).rvTheme;
         GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 2);
         recyclerView.setLayoutManager(gridLayoutManager);
         recyclerView.setHasFixedSize(true);
@@ -82,7 +82,7 @@ public final class SuccessEffectFragment extends BaseBindingFragment {
             if (themeAdapter4 != null) {
                 // subList(0, 6) needs at least six themes; fewer throws IndexOutOfBoundsException.
                 themeAdapter4.submitList(this.themeList.subList(0, 6));
-                AdUtils.setOnSafeClick(((ImageListBinding) getBinding()).ivBack, new ConfigRow(9, this));
+                AdUtils.setOnSafeClick(((FragmentSuccessEffectBinding) getBinding()).ivBack, new ConfigRow(9, this));
                 
                 // With no host activity or no dispatch target, no back callback is added and
                 // setupViews returns without error.

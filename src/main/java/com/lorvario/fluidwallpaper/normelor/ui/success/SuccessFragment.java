@@ -26,7 +26,7 @@ import app.ads.PrefUtil;
 
 import app.ui.fragment.BaseBindingFragment;
 
-import app.databinding.SuccessBinding;
+import app.databinding.FragmentSuccessBinding;
 
 
 import app.base2.PresetActionHandler;
@@ -61,15 +61,15 @@ public final class SuccessFragment extends BaseBindingFragment {
     public final void setupViews(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
 
-        glide.load(R.drawable.img_bg).into(((SuccessBinding) getBinding()).ivBg);
+        glide.load(R.drawable.img_bg).into(((FragmentSuccessBinding) getBinding()).ivBg);
 
-        AdUtils.setOnSafeClick(((SuccessBinding) getBinding()).ivBack, new SuccessFragmentAction(this, 0));
+        AdUtils.setOnSafeClick(((FragmentSuccessBinding) getBinding()).ivBack, new SuccessFragmentAction(this, 0));
     
-        AdUtils.setOnSafeClick(((SuccessBinding) getBinding()).ivHome, new SuccessFragmentAction(this, 1));
+        AdUtils.setOnSafeClick(((FragmentSuccessBinding) getBinding()).ivHome, new SuccessFragmentAction(this, 1));
       
-        AdUtils.setOnSafeClick(((SuccessBinding) getBinding()).tvMore, new SuccessFragmentAction(this, 2));
+        AdUtils.setOnSafeClick(((FragmentSuccessBinding) getBinding()).tvMore, new SuccessFragmentAction(this, 2));
       
-        AdUtils.setOnSafeClick(((SuccessBinding) getBinding()).tvCreate, new SuccessFragmentAction(this, 3));
+        AdUtils.setOnSafeClick(((FragmentSuccessBinding) getBinding()).tvCreate, new SuccessFragmentAction(this, 3));
         this.themeAdapter = new ThemeAdapter(requireActivity(), this.glide, getViewModel(), this.prefUtil, new PresetActionHandler(8, this));
         // Clearing before addAll keeps a repeated setupViews from doubling the list.
         this.themeList.clear();
@@ -97,7 +97,7 @@ public final class SuccessFragment extends BaseBindingFragment {
             gridLayoutManager.setSpanSizeLookup(new c0_2(5));
         }
       
-        RecyclerView recyclerView = ((SuccessBinding) getBinding()).rvTheme;
+        RecyclerView recyclerView = ((FragmentSuccessBinding) getBinding()).rvTheme;
       
         recyclerView.setLayoutManager(gridLayoutManager);
       

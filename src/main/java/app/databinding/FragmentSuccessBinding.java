@@ -10,7 +10,7 @@ import android.widget.TextView;
 /**
  * Binding of fragment_success; rlToolBar, tvApplied, tvExplore and tvYouLike are required by the inflater but not kept.
  */
-public final class SuccessBinding implements f2.a_2 {
+public final class FragmentSuccessBinding implements f2.a_2 {
     public final ConstraintLayout root;
     public final ImageView ivBack;
     public final ImageView ivBg;
@@ -19,7 +19,7 @@ public final class SuccessBinding implements f2.a_2 {
     public final TextView tvCreate;
     public final TextView tvMore;
 
-    public SuccessBinding(ConstraintLayout root, ImageView ivBack, ImageView ivBg, ImageView ivHome, RecyclerView rvTheme, TextView tvCreate, TextView tvMore) {
+    public FragmentSuccessBinding(ConstraintLayout root, ImageView ivBack, ImageView ivBg, ImageView ivHome, RecyclerView rvTheme, TextView tvCreate, TextView tvMore) {
         this.root = root;
         this.ivBack = ivBack;
         this.ivBg = ivBg;

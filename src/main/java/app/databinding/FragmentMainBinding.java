@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 /**
  * Binding of fragment_main; background is ivBg.
  */
-public final class MainLayoutBinding implements f2.a_2 {
+public final class FragmentMainBinding implements f2.a_2 {
     public final ConstraintLayout root;
     public final FrameLayout flAds;
     public final ShimmerFrameLayout flShimmer;
@@ -26,7 +26,7 @@ public final class MainLayoutBinding implements f2.a_2 {
     /** Same view as viewPager. */
     public final ViewPager2 pager;
 
-    public MainLayoutBinding(ConstraintLayout root, FrameLayout flAds, ShimmerFrameLayout flShimmer, ImageView background, ImageView ivCreate, ImageView ivFavorite, ImageView ivHome, ImageView ivSetting, NestedScrollView nvAds, View viewAds, ViewPager2 viewPager) {
+    public FragmentMainBinding(ConstraintLayout root, FrameLayout flAds, ShimmerFrameLayout flShimmer, ImageView background, ImageView ivCreate, ImageView ivFavorite, ImageView ivHome, ImageView ivSetting, NestedScrollView nvAds, View viewAds, ViewPager2 viewPager) {
         this.root = root;
         this.flAds = flAds;
         this.flShimmer = flShimmer;

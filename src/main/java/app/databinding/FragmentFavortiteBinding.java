@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * Binding of fragment_favortite; rlToolBar is required by the inflater but not kept.
  */
-public final class ConfigRow implements f2.a_2 {
+public final class FragmentFavortiteBinding implements f2.a_2 {
     public final ImageView ivArrow;
     public final ImageView ivFavorite;
     public final TextView tvHit;
@@ -17,7 +17,7 @@ public final class ConfigRow implements f2.a_2 {
     public final ConstraintLayout root;
     public final RecyclerView rvTheme;
 
-    public ConfigRow(ImageView ivArrow, ImageView ivFavorite, TextView tvHit, TextView tvThere, ConstraintLayout root, RecyclerView rvTheme) {
+    public FragmentFavortiteBinding(ImageView ivArrow, ImageView ivFavorite, TextView tvHit, TextView tvThere, ConstraintLayout root, RecyclerView rvTheme) {
         this.ivArrow = ivArrow;
         this.ivFavorite = ivFavorite;
         this.tvHit = tvHit;

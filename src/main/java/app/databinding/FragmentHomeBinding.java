@@ -7,10 +7,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Holds a ConstraintLayout root and two lists. Fields are set once and getRoot always returns the
+ * Binding of fragment_home: a ConstraintLayout root and two lists. Fields are set once and getRoot always returns the
  * root.
  */
-public final class RecyclerPairBinding implements f2.a_2 {
+public final class FragmentHomeBinding implements f2.a_2 {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -20,7 +20,7 @@ public final class RecyclerPairBinding implements f2.a_2 {
   @NonNull
   public final RecyclerView secondList;
 
-  public RecyclerPairBinding(@NonNull ConstraintLayout rootView,
+  public FragmentHomeBinding(@NonNull ConstraintLayout rootView,
       @NonNull RecyclerView firstList, @NonNull RecyclerView secondList) {
     this.rootView = rootView;
     this.firstList = firstList;

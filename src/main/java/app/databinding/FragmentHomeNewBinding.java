@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Binding for a layout whose only referenced view is its ConstraintLayout root.
+ * Binding of fragment_home_new, whose only referenced view is its ConstraintLayout root.
  */
-public final class RootOnlyBinding implements f2.a_2 {
+public final class FragmentHomeNewBinding implements f2.a_2 {
   @NonNull
   public final ConstraintLayout rootView;
 
-  public RootOnlyBinding(@NonNull ConstraintLayout rootView) {
+  public FragmentHomeNewBinding(@NonNull ConstraintLayout rootView) {
     this.rootView = rootView;
   }
 

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 /**
  * Binding of fragment_detail_wallpaper; cardPreview and rlToolBar are required by the inflater but not kept.
  */
-public final class DetailBinding implements f2.a_2 {
+public final class FragmentDetailWallpaperBinding implements f2.a_2 {
     public final ConstraintLayout root;
     public final FrameLayout flAds;
     public final ImageView ivApply;
@@ -22,7 +22,7 @@ public final class DetailBinding implements f2.a_2 {
     public final LinearLayout lnPreview;
     public final FluidsSurfaceView surfaceView;
 
-    public DetailBinding(ConstraintLayout root, FrameLayout flAds, ImageView ivApply, ImageView ivBack, ImageView ivBg, ImageView ivFavorite, LinearLayout lnEdit, LinearLayout lnPreview, FluidsSurfaceView surfaceView) {
+    public FragmentDetailWallpaperBinding(ConstraintLayout root, FrameLayout flAds, ImageView ivApply, ImageView ivBack, ImageView ivBg, ImageView ivFavorite, LinearLayout lnEdit, LinearLayout lnPreview, FluidsSurfaceView surfaceView) {
         this.root = root;
         this.flAds = flAds;
         this.ivApply = ivApply;

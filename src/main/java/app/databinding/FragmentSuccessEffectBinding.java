@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Holds a ConstraintLayout root, one image and one list. Fields never change after construction.
+ * Binding of fragment_success_effect: a ConstraintLayout root, one image and one list. Fields never change after construction.
  */
-public final class ImageListBinding implements f2.a_2 {
+public final class FragmentSuccessEffectBinding implements f2.a_2 {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -20,7 +20,7 @@ public final class ImageListBinding implements f2.a_2 {
   @NonNull
   public final RecyclerView rvTheme;
 
-  public ImageListBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivBack,
+  public FragmentSuccessEffectBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivBack,
       @NonNull RecyclerView rvTheme) {
     this.rootView = rootView;
     this.ivBack = ivBack;
