@@ -17,7 +17,7 @@ import android.widget.FrameLayout
 import androidx.fragment.app.u1_2
 import androidx.fragment.app.x0_2
 import app.dispatch.PausingDispatchQueue as DispatchQueue
-import app.ads.AdController
+import com.google.android.gms.ads.AdView
 import app.analytics.EventTracker
 import app.databinding.BaseFluidBinding as WallpaperBinding
 import app.components.Factory
@@ -28,8 +28,7 @@ import app.executor.LockedExecutor
 import app.inject.Provider
 import app.invalidation.InvalidationClient
 import app.logging.LogTags
-import app.encoding.Priority as SendPriority
-import app.profile.AsyncHandlers
+import com.google.android.datatransport.Priority
 import app.profile.ContextRunnable
 import app.reports.Sender
 import app.strictmode.PolicyViolation
@@ -104,10 +103,10 @@ class DispatchRunnable(
             6 -> DispatchQueue.a(target as DispatchQueue, argument as Runnable)
             7 -> {
                 val context = argument as Context
-                // On API 28 and above the handler comes from AsyncHandlers. Both paths post to the
+                // On API 28 and above the handler comes from Handler.createAsync. Both paths post to the
                 // main looper.
                 val handler = if (Build.VERSION.SDK_INT >= 28) {
-                    AsyncHandlers.create(Looper.getMainLooper())
+                    Handler.createAsync(Looper.getMainLooper())
                 } else {
                     Handler(Looper.getMainLooper())
                 }
@@ -177,7 +176,7 @@ class DispatchRunnable(
             }
             14 -> {
                 val activity = target as WallpaperActivity
-                val adView = argument as AdController
+                val adView = argument as AdView
                 EventTracker.track("Banner_AllScreen_All")
                 (activity.getBinding() as WallpaperBinding).frame.removeAllViews()
                 val flAds = (activity.getBinding() as WallpaperBinding).frame
@@ -186,7 +185,7 @@ class DispatchRunnable(
             }
             15 -> {
                 val activity = target as SplashActivity
-                val adView = argument as AdController
+                val adView = argument as AdView
                 EventTracker.track("Banner_AllScreen_All")
                 activity.getBinding().flAds.removeAllViews()
                 val flAds = activity.getBinding().flAds
@@ -195,7 +194,7 @@ class DispatchRunnable(
             }
             16 -> {
                 val activity = target as SuccessActivity
-                val adView = argument as AdController
+                val adView = argument as AdView
                 EventTracker.track("Banner_AllScreen_All")
                 activity.getBinding().flAds.removeAllViews()
                 val flAds = activity.getBinding().flAds
@@ -204,7 +203,7 @@ class DispatchRunnable(
             }
             17 -> {
                 val activity = target as SuccessEffectActivity
-                val adView = argument as AdController
+                val adView = argument as AdView
                 EventTracker.track("Banner_AllScreen_All")
                 activity.getBinding().flAds.removeAllViews()
                 val flAds = activity.getBinding().flAds
@@ -278,7 +277,7 @@ class DispatchRunnable(
                 // reached and the waiting thread is released.
                 try {
                     val transport = sender.transport
-                    val priority = SendPriority.HIGHEST
+                    val priority = Priority.HIGHEST
                     if (transport is TransportHandle) {
                         val transportTarget = transport.transportContext.withPriority(priority)
                         TransportRegistry.instance().scheduler.schedule(transportTarget, 1)

@@ -10,6 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.ump.UserMessagingPlatform;
+
 import app.ads.AppState;
 import app.ads.ConsentDismissListener;
 import app.databinding.VideoPlayerBinding;
@@ -19,7 +22,7 @@ import b1.d0_2;
 import com.lorvario.fluidwallpaper.normelor.ui.splash.SplashActivity;
 import com.gom.magicfluids.fluid.wallpaper.R;
 
-import coroutines.job.f0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -28,7 +31,6 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import r7.t_2;
-import r7.v0_2;
 
 import t7.e4_2;
 
@@ -93,9 +95,9 @@ public final class SplashRunnable implements Runnable {
                         activity.loadAppOpenAd(interSplashId);
                     } else {
                     // Any other value, including a missing key, hands LoadAdsCoroutine to e4_2.O
-                    // with a scope from f0_2.b, so consent is gathered first.
+                    // with a scope on the IO dispatcher, so consent is gathered first.
                     e4_2.O(
-                        e4_2.a(f0_2.b),
+                        e4_2.a(Dispatchers.getIO()),
                         null,
                         new LoadAdsCoroutine(activity, null),
                         3);
@@ -220,7 +222,7 @@ public final class SplashRunnable implements Runnable {
                         SplashCallback onConsentCompleted = new SplashCallback(activity, 0);
                         androidx.fragment.app.f_2 formListener = new androidx.fragment.app.f_2(activity, 2, onConsentCompleted);
                         ConsentDismissListener failureListener = new ConsentDismissListener(onConsentCompleted);
-                        ((r7.n_2) ((v0_2) r7.c_2.c(activity).f).h()).a(formListener, failureListener);
+                        UserMessagingPlatform.loadConsentForm(activity, formListener, failureListener);
                     }
                     return;
                 }
@@ -228,15 +230,15 @@ public final class SplashRunnable implements Runnable {
                 {
                     SplashActivity activity = this.activity;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    q6.a_2 interstitialAd = activity.interstitialAd;
+                    InterstitialAd interstitialAd = activity.interstitialAd;
                     // The field is read separately for each step. The callback is set before
-                    // c(activity) is called.
+                    // show(activity) is called.
                     if (interstitialAd != null) {
-                        interstitialAd.b(new SplashAdCallback(0, activity));
+                        interstitialAd.setFullScreenContentCallback(new SplashAdCallback(0, activity));
                     }
-                    q6.a_2 adToShow = activity.interstitialAd;
+                    InterstitialAd adToShow = activity.interstitialAd;
                     if (adToShow != null) {
-                        adToShow.c(activity);
+                        adToShow.show(activity);
                     }
                     return;
                 }

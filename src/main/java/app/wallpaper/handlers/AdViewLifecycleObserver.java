@@ -4,6 +4,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.google.android.gms.ads.AdView;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,13 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AdViewLifecycleObserver implements LifecycleEventObserver {
     public final int kind;
-    public final e6.i_2 adView;
+    public final AdView adView;
 
     /**
      * The kind picks a branch per host activity class, but all three branches behave the same way.
      * Any kind past 1 takes the default branch with identical handling.
      */
-    public AdViewLifecycleObserver(e6.i_2 adView, int i) {
+    public AdViewLifecycleObserver(AdView adView, int i) {
         this.kind = i;
         this.adView = adView;
     }
@@ -26,7 +28,7 @@ public final class AdViewLifecycleObserver implements LifecycleEventObserver {
     @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         int i = this.kind;
-        e6.k_2 adView = this.adView;
+        AdView adView = this.adView;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(adView, "$adView");
@@ -36,13 +38,13 @@ public final class AdViewLifecycleObserver implements LifecycleEventObserver {
                 // observer from the lifecycle.
                 switch (event) {
                     case ON_RESUME:
-                        adView.d();
+                        adView.resume();
                         break;
                     case ON_PAUSE:
-                        adView.c();
+                        adView.pause();
                         break;
                     case ON_DESTROY:
-                        adView.a();
+                        adView.destroy();
                         break;
                     default:
                         break;
@@ -54,13 +56,13 @@ public final class AdViewLifecycleObserver implements LifecycleEventObserver {
                 Intrinsics.checkNotNullParameter(event, "event");
                 switch (event) {
                     case ON_RESUME:
-                        adView.d();
+                        adView.resume();
                         break;
                     case ON_PAUSE:
-                        adView.c();
+                        adView.pause();
                         break;
                     case ON_DESTROY:
-                        adView.a();
+                        adView.destroy();
                         break;
                     default:
                         break;
@@ -72,13 +74,13 @@ public final class AdViewLifecycleObserver implements LifecycleEventObserver {
                 Intrinsics.checkNotNullParameter(event, "event");
                 switch (event) {
                     case ON_RESUME:
-                        adView.d();
+                        adView.resume();
                         break;
                     case ON_PAUSE:
-                        adView.c();
+                        adView.pause();
                         break;
                     case ON_DESTROY:
-                        adView.a();
+                        adView.destroy();
                         break;
                     default:
                         break;

@@ -21,11 +21,10 @@ import adcallback.AdCloseCallback;
 
 import adhelper.AdSizeHelper;
 
-import admob.AdContainer;
-import admob.AdController;
-import admob.AdLoadResult;
-import admob.AdRequest;
-import admob.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.ads.mediation.admob.AdMobAdapter;
 
 import app.ads.AppState;
 import app.base.DataClosed;
@@ -295,10 +294,10 @@ public final class MainFragment extends BaseBindingFragment {
             extras.putString("collapsible", "bottom");
         }
 
-        AdLoadResult adLoadResult = (AdLoadResult) new AdLoadResult().addExtras(extras);
-        AdRequest adRequest = new AdRequest(adLoadResult);
+        AdRequest.Builder adLoadResult = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras);
+        AdRequest adRequest = adLoadResult.build();
         Context context = getContext();
-        AdContainer adView = context != null ? new AdController(context) : null;
+        AdView adView = context != null ? new AdView(context) : null;
         if (adSize != null && adView != null) {
             adView.setAdSize(adSize);
         }

@@ -51,13 +51,13 @@ import com.lorvario.fluidwallpaper.normelor.models.Language;
 import com.google.android.gms.internal.ads.gi1;
 import com.google.android.material.appbar.AppBarLayout;
 
-import banner.AdController;
-import banner.AdLoadResult;
-import banner.BannerRequest;
-import banner.BannerSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.ads.mediation.admob.AdMobAdapter;
 
 import coroutines.job.AdUtils;
-import coroutines.DispatcherProvider;
+import kotlinx.coroutines.Dispatchers;
 
 import actions.DismissAction;
 
@@ -66,11 +66,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-import contexts.CoroutineContexts;
 
 import callbacks.AdCloseCallback;
 
-import collections.ListExtensions;
+import kotlin.collections.CollectionsKt;
 
 
 import t7.e4_2;
@@ -302,7 +301,7 @@ public final class SuccessActivity extends HiltBaseActivity {
                                                                 // The adapter gets a shuffled copy, so themes keeps
                                                                 // its own order while the grid order differs on each
                                                                 // creation.
-                                                                List list = ListExtensions.toMutableList(allThemes);
+                                                                List list = CollectionsKt.toMutableList(allThemes);
                                                                 Collections.shuffle(list);
                                                                 listAdapter.submitList(list);
                                                                 String interId = this.getString(com.gom.magicfluids.fluid.wallpaper.R.string.admob_inter_id);
@@ -440,12 +439,12 @@ public final class SuccessActivity extends HiltBaseActivity {
     }
 
     /**
-     * Builds a fresh AdController on every call. The collapsible extra depends on the
+     * Builds a fresh AdView on every call. The collapsible extra depends on the
      * "Success_Bottom_Collapsible" entry, not on adUnitId, so with an empty eventLog the fallback
      * banner never gets it.
      */
     public final void loadBannerAd(String adUnitId) {
-        BannerSize adSize = AdUtils.getAdSize(this);
+        AdSize adSize = AdUtils.getAdSize(this);
         Bundle extras = new Bundle();
 
         Ads collapsibleAds = null;
@@ -462,13 +461,13 @@ public final class SuccessActivity extends HiltBaseActivity {
             extras.putString("collapsible", "bottom");
         }
 
-        AdLoadResult requestBuilder = (AdLoadResult) new AdLoadResult().withExtras(extras);
-        BannerRequest adRequest = new BannerRequest(requestBuilder);
-        AdController adView = new AdController(this);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras);
+        AdRequest adRequest = requestBuilder.build();
+        AdView adView = new AdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId(adUnitId);
         // The banner load is launched on the main dispatcher.
-        e4_2.O(e4_2.a(CoroutineContexts.mainDispatcher), null, new SuccessAdLoadCoroutine(adView, adRequest, this, null), 3);
+        e4_2.O(e4_2.a(Dispatchers.getMain()), null, new SuccessAdLoadCoroutine(adView, adRequest, this, null), 3);
         AdViewLifecycleObserver adViewLifecycleObserver = new AdViewLifecycleObserver(adView, 1);
         // Each call registers its own observer, tied to the adView it just created.
         this.a.addObserver(adViewLifecycleObserver);
@@ -476,7 +475,7 @@ public final class SuccessActivity extends HiltBaseActivity {
 
     public final void loadNativeAd(String adUnitId) {
         // Unlike the banner, this load starts on the background dispatcher.
-        e4_2.O(e4_2.a(DispatcherProvider.backgroundDispatcher), null, new SuccessImageLoadCoroutine(this, adUnitId, null), 3);
+        e4_2.O(e4_2.a(Dispatchers.getIO()), null, new SuccessImageLoadCoroutine(this, adUnitId, null), 3);
     }
 
     public final void showInterstitialAd(wb.a_2 callback) {

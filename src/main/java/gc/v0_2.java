@@ -1,5 +1,0 @@
-package gc;
-
-/** A job as its handler nodes see it (their parent). */
-public interface v0_2 {
-}
