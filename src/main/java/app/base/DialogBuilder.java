@@ -34,11 +34,11 @@ public class DialogBuilder {
         configure();
     }
 
-    public DataClosed create() {
-        return apply(new DataClosed(this.context));
+    public ProgressDialog create() {
+        return apply(new ProgressDialog(this.context));
     }
 
-    protected final <T extends DataClosed> T apply(T dialog) {
+    protected final <T extends ProgressDialog> T apply(T dialog) {
         if (this.view != null) {
             dialog.setView(this.view);
         }

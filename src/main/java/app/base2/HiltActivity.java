@@ -3,11 +3,11 @@ package app.base2;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ActivityInjector;
-import app.base.CompatActivity;
+import app.base.BaseActivity;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class HiltActivity extends CompatActivity implements GeneratedComponentManager<Object> {
+public abstract class HiltActivity extends BaseActivity implements GeneratedComponentManager<Object> {
 
     public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
     public final Object componentLock = new Object();

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 
 import app.ads.AppState;
-import app.base.CompatDialog;
+import app.base.ProgressDialog;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -84,7 +84,7 @@ public final class HomeActionCallback extends Lambda<Object> implements wb.a_2 {
                 activity.getClass();
                 try {
                     // Kinds 3 and 6 close the dialog and likewise discard any exception.
-                    CompatDialog dialog3 = activity.progressDialog;
+                    ProgressDialog dialog3 = activity.progressDialog;
                     if (dialog3 != null) {
                         dialog3.close();
                     }
@@ -112,7 +112,7 @@ public final class HomeActionCallback extends Lambda<Object> implements wb.a_2 {
             case 6:
                 activity.getClass();
                 try {
-                    CompatDialog dialog6 = activity.progressDialog;
+                    ProgressDialog dialog6 = activity.progressDialog;
                     if (dialog6 != null) {
                         dialog6.close();
                     }

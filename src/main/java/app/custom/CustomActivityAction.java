@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.adcallback.AdCloseCallback;
 import app.ads.AppState;
-import app.base.DialogHandle;
+import app.base.ProgressDialog;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.interstitial.InterstitialAdManager;
@@ -131,9 +131,9 @@ public final class CustomActivityAction extends Lambda<Object> implements wb.a_2
                 int initFlag = CustomActivity.INIT_FLAG;
                 activity.getClass();
                 try {
-                    DialogHandle dialogHandle = activity.dialog;
-                    if (dialogHandle != null) {
-                        dialogHandle.close();
+                    ProgressDialog progressDialog = activity.dialog;
+                    if (progressDialog != null) {
+                        progressDialog.close();
                         return;
                     }
                     return;

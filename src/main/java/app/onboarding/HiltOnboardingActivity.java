@@ -3,7 +3,7 @@ package app.onboarding;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ActivityInjector;
-import app.base.CompatActivity;
+import app.base.BaseActivity;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Hilt base of OnboadringActivity: builds its component manager on first use and registers the
  * kind 5 ActivityInjector.
  */
-public abstract class HiltOnboardingActivity extends CompatActivity implements GeneratedComponentManager<Object> {
+public abstract class HiltOnboardingActivity extends BaseActivity implements GeneratedComponentManager<Object> {
     public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;

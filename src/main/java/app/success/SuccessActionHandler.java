@@ -185,7 +185,7 @@ public final class SuccessActionHandler extends xb.i_2 implements wb.a_2 {
                 // Any id above 8 closes the dialog. A null dialog or a thrown exception
                 // leaves it as a no-op.
                 try {
-                    app.base.DataClosed dialog = host.progressDialog;
+                    app.base.ProgressDialog dialog = host.progressDialog;
                     if (dialog != null) {
                         dialog.closeDialog();
                     }

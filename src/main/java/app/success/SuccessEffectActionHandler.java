@@ -169,7 +169,7 @@ public final class SuccessEffectActionHandler extends xb.i_2 implements wb.a_2 {
             {
                 try {
                     // Ids above 8 close the dialog; a null dialog or any exception makes this a no-op.
-                    app.base.DataClosed dialog = host.progressDialog;
+                    app.base.ProgressDialog dialog = host.progressDialog;
                     if (dialog != null) {
                         dialog.closeDialog();
                     }

@@ -15,8 +15,6 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.base.ActivityBase;
-
 import coroutines.job.AdUtils;
 
 import text.StringUtils;
@@ -44,7 +42,7 @@ import androidx.databinding.WeakListener;
  * Base for screens. It applies the saved language, attaches the layout binding, keeps system bars
  * hidden and owns one shared loading dialog.
  */
-public abstract class BaseActivity extends ActivityBase {
+public abstract class BaseActivity extends app.base.BaseActivity {
     public DataBinding binding;
     public SharedPreferences preferences;
     /**

@@ -13,7 +13,7 @@ import com.gom.magicfluids.fluid.wallpaper.R;
 import actions.DismissAction;
 
 import app.ads.PrefUtil;
-import app.base.DataClosed;
+import app.base.ProgressDialog;
 import app.interstitial.InterstitialAdManager;
 
 import callbacks.AdCloseCallback;
@@ -146,7 +146,7 @@ public final class ActivityAction extends DataError implements wb.a_2 {
 
          // Action 0 goes in wrapped in DismissAction; actions 2, 3 and 4 preload, show the
          // progress dialog and close it.
-         interstitialAds.showInterstitial(activity, activity.lifecycle, new DismissAction(nextAction, 3), new ActivityAction(activity, 2), new ActivityAction(activity, 3), new ActivityAction(activity, 4));
+         interstitialAds.showInterstitial(activity, activity.getLifecycle(), new DismissAction(nextAction, 3), new ActivityAction(activity, 2), new ActivityAction(activity, 3), new ActivityAction(activity, 4));
          break;
       case 2:
          String adUnitId = activity.getString(R.string.admob_inter_id);
@@ -184,7 +184,7 @@ public final class ActivityAction extends DataError implements wb.a_2 {
          index = LanguageActivity.DEFAULT_INDEX;
          activity.getClass();
 
-         DataClosed progressDialog;
+         ProgressDialog progressDialog;
          // Any exception while closing is ignored.
          try {
             progressDialog = activity.progressDialog;

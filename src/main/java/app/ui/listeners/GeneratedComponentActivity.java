@@ -3,7 +3,7 @@ package app.ui.listeners;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ActivityInjector;
-import app.base.BaseComponentActivity;
+import app.base.BaseActivity;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import viewmodel.HiltViewModelFactory;
 
-public abstract class GeneratedComponentActivity extends BaseComponentActivity implements GeneratedComponentManager {
+public abstract class GeneratedComponentActivity extends BaseActivity implements GeneratedComponentManager {
    /**
     * Volatile so a thread reading it outside the lock sees a fully built manager; the
     * double-checked locking below depends on this.

@@ -7,7 +7,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import app.ads.AppState;
-import app.base.LoadingDialog;
+import app.base.ProgressDialog;
 import app.fluid.PresetLoader;
 import app.interstitial.InterstitialAdManager;
 import app.session.DeferredLaunch;
@@ -225,9 +225,9 @@ public final class WallpaperPreviewClickHandler extends Lambda implements Action
                 // Close the loading dialog
                 try {
                     // Any exception from closing the dialog is swallowed.
-                    LoadingDialog loadingDialog = wallpaperLiveViewActivity.progressDialog;
-                    if (loadingDialog != null) {
-                        loadingDialog.close();
+                    ProgressDialog progressDialog = wallpaperLiveViewActivity.progressDialog;
+                    if (progressDialog != null) {
+                        progressDialog.close();
                         return;
                     }
                     return;

@@ -27,7 +27,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.ads.mediation.admob.AdMobAdapter;
 
 import app.ads.AppState;
-import app.base.DataClosed;
+import app.base.ProgressDialog;
 import dialog.DataError;
 import app.base2.BannerAdListener;
 import app.base2.MainBindingInflater;
@@ -66,7 +66,7 @@ public final class MainFragment extends BaseBindingFragment {
     public final InterstitialAdManager interstitialAds;
 
     public MainPagerAdapter binding2;
-    public DataClosed progressDialog;
+    public ProgressDialog progressDialog;
     public MultiLayoutBinding progressBinding;
     public boolean nativeAdsShown;
     public boolean viewInflated;
@@ -81,9 +81,9 @@ public final class MainFragment extends BaseBindingFragment {
         boolean isDialogHidden = dialog != null && !dialog.isShowing();
         if (isDialogHidden) {
             try {
-                DataClosed dataClosed = fragment.progressDialog;
-                if (dataClosed != null) {
-                    dataClosed.show();
+                ProgressDialog progressDialog = fragment.progressDialog;
+                if (progressDialog != null) {
+                    progressDialog.show();
                 }
             } catch (Exception ignored) {
             }

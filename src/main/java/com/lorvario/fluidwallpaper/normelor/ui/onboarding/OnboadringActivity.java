@@ -85,7 +85,7 @@ public final class OnboadringActivity extends HiltOnboardingActivity {
     public static final void showInterstitialAd(OnboadringActivity onboadringActivity, OnboardingAction action) {
         InterstitialAdManager interstitialAdManager = onboadringActivity.admobInterstitialAds;
         if (interstitialAdManager != null) {
-            interstitialAdManager.showInterstitial(onboadringActivity, onboadringActivity.adSettings, new DismissAction(action, 5), new OnboardingAction(onboadringActivity, 4), new OnboardingAction(onboadringActivity, 5), new OnboardingAction(onboadringActivity, 6));
+            interstitialAdManager.showInterstitial(onboadringActivity, onboadringActivity.getLifecycle(), new DismissAction(action, 5), new OnboardingAction(onboadringActivity, 4), new OnboardingAction(onboadringActivity, 5), new OnboardingAction(onboadringActivity, 6));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("admobInterstitialAds");
             throw null;

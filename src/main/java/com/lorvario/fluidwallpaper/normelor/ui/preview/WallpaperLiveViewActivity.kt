@@ -38,8 +38,8 @@ import com.magicfluids.NativeInterface
 import a1.d_2
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import app.base.DialogBuilder as i_2
-import app.base.DataClosed as j_2
+import app.base.DialogBuilder
+import app.base.ProgressDialog
 import kotlinx.coroutines.Dispatchers
 import m2.o_2
 
@@ -98,7 +98,7 @@ class WallpaperLiveViewActivity : HiltBaseComponentActivity() {
     var permissionLauncher: ActivityResultLauncher<Intent>? = null
     var isResumedFromAd = false
     @JvmField var loadingBinding: MultiLayoutBinding? = null
-    @JvmField var progressDialog: j_2? = null
+    @JvmField var progressDialog: ProgressDialog? = null
     
     override fun onPreSetup() {
         AppState.logEvent("Preview_Show")
@@ -157,7 +157,7 @@ class WallpaperLiveViewActivity : HiltBaseComponentActivity() {
         // Their users must handle null.
         try {
             val clMiniAds: View = LayoutInflater.from(this).inflate(R.layout.dialog_progress, null)
-            val builder = i_2(this)
+            val builder = DialogBuilder(this)
             builder.setView(clMiniAds)
             builder.configure()
 

@@ -30,7 +30,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.AdSize;
 import com.google.ads.mediation.admob.AdMobAdapter;
 
-import app.base.DataClosed;
+import app.base.ProgressDialog;
 import app.base.DialogBuilder;
 
 import coroutines.job.AdUtils;
@@ -99,7 +99,7 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
 
     public boolean adsEnabled;
     public MultiLayoutBinding progressBinding;
-    public DataClosed progressDialog;
+    public ProgressDialog progressDialog;
     public InterstitialAdManager admobInterstitialAds;
 
     // Lets the back-press callback run the default back handling of the activity.
@@ -329,7 +329,7 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
                                                                     DialogBuilder dialogBuilder = new DialogBuilder(this);
                                                                     dialogBuilder.setView(inflate2);
                                                                     dialogBuilder.configure();
-                                                                    DataClosed createdDialog = dialogBuilder.create();
+                                                                    ProgressDialog createdDialog = dialogBuilder.create();
                                                                     this.progressDialog = createdDialog;
                                                                     Window window = createdDialog.getWindow();
                                                                     if (window != null) {

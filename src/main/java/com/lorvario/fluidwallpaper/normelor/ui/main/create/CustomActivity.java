@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import adapters.BindingAdapter;
 
-import app.base.DataClosed;
+import app.base.ProgressDialog;
 import app.base.DialogBuilder;
 import app.base2.PresetActionHandler;
 import app.custom.BaseInjectActivity;
@@ -57,7 +57,7 @@ public final class CustomActivity extends BaseInjectActivity {
     public PresetModel presetModel;
     public NativeInterface nativeInterface;
     public FluidRenderer renderer;
-    public DataClosed dialog;
+    public ProgressDialog dialog;
     public MultiLayoutBinding progressBinding;
     public ActivityResultLauncher<Intent> activityLauncher;
     public BindingAdapter presetAdapter;

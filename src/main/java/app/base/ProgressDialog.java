@@ -6,15 +6,13 @@ import androidx.appcompat.app.AlertDialog;
 
 /**
  * The screens' progress dialog: an AppCompat AlertDialog holding the dialog_progress view. The
- * other names it goes by (CompatDialog, DialogHandle, LoadingDialog, dialog.DataClosed,
- * dialog.AppDialog, dialogs.AppDialog) all lead here.
+ * other names it goes by (dialog.DataClosed, dialog.AppDialog, dialogs.AppDialog) all lead here.
  */
-public class DataClosed extends AlertDialog implements CompatDialog, DialogHandle, LoadingDialog {
-    public DataClosed(Context context) {
+public class ProgressDialog extends AlertDialog {
+    public ProgressDialog(Context context) {
         super(context);
     }
 
-    @Override
     public final void close() {
         dismiss();
     }

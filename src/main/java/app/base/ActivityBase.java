@@ -1,7 +1,0 @@
-package app.base;
-
-/**
- * Another name of AppCompatActivity (g.m_2).
- */
-public abstract class ActivityBase extends BaseActivity {
-}

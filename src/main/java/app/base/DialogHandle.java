@@ -1,6 +1,0 @@
-package app.base;
-
-/** One of the names the progress dialog goes by (see DataClosed); callers only close it. */
-public interface DialogHandle {
-    void close();
-}
