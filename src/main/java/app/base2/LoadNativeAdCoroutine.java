@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import suspension.SuspendState;
 import kotlin.ResultKt;
 
 /**
@@ -41,7 +40,6 @@ public final class LoadNativeAdCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any ad work starts.
         ResultKt.throwOnFailure(result);
         HomeNewActivity activity = this.activity;

@@ -6,9 +6,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.ads.AdView;
 
-import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
-import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessActivity;
-import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessEffectActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +31,6 @@ public final class AdViewLifecycleObserver implements LifecycleEventObserver {
         AdView adView = this.adView;
         switch (i) {
             case 0:
-                int i2 = WallpaperActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(adView, "$adView");
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(event, "event");
@@ -55,7 +51,6 @@ public final class AdViewLifecycleObserver implements LifecycleEventObserver {
                 }
                 return;
             case 1:
-                int i4 = SuccessActivity.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(adView, "$adView");
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(event, "event");
@@ -74,7 +69,6 @@ public final class AdViewLifecycleObserver implements LifecycleEventObserver {
                 }
                 return;
             default:
-                int i6 = SuccessEffectActivity.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(adView, "$adView");
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(event, "event");

@@ -74,7 +74,6 @@ import kotlin.collections.CollectionsKt;
 
 import t7.e4_2;
 
-import functions.ActionCallback;
 
 import reflect.KClassFactory;
 import kotlin.jvm.internal.Intrinsics;
@@ -242,7 +241,6 @@ public final class SuccessActivity extends HiltBaseActivity {
                                                                 AdUtils.setOnClick(successBinding.tvMore, new SuccessActionHandler(this, 3));
                                                                 AdUtils.setOnClick(successBinding.tvCreate, new SuccessActionHandler(this, 5));
 
-                                                                Object companion = ThemeAdapter.spanConfig;
                                                                 RequestManager adapterGlide = this.glide;
                                                                 if (adapterGlide == null) {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("glide");
