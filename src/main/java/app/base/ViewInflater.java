@@ -6,9 +6,9 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.i0_2;
-import androidx.appcompat.widget.r_2;
-import androidx.appcompat.widget.t_2;
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatCheckBox;
 
 import androidx.collection.SimpleArrayMap;
 
@@ -31,17 +31,17 @@ public class ViewInflater {
     public final Object[] constructorArgs = new Object[2];
     public static final String[] widgetPackagePrefixes = {"android.widget.", "android.view.", "android.webkit."};
 
-    public r_2 createEditText(Context context, AttributeSet attrs) {
-        return new r_2(context, attrs);
+    public AppCompatEditText createEditText(Context context, AttributeSet attrs) {
+        return new AppCompatEditText(context, attrs);
     }
     public AppCompatButton createButton(Context context, AttributeSet attrs) {
         return new AppCompatButton(context, attrs);
     }
-    public t_2 createCheckBox(Context context, AttributeSet attrs) {
-        return new t_2(context, attrs, R.attr.checkboxStyle);
+    public AppCompatCheckBox createCheckBox(Context context, AttributeSet attrs) {
+        return new AppCompatCheckBox(context, attrs, R.attr.checkboxStyle);
     }
-    public i0_2 createSpinner(Context context, AttributeSet attrs) {
-        return new i0_2(context, attrs);
+    public AppCompatSpinner createSpinner(Context context, AttributeSet attrs) {
+        return new AppCompatSpinner(context, attrs);
     }
     public AppCompatTextView createTextView(Context context, AttributeSet attrs) {
         return new AppCompatTextView(context, attrs);

@@ -1,5 +1,7 @@
 package app.base2;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -19,7 +21,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  */
 public abstract class HiltFragment extends BaseBindingFragment implements ComponentManager {
 
-    public volatile dagger.hilt.android.internal.managers.g_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -31,10 +33,10 @@ public abstract class HiltFragment extends BaseBindingFragment implements Compon
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater defaultInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context built from the default inflater and this fragment.
-        return defaultInflater.cloneInContext(new dagger.hilt.android.internal.managers.j_2(defaultInflater, this));
+        return defaultInflater.cloneInContext(FragmentComponentManager.createContextWrapper(defaultInflater, this));
     }
 
-    public dagger.hilt.android.internal.managers.j_2 componentContextHolder;
+    public android.content.ContextWrapper componentContextHolder;
 
     public boolean needsContextFix;
 
@@ -44,7 +46,7 @@ public abstract class HiltFragment extends BaseBindingFragment implements Compon
     public final void ensureContextManager() {
         if (componentContextHolder == null) {
             Context context = super.getContext();
-            componentContextHolder = new dagger.hilt.android.internal.managers.j_2(context, this);
+            componentContextHolder = FragmentComponentManager.createContextWrapper(context, this);
             needsContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -54,11 +56,11 @@ public abstract class HiltFragment extends BaseBindingFragment implements Compon
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.g_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -81,10 +83,10 @@ public abstract class HiltFragment extends BaseBindingFragment implements Compon
     public final void onAttach(Activity activity) {
         // The superclass call only marks the framework's onAttach as called.
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.j_2 context = componentContextHolder;
+        android.content.ContextWrapper context = componentContextHolder;
         // The first attach always passes because no holder exists yet. A later attach to a
         // different activity fails this check.
-        com.bumptech.glide.d_2.j(context == null || dagger.hilt.android.internal.managers.g_2.b(context) == activity,
+        com.bumptech.glide.d_2.j(context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextManager();
         // The injected flag makes the component lookup run once across both onAttach overloads and

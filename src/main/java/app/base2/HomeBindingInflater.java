@@ -44,10 +44,10 @@ public final class HomeBindingInflater extends MethodReference implements q_2 {
         }
         // i tracks the id being checked, so the error names the first missing view.
         int i = R.id.ivSetting;
-        ImageView imageView = (ImageView) com.bumptech.glide.c_2.j(inflate, R.id.ivSetting);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ivSetting);
         if (imageView != null) {
             i = R.id.rlToolBar;
-            RelativeLayout relativeLayout = (RelativeLayout) com.bumptech.glide.c_2.j(inflate, R.id.rlToolBar);
+            RelativeLayout relativeLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.rlToolBar);
             if (relativeLayout != null) {
                 // The root must be a ConstraintLayout, or this cast throws.
                 return new RootOnlyBinding((ConstraintLayout) inflate);

@@ -48,36 +48,36 @@ public final class MainBindingInflater extends MethodReference implements q_2 {
         // flAds, flShimmer, ivBg, ivCreate, ivFavorite, ivHome, ivSetting, nvAds, viewAds,
         // viewPager.
         int i = R.id.flAds;
-        FrameLayout frameLayout = (FrameLayout) com.bumptech.glide.c_2.j(inflate, R.id.flAds);
+        FrameLayout frameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.flAds);
         if (frameLayout != null) {
             i = R.id.flShimmer;
-            ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) com.bumptech.glide.c_2.j(inflate, R.id.flShimmer);
+            ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.flShimmer);
             if (shimmerFrameLayout != null) {
                 i = R.id.ivBg;
-                ImageView imageView = (ImageView) com.bumptech.glide.c_2.j(inflate, R.id.ivBg);
+                ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ivBg);
                 if (imageView != null) {
                     i = R.id.ivCreate;
-                    ImageView imageView2 = (ImageView) com.bumptech.glide.c_2.j(inflate, R.id.ivCreate);
+                    ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ivCreate);
                     if (imageView2 != null) {
                         i = R.id.ivFavorite;
-                        ImageView imageView3 = (ImageView) com.bumptech.glide.c_2.j(inflate, R.id.ivFavorite);
+                        ImageView imageView3 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ivFavorite);
                         if (imageView3 != null) {
                             i = R.id.ivHome;
-                            ImageView imageView4 = (ImageView) com.bumptech.glide.c_2.j(inflate, R.id.ivHome);
+                            ImageView imageView4 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ivHome);
                             if (imageView4 != null) {
                                 i = R.id.ivSetting;
-                                ImageView imageView5 = (ImageView) com.bumptech.glide.c_2.j(inflate, R.id.ivSetting);
+                                ImageView imageView5 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ivSetting);
                                 if (imageView5 != null) {
                                     i = R.id.nvAds;
-                                    NestedScrollView nestedScrollView = (NestedScrollView) com.bumptech.glide.c_2.j(inflate, R.id.nvAds);
+                                    NestedScrollView nestedScrollView = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.nvAds);
                                     if (nestedScrollView != null) {
                                         i = R.id.viewAds;
                                         // viewAds is kept as a plain View, so its layout type can
                                         // change without touching this code.
-                                        View viewAds = com.bumptech.glide.c_2.j(inflate, R.id.viewAds);
+                                        View viewAds = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.viewAds);
                                         if (viewAds != null) {
                                             i = R.id.viewPager;
-                                            ViewPager2 viewPager2 = (ViewPager2) com.bumptech.glide.c_2.j(inflate, R.id.viewPager);
+                                            ViewPager2 viewPager2 = (ViewPager2) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.viewPager);
                                             if (viewPager2 != null) {
                                                 // Argument order follows the binding's constructor,
                                                 // and the root must be a ConstraintLayout or the

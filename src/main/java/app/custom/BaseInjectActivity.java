@@ -7,13 +7,13 @@ import app.base.BaseActivity;
 import app.inject.ComponentHolder;
 import app.viewmodel.ViewModelFactories;
 
-import dagger.hilt.android.internal.managers.b_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Activity counterpart of BaseInjectFragment, with a lazily created component manager.
  */
 public abstract class BaseInjectActivity extends BaseActivity implements ComponentHolder {
-    public volatile b_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
 
@@ -30,11 +30,11 @@ public abstract class BaseInjectActivity extends BaseActivity implements Compone
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new b_2(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
-        return this.componentManager.e();
+        return this.componentManager.generatedComponent();
     }
 
     @Override

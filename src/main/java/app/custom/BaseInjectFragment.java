@@ -14,8 +14,8 @@ import app.inject.ComponentHolder;
 import app.ui.fragment.BaseBindingFragment;
 import app.viewmodel.ViewModelFactories;
 
-import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.j_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
@@ -23,9 +23,9 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * ThemeListFragment, so that is the only subclass that can be injected.
  */
 public abstract class BaseInjectFragment extends BaseBindingFragment implements ComponentHolder {
-    public j_2 hiltContext;
+    public ContextWrapper hiltContext;
     public boolean contextInjected;
-    public volatile g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
 
@@ -38,15 +38,15 @@ public abstract class BaseInjectFragment extends BaseBindingFragment implements 
     @Override
     public final LayoutInflater E(Bundle savedInstanceState) {
         LayoutInflater inflater = super.E(savedInstanceState);
-        // The inflater is cloned with a j_2 context built from this fragment, so views it inflates
+        // The inflater is cloned with a Hilt context wrapper built from this fragment, so views it inflates
         // use that context.
-        return inflater.cloneInContext(new j_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void ensureContext() {
         // Created once. Later calls keep the first wrapper.
         if (this.hiltContext == null) {
-            this.hiltContext = new j_2(super.k(), this);
+            this.hiltContext = FragmentComponentManager.createContextWrapper(super.k(), this);
             this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.k());
         }
     }
@@ -71,11 +71,11 @@ public abstract class BaseInjectFragment extends BaseBindingFragment implements 
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new g_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.e();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -96,9 +96,9 @@ public abstract class BaseInjectFragment extends BaseBindingFragment implements 
     @Override
     public final void x(Activity activity) {
         super.x(activity);
-        j_2 contextWrapper = this.hiltContext;
+        ContextWrapper contextWrapper = this.hiltContext;
         // Fails when an existing wrapper's context differs from the activity being attached.
-        com.bumptech.glide.d_2.j(contextWrapper == null || g_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        com.bumptech.glide.d_2.j(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectIfNeeded();
     }

@@ -43,21 +43,21 @@ public final class CreateBindingInflater extends MemberReference implements Trip
         // missingId is moved forward before each lookup. When a view is not found, missingId names
         // that view in the exception.
         int missingId = R.id.ivAdd;
-        ImageView imageView = (ImageView) com.bumptech.glide.c_2.j(inflate, R.id.ivAdd);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ivAdd);
         if (imageView != null) {
             missingId = R.id.rlToolBar;
-            if (((RelativeLayout) com.bumptech.glide.c_2.j(inflate, R.id.rlToolBar)) != null) {
+            if (((RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.rlToolBar)) != null) {
                 missingId = R.id.rvTheme;
-                RecyclerView recyclerView = (RecyclerView) com.bumptech.glide.c_2.j(inflate, R.id.rvTheme);
+                RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.rvTheme);
                 if (recyclerView != null) {
                     missingId = R.id.tvArrow;
-                    ImageView imageView2 = (ImageView) com.bumptech.glide.c_2.j(inflate, R.id.tvArrow);
+                    ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tvArrow);
                     if (imageView2 != null) {
                         missingId = R.id.tvLet;
-                        TextView textView = (TextView) com.bumptech.glide.c_2.j(inflate, R.id.tvLet);
+                        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tvLet);
                         if (textView != null) {
                             missingId = R.id.tvYou;
-                            TextView textView2 = (TextView) com.bumptech.glide.c_2.j(inflate, R.id.tvYou);
+                            TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tvYou);
                             if (textView2 != null) {
                                 return new FragmentCreateBinding(imageView, imageView2, textView, textView2, (ConstraintLayout) inflate, recyclerView);
                             }

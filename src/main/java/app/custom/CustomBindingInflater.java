@@ -46,22 +46,22 @@ public final class CustomBindingInflater extends MemberReference implements Trip
         int missingId = R.id.constraintLayout;
         // Only checked for presence. The binding keeps the inflated root, cast to
         // ConstraintLayout.
-        if (((ConstraintLayout) com.bumptech.glide.c_2.j(inflate, R.id.constraintLayout)) != null) {
+        if (((ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.constraintLayout)) != null) {
             missingId = R.id.image_back;
-            ImageView imageView = (ImageView) com.bumptech.glide.c_2.j(inflate, R.id.image_back);
+            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.image_back);
             if (imageView != null) {
                 missingId = R.id.list_wallpaper_view;
                 // Looked up as a plain View, then bound to its own list_wallpaper_view layout
                 // through Bindings.DEFAULT.
-                View listView = com.bumptech.glide.c_2.j(inflate, R.id.list_wallpaper_view);
+                View listView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.list_wallpaper_view);
                 if (listView != null) {
                     int defaultId = RecyclerBindingBase.ZERO;
                     RecyclerBindingBase recyclerBindingBase = (RecyclerBindingBase) Bindings.DEFAULT.bind(listView, R.layout.list_wallpaper_view);
                     missingId = R.id.surface_view;
-                    FluidsSurfaceView fluidsSurfaceView = (FluidsSurfaceView) com.bumptech.glide.c_2.j(inflate, R.id.surface_view);
+                    FluidsSurfaceView fluidsSurfaceView = (FluidsSurfaceView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.surface_view);
                     if (fluidsSurfaceView != null) {
                         missingId = R.id.txt_title;
-                        TextView textView = (TextView) com.bumptech.glide.c_2.j(inflate, R.id.txt_title);
+                        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.txt_title);
                         if (textView != null) {
                             return new FragmentCustomBinding((ConstraintLayout) inflate, imageView, recyclerBindingBase, fluidsSurfaceView, textView);
                         }

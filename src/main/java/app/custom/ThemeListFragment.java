@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c0_2;
+import app.theme.ThemeGridSpanLookup;
 
 import app.ads.AppState;
 import app.ads.PrefUtil;
@@ -146,7 +146,7 @@ public final class ThemeListFragment extends BaseInjectFragment {
                 showNativeAds = true;
             }
             if (showNativeAds) {
-                gridLayoutManager.setSpanSizeLookup(new c0_2(1));
+                gridLayoutManager.setSpanSizeLookup(new ThemeGridSpanLookup(1));
             }
             RecyclerView recyclerView = ((FragmentCreateBinding) getBinding()).rvTheme;
             recyclerView.setLayoutManager(gridLayoutManager);
@@ -159,7 +159,7 @@ public final class ThemeListFragment extends BaseInjectFragment {
             recyclerView.setAdapter(themeAdapter2);
             ThemeAdapter themeAdapter3 = this.themeAdapter;
             if (themeAdapter3 != null) {
-                themeAdapter3.l(themes);
+                themeAdapter3.submitList(themes);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("themeAdapter");
                 throw null;

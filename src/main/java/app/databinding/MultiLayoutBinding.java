@@ -69,16 +69,16 @@ public final class MultiLayoutBinding implements ViewBinding {
      */
     public static MultiLayoutBinding bindTabHost(@NonNull View view) {
         int id = R.id.tabHost;
-        TabHost tabHost = (TabHost) com.bumptech.glide.c_2.j(view, id);
+        TabHost tabHost = (TabHost) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (tabHost != null) {
             id = R.id.tabHostScroll;
-            ScrollView tabHostScroll = (ScrollView) com.bumptech.glide.c_2.j(view, id);
+            ScrollView tabHostScroll = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (tabHostScroll != null) {
                 id = android.R.id.tabcontent;
-                FrameLayout tabContent = (FrameLayout) com.bumptech.glide.c_2.j(view, id);
+                FrameLayout tabContent = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                 if (tabContent != null) {
                     id = android.R.id.tabs;
-                    TabWidget tabs = (TabWidget) com.bumptech.glide.c_2.j(view, id);
+                    TabWidget tabs = (TabWidget) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (tabs != null) {
                         return new MultiLayoutBinding(
                                 (LinearLayout) view,
@@ -100,16 +100,16 @@ public final class MultiLayoutBinding implements ViewBinding {
      */
     public static MultiLayoutBinding bindCircularLayout(@NonNull View view) {
         int id = R.id.circularSeekBar;
-        ImageView circularSeekBar = (ImageView) com.bumptech.glide.c_2.j(view, id);
+        ImageView circularSeekBar = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (circularSeekBar != null) {
             id = R.id.ctContent;
-            ConstraintLayout ctContent = (ConstraintLayout) com.bumptech.glide.c_2.j(view, id);
+            ConstraintLayout ctContent = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (ctContent != null) {
                 id = R.id.tvLoadingCenter;
-                TextView tvLoadingCenter = (TextView) com.bumptech.glide.c_2.j(view, id);
+                TextView tvLoadingCenter = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                 if (tvLoadingCenter != null) {
                     id = R.id.tvSubtitle;
-                    TextView tvSubtitle = (TextView) com.bumptech.glide.c_2.j(view, id);
+                    TextView tvSubtitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (tvSubtitle != null) {
                         return new MultiLayoutBinding(
                                 (ConstraintLayout) view,

@@ -47,19 +47,19 @@ public final class ThemeItemBinding implements f2.a_2 {
     // found.
     missingId: {
       id = R.id.clTheme;
-      ConstraintLayout clTheme = (ConstraintLayout) com.bumptech.glide.c_2.j(rootView, R.id.clTheme);
+      ConstraintLayout clTheme = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.clTheme);
       if (clTheme == null) {
         break missingId;
       }
 
       id = R.id.ivFavorite;
-      ImageView ivFavorite = (ImageView) com.bumptech.glide.c_2.j(rootView, R.id.ivFavorite);
+      ImageView ivFavorite = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ivFavorite);
       if (ivFavorite == null) {
         break missingId;
       }
 
       id = R.id.ivThumb;
-      RoundedImageView ivThumb = (RoundedImageView) com.bumptech.glide.c_2.j(rootView, R.id.ivThumb);
+      RoundedImageView ivThumb = (RoundedImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ivThumb);
       if (ivThumb == null) {
         break missingId;
       }

@@ -14,8 +14,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.FrameLayout
-import androidx.fragment.app.u1_2
-import androidx.fragment.app.x0_2
+import androidx.fragment.app.FragmentManagerLogging
 import app.dispatch.PausingDispatchQueue as DispatchQueue
 import app.ads.AdController
 import app.analytics.EventTracker
@@ -84,10 +83,10 @@ class DispatchRunnable(
             }
             2 -> (target as TypefaceHolder).applyTypeface(argument as Typeface)
             3 -> {
-                val host = target as androidx.fragment.app.i_2
-                val change = argument as u1_2
-                host.b()
-                if (x0_2.K(2)) {
+                val host = target as app.dispatch.SpecialEffect
+                val change = argument as FragmentOperation
+                host.completeSpecialEffect()
+                if (FragmentManagerLogging.isLoggingEnabled(2)) {
                     "Transition for operation $change has completed".also {
                         android.util.Log.v("FragmentManager", it)
                     }

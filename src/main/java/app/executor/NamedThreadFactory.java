@@ -1,7 +1,5 @@
 package app.executor;
 
-import androidx.appcompat.widget.k_2;
-
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -28,7 +26,7 @@ public final class NamedThreadFactory implements ThreadFactory {
 
     @Override // java.util.concurrent.ThreadFactory
     public final Thread newThread(Runnable runnable) {
-        k_2 wrapped = new k_2(this, 10, runnable);
+        GuardedRunnable wrapped = new GuardedRunnable(this, 10, runnable);
         Thread thread = this.delegate.newThread(wrapped);
         // getAndIncrement keeps names unique under concurrent calls. A factory named "disk"
         // produces "glide-disk-thread-0", then "glide-disk-thread-1".

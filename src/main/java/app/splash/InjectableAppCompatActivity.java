@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 public abstract class InjectableAppCompatActivity extends g.m_2
         implements hb.b_2{
-    public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -21,12 +21,12 @@ public abstract class InjectableAppCompatActivity extends g.m_2
         if ( componentManager == null ){
             synchronized ( componentLock ){
                 if ( componentManager == null ){
-                    componentManager = new dagger.hilt.android.internal.managers.b_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
         // componentManager is volatile, so every caller sees one fully built instance.
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     @Override

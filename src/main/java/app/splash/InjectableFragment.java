@@ -1,5 +1,7 @@
 package app.splash;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -12,9 +14,9 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 
 
 public abstract class InjectableFragment extends app.ui.fragment.BaseBindingFragment implements hb.b_2{
-    public dagger.hilt.android.internal.managers.j_2 fragmentComponentManager;
+    public android.content.ContextWrapper fragmentComponentManager;
     public boolean disableGetContext;
-    public volatile dagger.hilt.android.internal.managers.g_2 generatedFragmentComponent;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedFragmentComponent;
 
     public final Object fragmentComponentLock = new Object();
 
@@ -27,9 +29,9 @@ public abstract class InjectableFragment extends app.ui.fragment.BaseBindingFrag
     @Override
     public final LayoutInflater E(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.E(savedInstanceState);
-        // Inflation uses a clone bound to a j_2 built from the original inflater and this
+        // Inflation uses a clone bound to a Hilt context wrapper built from the original inflater and this
         // fragment. The original inflater is left as it is.
-        return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.j_2(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     /**
@@ -40,7 +42,7 @@ public abstract class InjectableFragment extends app.ui.fragment.BaseBindingFrag
         // alongside it.
         if (fragmentComponentManager == null) {
             fragmentComponentManager =
-                    new dagger.hilt.android.internal.managers.j_2(super.k(), this);
+                    FragmentComponentManager.createContextWrapper(super.k(), this);
             disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.k());
         }
     }
@@ -51,11 +53,11 @@ public abstract class InjectableFragment extends app.ui.fragment.BaseBindingFrag
         if (generatedFragmentComponent == null) {
             synchronized (fragmentComponentLock) {
                 if (generatedFragmentComponent == null) {
-                    generatedFragmentComponent = new dagger.hilt.android.internal.managers.g_2(this);
+                    generatedFragmentComponent = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return generatedFragmentComponent.e();
+        return generatedFragmentComponent.generatedComponent();
     }
 
     @Override
@@ -78,10 +80,10 @@ public abstract class InjectableFragment extends app.ui.fragment.BaseBindingFrag
     @Override
     public final void x(Activity activity) {
         super.x(activity);
-        dagger.hilt.android.internal.managers.j_2 contextBefore = fragmentComponentManager;
-        // Passes when no wrapper exists yet, or when g_2.b of the wrapper is this same activity.
+        android.content.ContextWrapper contextBefore = fragmentComponentManager;
+        // Passes when no wrapper exists yet, or when the activity found from the wrapper is this same activity.
         com.bumptech.glide.d_2.j(
-                contextBefore == null || dagger.hilt.android.internal.managers.g_2.b(contextBefore) == activity,
+                contextBefore == null || FragmentComponentManager.findActivity(contextBefore) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
         // x and y both reach this point. The flag makes the block run only on the first of them.

@@ -218,7 +218,7 @@ public final class SplashRunnable implements Runnable {
                     } else {
                         activity.getGoogleMobileAdsConsentManager();
                         SplashCallback onConsentCompleted = new SplashCallback(activity, 0);
-                        androidx.fragment.app.f_2 formListener = new androidx.fragment.app.f_2(activity, 2, onConsentCompleted);
+                        app.splash.ConsentFormLoadListener formListener = new app.splash.ConsentFormLoadListener(activity, 2, onConsentCompleted);
                         ConsentDismissListener failureListener = new ConsentDismissListener(onConsentCompleted);
                         ((r7.n_2) ((v0_2) r7.c_2.c(activity).f).h()).a(formListener, failureListener);
                     }

@@ -10,7 +10,7 @@ public abstract class HiltBaseActivity extends g.m_2 implements hb.b_2 {
     /**
      * Volatile so that a thread passing the unlocked null check sees a fully built manager.
      */
-    public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -25,12 +25,12 @@ public abstract class HiltBaseActivity extends g.m_2 implements hb.b_2 {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.b_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
         // Later calls skip the lock; one manager serves the activity for its lifetime.
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     @Override

@@ -9,7 +9,7 @@ public abstract class HiltBaseActivityAlt extends g.m_2 implements hb.b_2 {
     /**
      * Volatile so that the unlocked null check never sees a half-built manager.
      */
-    public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -24,12 +24,12 @@ public abstract class HiltBaseActivityAlt extends g.m_2 implements hb.b_2 {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.b_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
         // Once set, the manager is never replaced, so repeated calls return the same component.
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     @Override

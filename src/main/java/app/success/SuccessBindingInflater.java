@@ -42,36 +42,36 @@ public final class SuccessBindingInflater extends xb.h_2 implements wb.q_2 {
         }
         // i10 tracks the id being looked up, so the exception names the first view that is absent.
         int i10 = R.id.ivBack;
-        ImageView imageView = (ImageView) com.bumptech.glide.c_2.j(inflate, R.id.ivBack);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ivBack);
         if (imageView != null) {
             i10 = R.id.ivBg;
-            ImageView imageView2 = (ImageView) com.bumptech.glide.c_2.j(inflate, R.id.ivBg);
+            ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ivBg);
             if (imageView2 != null) {
                 i10 = R.id.ivHome;
-                ImageView imageView3 = (ImageView) com.bumptech.glide.c_2.j(inflate, R.id.ivHome);
+                ImageView imageView3 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ivHome);
                 if (imageView3 != null) {
                     i10 = R.id.rlToolBar;
                     // rlToolBar, tvApplied, tvExplore and tvYouLike are checked but not kept.
                     // Removing any of them from the layout still fails binding.
-                    RelativeLayout relativeLayout = (RelativeLayout) com.bumptech.glide.c_2.j(inflate, R.id.rlToolBar);
+                    RelativeLayout relativeLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.rlToolBar);
                     if (relativeLayout != null) {
                         i10 = R.id.rvTheme;
-                        RecyclerView recyclerView = (RecyclerView) com.bumptech.glide.c_2.j(inflate, R.id.rvTheme);
+                        RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.rvTheme);
                         if (recyclerView != null) {
                             i10 = R.id.tvApplied;
-                            TextView textView = (TextView) com.bumptech.glide.c_2.j(inflate, R.id.tvApplied);
+                            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tvApplied);
                             if (textView != null) {
                                 i10 = R.id.tvCreate;
-                                TextView textView2 = (TextView) com.bumptech.glide.c_2.j(inflate, R.id.tvCreate);
+                                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tvCreate);
                                 if (textView2 != null) {
                                     i10 = R.id.tvExplore;
-                                    TextView textView3 = (TextView) com.bumptech.glide.c_2.j(inflate, R.id.tvExplore);
+                                    TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tvExplore);
                                     if (textView3 != null) {
                                         i10 = R.id.tvMore;
-                                        TextView textView4 = (TextView) com.bumptech.glide.c_2.j(inflate, R.id.tvMore);
+                                        TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tvMore);
                                         if (textView4 != null) {
                                             i10 = R.id.tvYouLike;
-                                            TextView textView5 = (TextView) com.bumptech.glide.c_2.j(inflate, R.id.tvYouLike);
+                                            TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tvYouLike);
                                             if (textView5 != null) {
                                                 // The binding keeps the root, ivBack, ivBg, ivHome,
                                                 // rvTheme, tvCreate and tvMore. The root must be a

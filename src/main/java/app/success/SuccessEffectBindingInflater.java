@@ -46,31 +46,31 @@ public final class SuccessEffectBindingInflater extends xb.h_2 implements wb.q_2
         int i10 = R.id.imv_preset;
         // Every view here is required even though only ivBack and rvTheme reach the binding. A
         // layout lacking imv_preset, rlToolBar or any of the text views fails to bind.
-        RoundedImageView roundedImageView = (RoundedImageView) com.bumptech.glide.c_2.j(inflate, R.id.imv_preset);
+        RoundedImageView roundedImageView = (RoundedImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.imv_preset);
         if (roundedImageView != null) {
             i10 = R.id.ivBack;
-            ImageView imageView = (ImageView) com.bumptech.glide.c_2.j(inflate, R.id.ivBack);
+            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ivBack);
             if (imageView != null) {
                 i10 = R.id.ivBg;
-                ImageView imageView2 = (ImageView) com.bumptech.glide.c_2.j(inflate, R.id.ivBg);
+                ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ivBg);
                 if (imageView2 != null) {
                     i10 = R.id.ivHome;
-                    ImageView imageView3 = (ImageView) com.bumptech.glide.c_2.j(inflate, R.id.ivHome);
+                    ImageView imageView3 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ivHome);
                     if (imageView3 != null) {
                         i10 = R.id.rlToolBar;
-                        RelativeLayout relativeLayout = (RelativeLayout) com.bumptech.glide.c_2.j(inflate, R.id.rlToolBar);
+                        RelativeLayout relativeLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.rlToolBar);
                         if (relativeLayout != null) {
                             i10 = R.id.rvTheme;
-                            RecyclerView recyclerView = (RecyclerView) com.bumptech.glide.c_2.j(inflate, R.id.rvTheme);
+                            RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.rvTheme);
                             if (recyclerView != null) {
                                 i10 = R.id.tvApplied;
-                                TextView textView = (TextView) com.bumptech.glide.c_2.j(inflate, R.id.tvApplied);
+                                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tvApplied);
                                 if (textView != null) {
                                     i10 = R.id.tvExplore;
-                                    TextView textView2 = (TextView) com.bumptech.glide.c_2.j(inflate, R.id.tvExplore);
+                                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tvExplore);
                                     if (textView2 != null) {
                                         i10 = R.id.tvYouLike;
-                                        TextView textView3 = (TextView) com.bumptech.glide.c_2.j(inflate, R.id.tvYouLike);
+                                        TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tvYouLike);
                                         if (textView3 != null) {
                                             // The layout root must be a ConstraintLayout, or the
                                             // cast throws.

@@ -4,7 +4,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.recyclerview.widget.s1_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.databinding.ToggleBinding;
 
@@ -15,7 +15,7 @@ import t7.e4_2;
 /**
  * Holder for the native ad slot. The item view must be a FrameLayout, since it is cast directly.
  */
-public final class AdViewHolder extends s1_2 {
+public final class AdViewHolder extends ViewHolder {
     public final ThemeAdapter this$0;
     public final ToggleBinding binding;
 

@@ -95,13 +95,13 @@ public final class ClickAction extends xb.i_2 implements wb.a_2 {
                 // "Main_Theme_Ocean_Click".
                 AppState.logEvent("Main_Theme_" + presetModel.getName() + "_Click");
                 ThemeAdapter themeAdapter = (ThemeAdapter) second;
-                themeAdapter.d();
+                themeAdapter.notifyDataSetChanged();
                 themeAdapter.presetCallback.invoke(presetModel, position);
                 return;
             }
             case 1: {
                 MostLikeAdapter mostLikeAdapter = (MostLikeAdapter) second;
-                mostLikeAdapter.d();
+                mostLikeAdapter.notifyDataSetChanged();
                 PresetModel presetModel = (PresetModel) first;
                 Integer num = position;
                 mostLikeAdapter.presetCallback.invoke(presetModel, num);
@@ -119,7 +119,7 @@ public final class ClickAction extends xb.i_2 implements wb.a_2 {
                         break;
                 }
                 TabAdapter tabAdapter = (TabAdapter) first;
-                tabAdapter.d();
+                tabAdapter.notifyDataSetChanged();
                 TabModel tabModel = (TabModel) second;
                 Integer num = position;
                 tabAdapter.onTabSelected.invoke(tabModel, num);

@@ -7,9 +7,9 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m0_2;
-import androidx.recyclerview.widget.s1_2;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Most-liked list adapter. It has a single view type, with every position bound as a preset card
  * and no ad slot.
  */
-public final class MostLikeAdapter extends m0_2 {
+public final class MostLikeAdapter extends ListAdapter<Object, ViewHolder> {
 
     public final Activity activity;
 
@@ -59,7 +59,7 @@ public final class MostLikeAdapter extends m0_2 {
     }
 
     @Override
-    public final void f(s1_2 viewHolder, int i) {
+    public final void onBindViewHolder(ViewHolder viewHolder, int i) {
         // g() only ever creates MostLikeViewHolder, so this check always passes for holders from
         // this adapter.
         if (viewHolder instanceof MostLikeViewHolder) {
@@ -102,7 +102,7 @@ public final class MostLikeAdapter extends m0_2 {
     }
 
     @Override
-    public final s1_2 g(RecyclerView recyclerView, int i) {
+    public final ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // Inflated with attachToRoot false, because RecyclerView attaches item views itself.
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_theme_most_like, recyclerView, false);

@@ -2,7 +2,7 @@ package app.theme;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.s1_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.databinding.ThemeItemBinding;
 
@@ -10,7 +10,7 @@ import app.databinding.ThemeItemBinding;
  * Holds one most-liked preset card. It uses the same ThemeItemBinding as the theme list, bound to
  * the item view.
  */
-public final class MostLikeViewHolder extends s1_2 {
+public final class MostLikeViewHolder extends ViewHolder {
     public final MostLikeAdapter this$0;
     public final ThemeItemBinding binding;
 

@@ -2,7 +2,7 @@ package app.theme;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.s1_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.databinding.ThemeItemBinding;
 
@@ -10,7 +10,7 @@ import app.databinding.ThemeItemBinding;
  * Holds one preset card of ThemeAdapter. Its views come from ThemeItemBinding bound to the item
  * view.
  */
-public final class PresetViewHolder extends s1_2 {
+public final class PresetViewHolder extends ViewHolder {
     public final ThemeAdapter this$0;
     public final ThemeItemBinding binding;
 

@@ -8,9 +8,9 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m0_2;
-import androidx.recyclerview.widget.s1_2;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Theme grid adapter. View type 1 is a preset card and view type 0 is the native ad slot.
  */
-public final class ThemeAdapter extends m0_2 {
+public final class ThemeAdapter extends ListAdapter<Object, ViewHolder> {
 
     /**
      * Shared companion whose kind ClickAction reads to decide whether TabAdapter.selectedIndex is
@@ -72,7 +72,7 @@ public final class ThemeAdapter extends m0_2 {
 
     // Position 3 becomes the native ad slot when that ad space is switched on
     @Override
-    public final int c(int i) {
+    public final int getItemViewType(int i) {
         Ads ads;
         Log.d("TAGGDBDBDBDB", String.valueOf(i));
         // The first config named "Main_Native_List_Theme" decides the slot. If none is found, the
@@ -101,7 +101,7 @@ public final class ThemeAdapter extends m0_2 {
     }
 
     @Override
-    public final void f(s1_2 viewHolder, int i) {
+    public final void onBindViewHolder(ViewHolder viewHolder, int i) {
         String string;
         if (viewHolder instanceof PresetViewHolder) {
             PresetViewHolder presetViewHolder = (PresetViewHolder) viewHolder;
@@ -179,7 +179,7 @@ public final class ThemeAdapter extends m0_2 {
     }
 
     @Override
-    public final s1_2 g(RecyclerView recyclerView, int i) {
+    public final ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
         // Any view type other than 1 gets the ad layout.

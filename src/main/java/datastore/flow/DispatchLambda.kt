@@ -159,7 +159,7 @@ class DispatchLambda(val _type: Int, val captured: Any?) :
                     for (model in list) {
                         copies.add((model as PresetModel).copy())
                     }
-                    adapter.l(copies)
+                    adapter.submitList(copies as List<Any>)
                     return Unit
                 } else {
                     return Unit

@@ -44,13 +44,13 @@ public final class HomeBindingInflater extends FunctionRef implements ThreeArgFu
         // i tracks the id being checked, so the exception names the first missing one among
         // rlToolBar, rvTab and rvTheme. rlToolBar is checked but is not kept in the binding.
         int i = R.id.rlToolBar;
-        RelativeLayout relativeLayout = (RelativeLayout) com.bumptech.glide.c_2.j(inflate, R.id.rlToolBar);
+        RelativeLayout relativeLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.rlToolBar);
         if (relativeLayout != null) {
             i = R.id.rvTab;
-            RecyclerView recyclerView = (RecyclerView) com.bumptech.glide.c_2.j(inflate, R.id.rvTab);
+            RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.rvTab);
             if (recyclerView != null) {
                 i = R.id.rvTheme;
-                RecyclerView recyclerView2 = (RecyclerView) com.bumptech.glide.c_2.j(inflate, R.id.rvTheme);
+                RecyclerView recyclerView2 = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.rvTheme);
                 if (recyclerView2 != null) {
                     // The cast only holds if the layout's root is a ConstraintLayout.
                     return new RecyclerPairBinding((ConstraintLayout) inflate, recyclerView, recyclerView2);

@@ -9,8 +9,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c0_2;
-import androidx.recyclerview.widget.m0_2;
+import app.theme.ThemeGridSpanLookup;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.bumptech.glide.RequestManager;
 import com.lorvario.fluidwallpaper.normelor.HomeViewModel;
@@ -81,7 +81,7 @@ public final class HomeFragment extends BaseHiltFragment {
         RecyclerView firstList = ((RecyclerPairBinding) getBinding()).firstList;
         i();
         firstList.setLayoutManager(new LinearLayoutManager(i(), 0, false));
-        firstList.setAdapter((m0_2) tabAdapter);
+        firstList.setAdapter(tabAdapter);
         ArrayList tabs = new ArrayList();
         // Ids must keep matching TabSelectionHandler: 1 All, 2 Trending, 3 Premium, and any other
         // id New.
@@ -90,9 +90,9 @@ public final class HomeFragment extends BaseHiltFragment {
         tabs.add(new TabModel(3, "Premium"));
         tabs.add(new TabModel(4, "New"));
 
-        m0_2 tabListAdapter = tabAdapter;
+        ListAdapter tabListAdapter = tabAdapter;
         if (tabListAdapter != null) {
-            tabListAdapter.l(tabs);
+            tabListAdapter.submitList(tabs);
         }
         FragmentActivity activity = O();
         RequestManager glideManager = glide;
@@ -139,20 +139,20 @@ public final class HomeFragment extends BaseHiltFragment {
         // The theme grid gets its own span lookup when the theme-list native ad is on
         if (themeNativeAd != null && themeNativeAd.isOn()) {
             Log.d("TAGBCBBCNCNN", "xxx");
-            gridLayoutManager.setSpanSizeLookup(new c0_2(3));
+            gridLayoutManager.setSpanSizeLookup(new ThemeGridSpanLookup(3));
         }
         RecyclerView recyclerView = ((RecyclerPairBinding) getBinding()).secondList;
         recyclerView.setLayoutManager(gridLayoutManager);
-        m0_2 adapter = themeAdapter;
+        ListAdapter adapter = themeAdapter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("themeAdapter");
             throw null;
         }
         recyclerView.setAdapter(adapter);
-        m0_2 themeListAdapter = themeAdapter;
+        ListAdapter themeListAdapter = themeAdapter;
         if (themeListAdapter != null) {
             // The adapter receives the same list object the All tab hands over later.
-            themeListAdapter.l(themes);
+            themeListAdapter.submitList(themes);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("themeAdapter");
             throw null;

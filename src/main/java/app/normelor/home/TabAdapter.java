@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m0_2;
-import androidx.recyclerview.widget.s1_2;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import com.lorvario.fluidwallpaper.normelor.models.TabModel;
 import com.gom.magicfluids.fluid.wallpaper.R;
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter for the tab list. The highlighted tab lives in static selectedIndex, so it is shared by
  * every instance and outlives the adapter.
  */
-public final class TabAdapter extends m0_2 {
+public final class TabAdapter extends ListAdapter<Object, ViewHolder> {
     // Position of the highlighted tab
     public static int selectedIndex;
     public final TwoArgFunction onTabSelected;
@@ -39,7 +39,7 @@ public final class TabAdapter extends m0_2 {
         this.onTabSelected = tabSelectionHandler;
     }
     @Override
-    public final s1_2 onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+    public final ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_tab, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
@@ -47,7 +47,7 @@ public final class TabAdapter extends m0_2 {
     }
 
     @Override
-    public final void onBindViewHolder(s1_2 holder, int position) {
+    public final void onBindViewHolder(ViewHolder holder, int position) {
         // Holders of any other type are left unbound.
         if (holder instanceof TabViewHolder) {
             TabViewHolder tabViewHolder = (TabViewHolder) holder;

@@ -1,6 +1,6 @@
 package app.normelor.home;
 
-import androidx.recyclerview.widget.m0_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.lorvario.fluidwallpaper.normelor.models.PresetModel;
 import com.lorvario.fluidwallpaper.normelor.models.TabModel;
@@ -54,14 +54,14 @@ public final class TabSelectionHandler extends LambdaBase implements wb.p_2 {
                         AppState.logEvent("Main_tabAll_Click");
                         // A null themeAdapter means setupViews has not run yet. throw null is only
                         // reached if the helper returns.
-                        m0_2 allAdapter = homeFragment.themeAdapter;
+                        ListAdapter allAdapter = homeFragment.themeAdapter;
                         if (allAdapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("themeAdapter");
                             throw null;
                         }
                         // The All tab hands over the themes list itself. The other tabs build a
                         // fresh filtered list on each click and leave themes untouched.
-                        allAdapter.l(homeFragment.themes);
+                        allAdapter.submitList(homeFragment.themes);
                         HomeFragment.selectedTab = 0;
                         eventName = "Main_tabAll_Show";
                         break;
@@ -69,7 +69,7 @@ public final class TabSelectionHandler extends LambdaBase implements wb.p_2 {
                         boolean trendingClickFlag = AppState.appOpenShowing;
                         AppState.logEvent("Main_tabTrending_Click");
                         HomeFragment.selectedTab = 1;
-                        m0_2 trendingAdapter = homeFragment.themeAdapter;
+                        ListAdapter trendingAdapter = homeFragment.themeAdapter;
                         if (trendingAdapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("themeAdapter");
                             throw null;
@@ -83,7 +83,7 @@ public final class TabSelectionHandler extends LambdaBase implements wb.p_2 {
                                 hotThemes.add(preset);
                             }
                         }
-                        trendingAdapter.l(hotThemes);
+                        trendingAdapter.submitList(hotThemes);
                         boolean trendingShowFlag = AppState.appOpenShowing;
                         eventName = "Main_tabTrending_Show";
                         break;
@@ -91,7 +91,7 @@ public final class TabSelectionHandler extends LambdaBase implements wb.p_2 {
                         boolean premiumClickFlag = AppState.appOpenShowing;
                         AppState.logEvent("Main_tabPremium_Click");
                         HomeFragment.selectedTab = 2;
-                        m0_2 premiumAdapter = homeFragment.themeAdapter;
+                        ListAdapter premiumAdapter = homeFragment.themeAdapter;
                         if (premiumAdapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("themeAdapter");
                             throw null;
@@ -103,7 +103,7 @@ public final class TabSelectionHandler extends LambdaBase implements wb.p_2 {
                                 trendingThemes.add(preset);
                             }
                         }
-                        premiumAdapter.l(trendingThemes);
+                        premiumAdapter.submitList(trendingThemes);
                         boolean premiumShowFlag = AppState.appOpenShowing;
                         eventName = "Main_tabPremium_Show";
                         break;
@@ -111,7 +111,7 @@ public final class TabSelectionHandler extends LambdaBase implements wb.p_2 {
                         boolean newClickFlag = AppState.appOpenShowing;
                         AppState.logEvent("Main_tabNew_Click");
                         HomeFragment.selectedTab = 3;
-                        m0_2 newAdapter = homeFragment.themeAdapter;
+                        ListAdapter newAdapter = homeFragment.themeAdapter;
                         if (newAdapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("themeAdapter");
                             throw null;
@@ -123,7 +123,7 @@ public final class TabSelectionHandler extends LambdaBase implements wb.p_2 {
                                 newThemes.add(preset);
                             }
                         }
-                        newAdapter.l(newThemes);
+                        newAdapter.submitList(newThemes);
                         boolean newShowFlag = AppState.appOpenShowing;
                         eventName = "Main_tabNew_Show";
                         break;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.s1_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import com.gom.magicfluids.fluid.wallpaper.R;
 
@@ -13,7 +13,7 @@ import app.databinding.ToggleBinding;
 /**
  * Holds an item_tab row. The adapter reference is passed to ClickAction on each bind.
  */
-public final class TabViewHolder extends s1_2 {
+public final class TabViewHolder extends ViewHolder {
     public final ToggleBinding binding;
     public final TabAdapter adapter;
 
@@ -22,7 +22,7 @@ public final class TabViewHolder extends s1_2 {
         this.adapter = adapter;
         int i = R.id.tvName;
         // The row must contain tvName; otherwise construction throws naming the missing id.
-        TextView textView = (TextView) com.bumptech.glide.c_2.j(view, R.id.tvName);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tvName);
         if (textView != null) {
             this.binding = new ToggleBinding(0, textView, (ConstraintLayout) view);
         } else {

@@ -3,14 +3,12 @@ package app.ui.button;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.widget.g3_2;
-
 import state.ParcelState;
 
 public final class SavedState extends ParcelState {
 
   public static final Parcelable.Creator<SavedState> CREATOR =
-          new g3_2(7);
+          new SavedStateCreator(7);
   public boolean checked;
 
   public SavedState(Parcel in, ClassLoader loader) {

@@ -13,8 +13,8 @@ import app.interstitial.InterstitialAdManager;
 
 import com.lorvario.fluidwallpaper.normelor.base.MainNavHostFragment;
 
-import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.j_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
 import di.FragmentComponentImpl;
 import di.SingletonComponentImpl;
@@ -29,8 +29,8 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  */
 public abstract class HiltInjectedFragment extends m_2 implements hb.b_2 {
     public final Object componentLock = new Object();
-    public j_2 componentManager;
-    public volatile g_2 generatedComponentManager;
+    public ContextWrapper componentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public boolean injected = false;
     public boolean disableGetContextFix;
 
@@ -40,7 +40,7 @@ public abstract class HiltInjectedFragment extends m_2 implements hb.b_2 {
     public final void initializeComponentContext() {
         if (this.componentManager == null) {
             Context context = super.k();
-            this.componentManager = new j_2(context, this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.k());
         }
     }
@@ -65,22 +65,22 @@ public abstract class HiltInjectedFragment extends m_2 implements hb.b_2 {
     @Override
     public final LayoutInflater E(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.E(bundle);
-        // cloneInContext makes views inflated here get the j_2 wrapper as their context.
-        return onGetLayoutInflater.cloneInContext(new j_2(onGetLayoutInflater, this));
+        // cloneInContext makes views inflated here get the ContextWrapper wrapper as their context.
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final Object e() {
-        // Double-checked locking. The volatile field lets the unlocked read see a fully built g_2,
+        // Double-checked locking. The volatile field lets the unlocked read see a fully built FragmentComponentManager,
         // and the lock keeps it to a single instance.
         if (this.generatedComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new g_2(this);
+                    this.generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponentManager.e();
+        return this.generatedComponentManager.generatedComponent();
     }
 
     @Override
@@ -103,9 +103,9 @@ public abstract class HiltInjectedFragment extends m_2 implements hb.b_2 {
     public final void x(Activity activity) {
         boolean sameActivity;
         super.x(activity);
-        j_2 wrapper = this.componentManager;
+        ContextWrapper wrapper = this.componentManager;
         // sameActivity is false only when a wrapper already exists for a different activity.
-        if (wrapper == null || g_2.b(wrapper) == activity) {
+        if (wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity) {
             sameActivity = true;
         } else {
             sameActivity = false;

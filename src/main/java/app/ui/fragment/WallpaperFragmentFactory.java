@@ -1,9 +1,8 @@
 package app.ui.fragment;
 
-import androidx.appcompat.widget.w_2;
 import androidx.fragment.app.d0_2;
-import androidx.fragment.app.i0_2;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.FragmentFactory;
+import androidx.fragment.app.Fragment;
 
 import app.ads.PrefUtil;
 
@@ -23,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the four screen fragments that take constructor arguments. Any other class name falls
  * back to reflection through a public no-argument constructor.
  */
-public final class WallpaperFragmentFactory extends i0_2 {
+public final class WallpaperFragmentFactory extends FragmentFactory {
     public final PrefUtil preferenceUtil;
     public final RequestManager requestManager;
     public final InterstitialAdManager repository;
@@ -36,7 +35,7 @@ public final class WallpaperFragmentFactory extends i0_2 {
     }
 
     @Override
-    public final d0_2 a(ClassLoader classLoader, String className) {
+    public final d0_2 instantiate(ClassLoader classLoader, String className) {
         Intrinsics.checkNotNullParameter(classLoader, "classLoader");
         Intrinsics.checkNotNullParameter(className, "className");
         // Matching uses the exact class name. A subclass or renamed class takes the reflective
@@ -57,21 +56,21 @@ public final class WallpaperFragmentFactory extends i0_2 {
         }
         d0_2 fragment;
         try {
-            // Every reflection failure is rethrown as z_2 carrying the class name and the cause.
+            // Every reflection failure is rethrown as Fragment.InstantiationException carrying the class name and the cause.
             // Errors thrown inside the constructor arrive as InvocationTargetException.
-            fragment = (d0_2) i0_2.c(classLoader, className).getConstructor(new Class[0]).newInstance(new Object[0]);
+            fragment = (d0_2) FragmentFactory.loadFragmentClass(classLoader, className).getConstructor(new Class[0]).newInstance(new Object[0]);
         } catch (InstantiationException e) {
-            throw new z_2(w_2.p("Unable to instantiate fragment ", className,
-                    ": make sure class name exists, is public, and has an empty constructor that is public"), e);
+            throw new Fragment.InstantiationException("Unable to instantiate fragment " + className
+                    + ": make sure class name exists, is public, and has an empty constructor that is public", e);
         } catch (IllegalAccessException e) {
-            throw new z_2(w_2.p("Unable to instantiate fragment ", className,
-                    ": make sure class name exists, is public, and has an empty constructor that is public"), e);
+            throw new Fragment.InstantiationException("Unable to instantiate fragment " + className
+                    + ": make sure class name exists, is public, and has an empty constructor that is public", e);
         } catch (NoSuchMethodException e) {
-            throw new z_2(w_2.p("Unable to instantiate fragment ", className,
-                    ": could not find Fragment constructor"), e);
+            throw new Fragment.InstantiationException("Unable to instantiate fragment " + className
+                    + ": could not find Fragment constructor", e);
         } catch (InvocationTargetException e) {
-            throw new z_2(w_2.p("Unable to instantiate fragment ", className,
-                    ": calling Fragment constructor caused an exception"), e);
+            throw new Fragment.InstantiationException("Unable to instantiate fragment " + className
+                    + ": calling Fragment constructor caused an exception", e);
         }
         Intrinsics.checkNotNullExpressionValue(fragment, "instantiate(...)");
         return fragment;

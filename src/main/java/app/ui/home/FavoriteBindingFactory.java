@@ -46,22 +46,22 @@ public final class FavoriteBindingFactory extends MethodReference implements Tri
         // i is updated before each check, so the exception names the first required view that
         // comes back null.
         int i = R.id.ivArrow;
-        ImageView imageView = (ImageView) com.bumptech.glide.c_2.j(inflate, R.id.ivArrow);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ivArrow);
         if (imageView != null) {
             i = R.id.ivFavorite;
-            ImageView imageView2 = (ImageView) com.bumptech.glide.c_2.j(inflate, R.id.ivFavorite);
+            ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ivFavorite);
             if (imageView2 != null) {
                 i = R.id.rlToolBar;
                 // The toolbar must be present even though the binding does not keep it.
-                if (((RelativeLayout) com.bumptech.glide.c_2.j(inflate, R.id.rlToolBar)) != null) {
+                if (((RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.rlToolBar)) != null) {
                     i = R.id.rvTheme;
-                    RecyclerView recyclerView = (RecyclerView) com.bumptech.glide.c_2.j(inflate, R.id.rvTheme);
+                    RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.rvTheme);
                     if (recyclerView != null) {
                         i = R.id.tvHit;
-                        TextView textView = (TextView) com.bumptech.glide.c_2.j(inflate, R.id.tvHit);
+                        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tvHit);
                         if (textView != null) {
                             i = R.id.tvThere;
-                            TextView textView2 = (TextView) com.bumptech.glide.c_2.j(inflate, R.id.tvThere);
+                            TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tvThere);
                             if (textView2 != null) {
                                 return new ConfigRow(imageView, imageView2, textView, textView2, (ConstraintLayout) inflate, recyclerView);
                             }

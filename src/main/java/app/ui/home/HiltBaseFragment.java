@@ -12,8 +12,8 @@ import app.ui.fragment.BaseBindingFragment;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.j_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
 import di.AppComponent;
 import di.FragmentComponentImpl;
@@ -29,9 +29,9 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 public abstract class HiltBaseFragment extends BaseBindingFragment
         implements GeneratedComponentManager {
 
-    public j_2 componentManager;
+    public ContextWrapper componentManager;
 
-    public volatile g_2 generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentLock;
     public boolean componentInjected;
     public boolean injectionDone;
@@ -48,14 +48,14 @@ public abstract class HiltBaseFragment extends BaseBindingFragment
         // The inflater is cloned over the wrapped context so views inflated by this fragment see
         // it.
         return baseInflater.cloneInContext(
-                new j_2(baseInflater, this));
+                FragmentComponentManager.createContextWrapper(baseInflater, this));
     }
 
     public final void ensureInjector() {
         // The wrapper is built once; later calls keep the first one and its flag.
         if (componentManager == null) {
             componentManager =
-                    new j_2(super.k(), this);
+                    FragmentComponentManager.createContextWrapper(super.k(), this);
             componentInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.k());
         }
     }
@@ -83,11 +83,11 @@ public abstract class HiltBaseFragment extends BaseBindingFragment
         if (generatedComponentManager == null) {
             synchronized (componentLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new g_2(this);
+                    generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return generatedComponentManager.e();
+        return generatedComponentManager.generatedComponent();
     }
 
     @Override
@@ -109,9 +109,9 @@ public abstract class HiltBaseFragment extends BaseBindingFragment
     @Override
     public final void x(Activity activity) {
         super.x(activity);
-        j_2 cm = componentManager;
+        ContextWrapper cm = componentManager;
         com.bumptech.glide.d_2.j(cm == null
-                || g_2.b(cm) == activity,
+                || FragmentComponentManager.findActivity(cm) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
         ensureInjector();

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c0_2;
+import app.theme.ThemeGridSpanLookup;
 
 import app.ads.AppState;
 import app.ads.PrefUtil;
@@ -81,7 +81,7 @@ public final class HomeFragment extends HiltBaseFragment {
         // Only an existing, enabled ad space changes the layout manager; otherwise the grid keeps
         // three columns with its defaults.
         if (ads != null && ads.isOn()) {
-            gridLayoutManager.setSpanSizeLookup(new c0_2(2));
+            gridLayoutManager.setSpanSizeLookup(new ThemeGridSpanLookup(2));
         }
         RecyclerView recyclerView = ((ConfigRow) getBinding()).rvTheme;
         recyclerView.setLayoutManager(gridLayoutManager);

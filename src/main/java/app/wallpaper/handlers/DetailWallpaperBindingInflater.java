@@ -51,34 +51,34 @@ public final class DetailWallpaperBindingInflater extends FunctionReference impl
         int i;
         // Views are looked up in a fixed order, and the first missing one decides the reported id.
         // cardPreview and rlToolBar are required but not stored in the binding.
-        CardView cardView = (CardView) com.bumptech.glide.c_2.j(inflate, R.id.cardPreview);
+        CardView cardView = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.cardPreview);
         if (cardView != null) {
 
-            FrameLayout frameLayout = (FrameLayout) com.bumptech.glide.c_2.j(inflate, R.id.flAds);
+            FrameLayout frameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.flAds);
             if (frameLayout != null) {
 
-                ImageView imageView = (ImageView) com.bumptech.glide.c_2.j(inflate, R.id.ivApply);
+                ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ivApply);
                 if (imageView != null) {
 
-                    ImageView backView = (ImageView) com.bumptech.glide.c_2.j(inflate, R.id.ivBack);
+                    ImageView backView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ivBack);
                     if (backView != null) {
 
-                        ImageView backgroundView = (ImageView) com.bumptech.glide.c_2.j(inflate, R.id.ivBg);
+                        ImageView backgroundView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ivBg);
                         if (backgroundView != null) {
 
-                            ImageView favoriteView = (ImageView) com.bumptech.glide.c_2.j(inflate, R.id.ivFavorite);
+                            ImageView favoriteView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ivFavorite);
                             if (favoriteView != null) {
 
-                                LinearLayout linearLayout = (LinearLayout) com.bumptech.glide.c_2.j(inflate, R.id.lnEdit);
+                                LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.lnEdit);
                                 if (linearLayout != null) {
 
-                                    LinearLayout previewLayout = (LinearLayout) com.bumptech.glide.c_2.j(inflate, R.id.lnPreview);
+                                    LinearLayout previewLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.lnPreview);
                                     if (previewLayout != null) {
 
-                                        RelativeLayout relativeLayout = (RelativeLayout) com.bumptech.glide.c_2.j(inflate, R.id.rlToolBar);
+                                        RelativeLayout relativeLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.rlToolBar);
                                         if (relativeLayout != null) {
 
-                                            FluidsSurfaceView fluidsSurfaceView = (FluidsSurfaceView) com.bumptech.glide.c_2.j(inflate, R.id.surface_view);
+                                            FluidsSurfaceView fluidsSurfaceView = (FluidsSurfaceView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.surface_view);
                                             if (fluidsSurfaceView != null) {
 
                                                 // The root is cast to ConstraintLayout, so the

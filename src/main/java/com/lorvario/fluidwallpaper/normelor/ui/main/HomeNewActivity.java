@@ -26,9 +26,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m0_2;
+import androidx.recyclerview.widget.ListAdapter;
 
-import com.bumptech.glide.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.bumptech.glide.RequestManager;
 import com.lorvario.fluidwallpaper.normelor.HomeViewModel;
 import com.lorvario.fluidwallpaper.normelor.models.Ads;
@@ -251,52 +251,52 @@ public final class HomeNewActivity extends HiltActivity {
         // Each required view is looked up in turn, and id tracks the one being searched. The first
         // missing view falls through to the throw at the end, which names it.
         int id = R.id.clCreate;
-        ConstraintLayout clCreate = (ConstraintLayout) c_2.j(rootView, R.id.clCreate);
+        ConstraintLayout clCreate = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.clCreate);
         if (clCreate != null) {
             id = R.id.clFavorite;
-            ConstraintLayout clFavorite = (ConstraintLayout) c_2.j(rootView, R.id.clFavorite);
+            ConstraintLayout clFavorite = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.clFavorite);
             if (clFavorite != null) {
                 id = R.id.clMagicFluid;
-                ConstraintLayout clMagicFluid = (ConstraintLayout) c_2.j(rootView, R.id.clMagicFluid);
+                ConstraintLayout clMagicFluid = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.clMagicFluid);
                 if (clMagicFluid != null) {
                     id = R.id.flAds;
-                    FrameLayout flAds = (FrameLayout) c_2.j(rootView, R.id.flAds);
+                    FrameLayout flAds = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.flAds);
                     if (flAds != null) {
                         id = R.id.flAdsNative;
-                        FrameLayout flAdsNative = (FrameLayout) c_2.j(rootView, R.id.flAdsNative);
+                        FrameLayout flAdsNative = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.flAdsNative);
                         if (flAdsNative != null) {
                             id = R.id.flShimmer;
-                            ShimmerFrameLayout flShimmer = (ShimmerFrameLayout) c_2.j(rootView, R.id.flShimmer);
+                            ShimmerFrameLayout flShimmer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, R.id.flShimmer);
                             if (flShimmer != null) {
                                 id = R.id.ivBg;
-                                ImageView ivBg = (ImageView) c_2.j(rootView, R.id.ivBg);
+                                ImageView ivBg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivBg);
                                 if (ivBg != null) {
                                     id = R.id.ivCreate;
-                                    ImageView ivCreate = (ImageView) c_2.j(rootView, R.id.ivCreate);
+                                    ImageView ivCreate = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivCreate);
                                     if (ivCreate != null) {
                                         id = R.id.ivFavorite;
-                                        ImageView ivFavorite = (ImageView) c_2.j(rootView, R.id.ivFavorite);
+                                        ImageView ivFavorite = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivFavorite);
                                         if (ivFavorite != null) {
                                             id = R.id.ivMagic;
-                                            ImageView ivMagic = (ImageView) c_2.j(rootView, R.id.ivMagic);
+                                            ImageView ivMagic = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivMagic);
                                             if (ivMagic != null) {
                                                 id = R.id.ivSetting;
-                                                ImageView ivSetting = (ImageView) c_2.j(rootView, R.id.ivSetting);
+                                                ImageView ivSetting = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivSetting);
                                                 if (ivSetting != null) {
                                                     id = R.id.rlToolBar;
-                                                    RelativeLayout rlToolBar = (RelativeLayout) c_2.j(rootView, R.id.rlToolBar);
+                                                    RelativeLayout rlToolBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlToolBar);
                                                     if (rlToolBar != null) {
                                                         id = R.id.rvTheme;
-                                                        RecyclerView rvTheme = (RecyclerView) c_2.j(rootView, R.id.rvTheme);
+                                                        RecyclerView rvTheme = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvTheme);
                                                         if (rvTheme != null) {
                                                             id = R.id.tvMostLike;
-                                                            TextView tvMostLike = (TextView) c_2.j(rootView, R.id.tvMostLike);
+                                                            TextView tvMostLike = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMostLike);
                                                             if (tvMostLike != null) {
                                                                 id = R.id.tvSeeAll;
-                                                                TextView tvSeeAll = (TextView) c_2.j(rootView, R.id.tvSeeAll);
+                                                                TextView tvSeeAll = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSeeAll);
                                                                 if (tvSeeAll != null) {
                                                                     id = R.id.viewLine;
-                                                                    View viewLine = c_2.j(rootView, R.id.viewLine);
+                                                                    View viewLine = ViewBindings.findChildViewById(rootView, R.id.viewLine);
                                                                     if (viewLine != null) {
                                                                         // ivCreate, ivFavorite, ivMagic, rlToolBar and
                                                                         // tvMostLike are only checked for presence and are
@@ -380,14 +380,14 @@ public final class HomeNewActivity extends HiltActivity {
                                                                         // this instance from duplicating themes.
                                                                         themes.clear();
                                                                         themes.addAll(gi1.i());
-                                                                        m0_2 adapter = this.themeAdapter;
+                                                                        ListAdapter adapter = this.themeAdapter;
                                                                         if (adapter != null) {
                                                                             // Shows the first 21 themes of a shuffled copy.
                                                                             List shuffled = CollectionsKt.toMutableList(themes);
                                                                             Collections.shuffle(shuffled);
                                                                             // gi1.i() must supply at least 21 themes, or subList
                                                                             // throws IndexOutOfBoundsException.
-                                                                            adapter.l(((ArrayList) shuffled).subList(0, 21));
+                                                                            adapter.submitList(((ArrayList) shuffled).subList(0, 21));
                                                                         }
                                                                         // Any exception here is swallowed and onCreate
                                                                         // carries on, so progressDialog and progressBinding

@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.bumptech.glide.RequestManager;
 import com.lorvario.fluidwallpaper.normelor.models.Ads;
 import com.lorvario.fluidwallpaper.normelor.models.Language;
@@ -176,37 +176,37 @@ public final class OnboadringActivity extends HiltOnboardingActivity {
         // i always holds the id of the view currently being looked up. If any lookup fails, the
         // exception at the end names exactly that view.
         int i = R.id.flAds;
-        FrameLayout frameLayout = (FrameLayout) c_2.j(inflate, R.id.flAds);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.flAds);
         if (frameLayout != null) {
             i = R.id.ivBg;
-            ImageView imageView = (ImageView) c_2.j(inflate, R.id.ivBg);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivBg);
             if (imageView != null) {
                 i = R.id.ivCircleOne;
-                ImageView imageView2 = (ImageView) c_2.j(inflate, R.id.ivCircleOne);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivCircleOne);
                 if (imageView2 != null) {
                     i = R.id.ivCircleThree;
-                    ImageView imageView3 = (ImageView) c_2.j(inflate, R.id.ivCircleThree);
+                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivCircleThree);
                     if (imageView3 != null) {
                         i = R.id.ivCircleTwo;
-                        ImageView imageView4 = (ImageView) c_2.j(inflate, R.id.ivCircleTwo);
+                        ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivCircleTwo);
                         if (imageView4 != null) {
                             // The root of activity_onboadring must be a ConstraintLayout, or this
                             // cast fails.
                             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                             i = R.id.tvNext;
-                            TextView textView = (TextView) c_2.j(inflate, R.id.tvNext);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvNext);
                             if (textView != null) {
                                 i = R.id.tvSkip;
-                                TextView textView2 = (TextView) c_2.j(inflate, R.id.tvSkip);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvSkip);
                                 if (textView2 != null) {
                                     i = R.id.tvSub;
-                                    TextView textView3 = (TextView) c_2.j(inflate, R.id.tvSub);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvSub);
                                     if (textView3 != null) {
                                         i = R.id.tvTitle;
-                                        TextView textView4 = (TextView) c_2.j(inflate, R.id.tvTitle);
+                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvTitle);
                                         if (textView4 != null) {
                                             i = R.id.viewPager;
-                                            ViewPager2 viewPager2 = (ViewPager2) c_2.j(inflate, R.id.viewPager);
+                                            ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(inflate, R.id.viewPager);
                                             if (viewPager2 != null) {
                                                 this.binding = new ActivityOnboadringBinding(constraintLayout, frameLayout, imageView, imageView2, imageView3, imageView4, textView, textView2, textView3, textView4, viewPager2);
                                                 setContentView(getBinding().root);

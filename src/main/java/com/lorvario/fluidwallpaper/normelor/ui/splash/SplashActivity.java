@@ -19,11 +19,10 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.DelayedTask;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.RequestManager;
-import com.bumptech.glide.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import com.lorvario.fluidwallpaper.normelor.models.Language;
 import com.lorvario.fluidwallpaper.normelor.ui.main.HomeNewActivity;
 import com.lorvario.fluidwallpaper.normelor.ui.onboarding.OnboadringActivity;
@@ -110,7 +109,7 @@ public final class SplashActivity extends InjectableAppCompatActivity {
         // Replacing the handler does not cancel tasks posted through the previous instance;
         // removeCallbacks on the new one will not reach them.
         this.handler = new Handler(Looper.getMainLooper());
-        this.handler.postDelayed(new DelayedTask(retryCounter, this, 11), 1L);
+        this.handler.postDelayed(new SplashProgressTask(retryCounter, this, 11), 1L);
 
         if (!this.loadStarted.getAndSet(true)) {
             e4_2.O(e4_2.a(Dispatchers.getMain()), null, new ProgressCoroutine(this, null), 3);
@@ -208,27 +207,27 @@ public final class SplashActivity extends InjectableAppCompatActivity {
         bind:
         {
             missingId = R.id.circularSeekBar;
-            ImageView circularSeekBar = (ImageView) ViewLookup.findChildViewById(view, missingId);
+            ImageView circularSeekBar = (ImageView) ViewBindings.findChildViewById(view, missingId);
             if (circularSeekBar == null) {
                 break bind;
             }
             missingId = R.id.flAds;
-            FrameLayout flAds = (FrameLayout) ViewLookup.findChildViewById(view, missingId);
+            FrameLayout flAds = (FrameLayout) ViewBindings.findChildViewById(view, missingId);
             if (flAds == null) {
                 break bind;
             }
             missingId = R.id.ivBg;
-            ImageView ivBg = (ImageView) ViewLookup.findChildViewById(view, missingId);
+            ImageView ivBg = (ImageView) ViewBindings.findChildViewById(view, missingId);
             if (ivBg == null) {
                 break bind;
             }
             missingId = R.id.ivLoading;
-            ImageView ivLoading = (ImageView) ViewLookup.findChildViewById(view, missingId);
+            ImageView ivLoading = (ImageView) ViewBindings.findChildViewById(view, missingId);
             if (ivLoading == null) {
                 break bind;
             }
             missingId = R.id.line;
-            View line = ViewLookup.findChildViewById(view, missingId);
+            View line = ViewBindings.findChildViewById(view, missingId);
             if (line == null) {
                 break bind;
             }
@@ -236,32 +235,32 @@ public final class SplashActivity extends InjectableAppCompatActivity {
             // ClassCastException, not the missing-view exception.
             ConstraintLayout rootLayout = (ConstraintLayout) view;
             missingId = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) ViewLookup.findChildViewById(view, missingId);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, missingId);
             if (progressBar == null) {
                 break bind;
             }
             missingId = R.id.tvLoading;
-            TextView tvLoading = (TextView) ViewLookup.findChildViewById(view, missingId);
+            TextView tvLoading = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (tvLoading == null) {
                 break bind;
             }
             missingId = R.id.tvProgress;
-            TextView tvProgress = (TextView) ViewLookup.findChildViewById(view, missingId);
+            TextView tvProgress = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (tvProgress == null) {
                 break bind;
             }
             missingId = R.id.videoView;
-            FullScreenVideoView videoView = (FullScreenVideoView) ViewLookup.findChildViewById(view, missingId);
+            FullScreenVideoView videoView = (FullScreenVideoView) ViewBindings.findChildViewById(view, missingId);
             if (videoView == null) {
                 break bind;
             }
             missingId = R.id.viewFull;
-            View viewFull = ViewLookup.findChildViewById(view, missingId);
+            View viewFull = ViewBindings.findChildViewById(view, missingId);
             if (viewFull == null) {
                 break bind;
             }
             missingId = R.id.viewLoading;
-            ConstraintLayout viewLoading = (ConstraintLayout) ViewLookup.findChildViewById(view, missingId);
+            ConstraintLayout viewLoading = (ConstraintLayout) ViewBindings.findChildViewById(view, missingId);
             if (viewLoading == null) {
                 break bind;
             }

@@ -6,8 +6,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.DelayedTask;
-
 import coroutines.job.AdUtils;
 
 import app.splash.InjectableFragment;
@@ -49,7 +47,7 @@ public final class SplashFragment extends InjectableFragment {
         // The first progress task runs 1 ms later. Tasks posted through the replaced handler stay
         // queued.
         this.handler = new Handler(Looper.getMainLooper());
-        this.handler.postDelayed(new DelayedTask(retryCounter, this, 12), 1L);
+        this.handler.postDelayed(new SplashProgressTask(retryCounter, this, 12), 1L);
     }
 
     @Override

@@ -41,10 +41,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c0_2;
+import app.theme.ThemeGridSpanLookup;
 
 import com.bumptech.glide.RequestManager;
-import com.bumptech.glide.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.lorvario.fluidwallpaper.normelor.HomeViewModel;
 import com.lorvario.fluidwallpaper.normelor.models.Ads;
 import com.lorvario.fluidwallpaper.normelor.models.Language;
@@ -179,48 +179,48 @@ public final class SuccessActivity extends HiltBaseActivity {
         // result falls through to the throw below with exactly that view named. appBarLayout,
         // rlToolBar, rvLive, tvApplied, tvExplore and tvYouLike are checked but not kept in the
         // binding, and removing any of them from the layout still makes onCreate throw.
-        if ((AppBarLayout) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.appBarLayout) != null) {
+        if ((AppBarLayout) ViewBindings.findChildViewById(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.appBarLayout) != null) {
             id = com.gom.magicfluids.fluid.wallpaper.R.id.flAds;
-            FrameLayout flAds = (FrameLayout) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.flAds);
+            FrameLayout flAds = (FrameLayout) ViewBindings.findChildViewById(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.flAds);
             if (flAds != null) {
                 id = com.gom.magicfluids.fluid.wallpaper.R.id.flAdsNative;
-                FrameLayout flAdsNative = (FrameLayout) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.flAdsNative);
+                FrameLayout flAdsNative = (FrameLayout) ViewBindings.findChildViewById(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.flAdsNative);
                 if (flAdsNative != null) {
                     id = com.gom.magicfluids.fluid.wallpaper.R.id.ivBack;
-                    ImageView ivBack = (ImageView) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.ivBack);
+                    ImageView ivBack = (ImageView) ViewBindings.findChildViewById(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.ivBack);
                     if (ivBack != null) {
                         id = com.gom.magicfluids.fluid.wallpaper.R.id.ivBg;
-                        ImageView ivBg = (ImageView) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.ivBg);
+                        ImageView ivBg = (ImageView) ViewBindings.findChildViewById(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.ivBg);
                         if (ivBg != null) {
                             id = com.gom.magicfluids.fluid.wallpaper.R.id.ivHome;
-                            ImageView ivHome = (ImageView) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.ivHome);
+                            ImageView ivHome = (ImageView) ViewBindings.findChildViewById(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.ivHome);
                             if (ivHome != null) {
                                 // The layout root must be a ConstraintLayout, or this cast throws
                                 // ClassCastException.
                                 ConstraintLayout root = (ConstraintLayout) inflated;
                                 id = com.gom.magicfluids.fluid.wallpaper.R.id.rlToolBar;
-                                RelativeLayout rlToolBar = (RelativeLayout) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.rlToolBar);
+                                RelativeLayout rlToolBar = (RelativeLayout) ViewBindings.findChildViewById(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.rlToolBar);
                                 if (rlToolBar != null) {
                                     id = com.gom.magicfluids.fluid.wallpaper.R.id.rvLive;
-                                    ConstraintLayout rvLive = (ConstraintLayout) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.rvLive);
+                                    ConstraintLayout rvLive = (ConstraintLayout) ViewBindings.findChildViewById(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.rvLive);
                                     if (rvLive != null) {
                                         id = com.gom.magicfluids.fluid.wallpaper.R.id.rvTheme;
-                                        RecyclerView rvTheme = (RecyclerView) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.rvTheme);
+                                        RecyclerView rvTheme = (RecyclerView) ViewBindings.findChildViewById(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.rvTheme);
                                         if (rvTheme != null) {
                                             id = com.gom.magicfluids.fluid.wallpaper.R.id.tvApplied;
-                                            TextView tvApplied = (TextView) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.tvApplied);
+                                            TextView tvApplied = (TextView) ViewBindings.findChildViewById(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.tvApplied);
                                             if (tvApplied != null) {
                                                 id = com.gom.magicfluids.fluid.wallpaper.R.id.tvCreate;
-                                                TextView tvCreate = (TextView) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.tvCreate);
+                                                TextView tvCreate = (TextView) ViewBindings.findChildViewById(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.tvCreate);
                                                 if (tvCreate != null) {
                                                     id = com.gom.magicfluids.fluid.wallpaper.R.id.tvExplore;
-                                                    TextView tvExplore = (TextView) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.tvExplore);
+                                                    TextView tvExplore = (TextView) ViewBindings.findChildViewById(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.tvExplore);
                                                     if (tvExplore != null) {
                                                         id = com.gom.magicfluids.fluid.wallpaper.R.id.tvMore;
-                                                        TextView tvMore = (TextView) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.tvMore);
+                                                        TextView tvMore = (TextView) ViewBindings.findChildViewById(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.tvMore);
                                                         if (tvMore != null) {
                                                             id = com.gom.magicfluids.fluid.wallpaper.R.id.tvYouLike;
-                                                            TextView tvYouLike = (TextView) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.tvYouLike);
+                                                            TextView tvYouLike = (TextView) ViewBindings.findChildViewById(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.tvYouLike);
                                                             if (tvYouLike != null) {
                                                                 this.binding = new ActivitySuccessBinding(root, flAds, flAdsNative, ivBack, ivBg, ivHome, rvTheme, tvCreate, tvMore);
                                                                 this.setContentView(this.getBinding().root);
@@ -282,7 +282,7 @@ public final class SuccessActivity extends HiltBaseActivity {
                                                                 // layout manager. Otherwise the three-column grid
                                                                 // keeps its defaults.
                                                                 if (themeListAds != null && themeListAds.isOn()) {
-                                                                    layoutManager.setSpanSizeLookup(new c0_2(4));
+                                                                    layoutManager.setSpanSizeLookup(new ThemeGridSpanLookup(4));
                                                                 }
 
                                                                 RecyclerView themeList = this.getBinding().rvTheme;

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.RequestManager;
-import com.bumptech.glide.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.lorvario.fluidwallpaper.normelor.HomeViewModel;
 import com.lorvario.fluidwallpaper.normelor.models.Ads;
 import com.gom.magicfluids.fluid.wallpaper.R;
@@ -188,39 +188,39 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
         // view that was missing. Each check must set i before its lookup to keep that message
         // right.
         int i = R.id.flAds;
-        FrameLayout frameLayout = (FrameLayout) c_2.j(inflate, R.id.flAds);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.flAds);
         if (frameLayout != null) {
             i = R.id.ivBack;
-            ImageView imageView = (ImageView) c_2.j(inflate, R.id.ivBack);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivBack);
             if (imageView != null) {
                 i = R.id.ivBg;
-                ImageView imageView2 = (ImageView) c_2.j(inflate, R.id.ivBg);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivBg);
                 if (imageView2 != null) {
                     i = R.id.ivHome;
-                    ImageView imageView3 = (ImageView) c_2.j(inflate, R.id.ivHome);
+                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivHome);
                     if (imageView3 != null) {
                         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                         i = R.id.rlToolBar;
-                        RelativeLayout relativeLayout = (RelativeLayout) c_2.j(inflate, R.id.rlToolBar);
+                        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.rlToolBar);
                         if (relativeLayout != null) {
                             i = R.id.rvTheme;
-                            RecyclerView recyclerView = (RecyclerView) c_2.j(inflate, R.id.rvTheme);
+                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.rvTheme);
                             if (recyclerView != null) {
                                 i = R.id.tvApplied;
-                                TextView textView = (TextView) c_2.j(inflate, R.id.tvApplied);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvApplied);
                                 if (textView != null) {
                                     i = R.id.tvCreate;
-                                    TextView textView2 = (TextView) c_2.j(inflate, R.id.tvCreate);
+                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvCreate);
                                     if (textView2 != null) {
                                         i = R.id.tvExplore;
                                         // tvExplore is only required to exist; it is not kept in
                                         // the binding.
-                                        if ((TextView) c_2.j(inflate, R.id.tvExplore) != null) {
+                                        if ((TextView) ViewBindings.findChildViewById(inflate, R.id.tvExplore) != null) {
                                             i = R.id.tvMore;
-                                            TextView textView4 = (TextView) c_2.j(inflate, R.id.tvMore);
+                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvMore);
                                             if (textView4 != null) {
                                                 i = R.id.tvYouLike;
-                                                TextView textView5 = (TextView) c_2.j(inflate, R.id.tvYouLike);
+                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvYouLike);
                                                 if (textView5 != null) {
                                                     this.binding = new VideoPlayerBinding(constraintLayout, frameLayout, imageView, imageView2, imageView3, relativeLayout, recyclerView, textView, textView2, textView4, textView5);
                                                     // Content is set before the grid and click handlers

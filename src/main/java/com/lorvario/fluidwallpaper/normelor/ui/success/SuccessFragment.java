@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c0_2;
+import app.theme.ThemeGridSpanLookup;
 
 import com.bumptech.glide.RequestManager;
 import com.lorvario.fluidwallpaper.normelor.models.Ads;
@@ -94,7 +94,7 @@ public final class SuccessFragment extends BaseBindingFragment {
         }
         Ads ads = (Ads) found;
         if (ads != null && ads.isOn()) {
-            gridLayoutManager.setSpanSizeLookup(new c0_2(5));
+            gridLayoutManager.setSpanSizeLookup(new ThemeGridSpanLookup(5));
         }
       
         RecyclerView recyclerView = ((SuccessBinding) getBinding()).rvTheme;

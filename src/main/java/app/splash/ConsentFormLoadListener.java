@@ -1,4 +1,4 @@
-package androidx.fragment.app;
+package app.splash;
 
 import app.ads.SplashCallbackInterface;
 
@@ -8,12 +8,12 @@ import com.lorvario.fluidwallpaper.normelor.ui.splash.SplashActivity;
  * Consent form load-success listener of the splash (kind 2): once the form has been shown and
  * closed, the splash flow goes on with the given step.
  */
-public final class f_2 {
+public final class ConsentFormLoadListener {
     public final SplashActivity activity;
     public final int kind;
     public final SplashCallbackInterface next;
 
-    public f_2(SplashActivity activity, int kind, SplashCallbackInterface next) {
+    public ConsentFormLoadListener(SplashActivity activity, int kind, SplashCallbackInterface next) {
         this.activity = activity;
         this.kind = kind;
         this.next = next;

@@ -1,10 +1,7 @@
-package androidx.appcompat.widget;
+package com.lorvario.fluidwallpaper.normelor.ui.splash;
 
 import android.widget.ProgressBar;
 import android.widget.TextView;
-
-import com.lorvario.fluidwallpaper.normelor.ui.splash.SplashActivity;
-import com.lorvario.fluidwallpaper.normelor.ui.splash.SplashFragment;
 
 import refs.RetryCounter;
 
@@ -12,7 +9,7 @@ import refs.RetryCounter;
  * Splash progress tick (kind 11: SplashActivity, kind 12: SplashFragment): advances the bar by one
  * step, shows the percentage, and re-posts itself on the owner's handler until the bar is full.
  */
-public final class DelayedTask implements Runnable {
+public final class SplashProgressTask implements Runnable {
     private static final int STEP = 100;
     private static final long TICK_MS = 100L;
 
@@ -20,7 +17,7 @@ public final class DelayedTask implements Runnable {
     public final Object owner;
     public final int kind;
 
-    public DelayedTask(RetryCounter progress, Object owner, int kind) {
+    public SplashProgressTask(RetryCounter progress, Object owner, int kind) {
         this.progress = progress;
         this.owner = owner;
         this.kind = kind;

@@ -1,10 +1,12 @@
-package androidx.fragment.app;
+package app.dispatch;
 
-/** SpecialEffectsController.Operation under its short name: a fragment state change being animated. */
-public class u1_2 {
+import androidx.fragment.app.Fragment;
+
+/** A fragment state change being animated (as SpecialEffectsController.Operation prints it). */
+public class FragmentOperation {
     public final Fragment fragment;
 
-    public u1_2(Fragment fragment) {
+    public FragmentOperation(Fragment fragment) {
         this.fragment = fragment;
     }
 

@@ -1,13 +1,15 @@
-package androidx.recyclerview.widget;
+package app.theme;
+
+import androidx.recyclerview.widget.GridLayoutManager;
 
 /**
  * The app's span lookup for its three-column theme grids (kind tells which screen made it): the
  * native ad cell at position 3 spans the whole row, every preset card takes one column.
  */
-public final class c0_2 extends GridLayoutManager.SpanSizeLookup {
+public final class ThemeGridSpanLookup extends GridLayoutManager.SpanSizeLookup {
     public final int kind;
 
-    public c0_2(int kind) {
+    public ThemeGridSpanLookup(int kind) {
         this.kind = kind;
     }
 

@@ -1,19 +1,17 @@
-package androidx.appcompat.widget;
+package app.executor;
 
 import android.os.StrictMode;
-
-import app.executor.NamedThreadFactory;
 
 /**
  * Glide's DefaultThreadFactory$1: runs a task on a Glide worker thread, forbidding network access
  * when the factory asks so, and hands anything thrown to the factory's error handler.
  */
-public final class k_2 implements Runnable {
+public final class GuardedRunnable implements Runnable {
     public final NamedThreadFactory factory;
     public final int kind;
     public final Runnable runnable;
 
-    public k_2(NamedThreadFactory factory, int kind, Runnable runnable) {
+    public GuardedRunnable(NamedThreadFactory factory, int kind, Runnable runnable) {
         this.factory = factory;
         this.kind = kind;
         this.runnable = runnable;

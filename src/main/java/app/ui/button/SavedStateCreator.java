@@ -1,15 +1,13 @@
-package androidx.appcompat.widget;
+package app.ui.button;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ui.button.SavedState;
-
 /** Parcelable creator (kind 7: the button's {@link SavedState}). */
-public final class g3_2 implements Parcelable.ClassLoaderCreator<SavedState> {
+public final class SavedStateCreator implements Parcelable.ClassLoaderCreator<SavedState> {
     public final int kind;
 
-    public g3_2(int kind) {
+    public SavedStateCreator(int kind) {
         this.kind = kind;
     }
 
