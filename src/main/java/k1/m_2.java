@@ -10,9 +10,8 @@ import android.view.ViewGroup;
 import androidx.navigation.fragment.NavHostFragment;
 
 /**
- * NavHostFragment under its short name, with the short callback names of
- * androidx.fragment.app.d0_2 (the real name hands on to the short one, whose default is
- * NavHostFragment's own):
+ * NavHostFragment under its short name, with short callback names (the real name hands on to
+ * the short one, whose default is NavHostFragment's own):
  * z = onCreate, A = onCreateView, K = onViewCreated, E = onGetLayoutInflater, k = getContext,
  * x = onAttach(Activity), y = onAttach(Context).
  */

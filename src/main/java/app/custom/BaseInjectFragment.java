@@ -36,8 +36,8 @@ public abstract class BaseInjectFragment extends BaseBindingFragment implements 
     }
 
     @Override
-    public final LayoutInflater E(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.E(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with a Hilt context wrapper built from this fragment, so views it inflates
         // use that context.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
@@ -46,8 +46,8 @@ public abstract class BaseInjectFragment extends BaseBindingFragment implements 
     public final void ensureContext() {
         // Created once. Later calls keep the first wrapper.
         if (this.hiltContext == null) {
-            this.hiltContext = FragmentComponentManager.createContextWrapper(super.k(), this);
-            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.k());
+            this.hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -84,9 +84,9 @@ public abstract class BaseInjectFragment extends BaseBindingFragment implements 
     }
 
     @Override
-    public final Context k() {
+    public final Context getContext() {
         // With no base context and contextInjected false, null is returned instead of a wrapper.
-        if (super.k() == null && !this.contextInjected) {
+        if (super.getContext() == null && !this.contextInjected) {
             return null;
         }
         ensureContext();
@@ -94,8 +94,8 @@ public abstract class BaseInjectFragment extends BaseBindingFragment implements 
     }
 
     @Override
-    public final void x(Activity activity) {
-        super.x(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.hiltContext;
         // Fails when an existing wrapper's context differs from the activity being attached.
         com.bumptech.glide.d_2.j(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -108,8 +108,8 @@ public abstract class BaseInjectFragment extends BaseBindingFragment implements 
      * injecting twice.
      */
     @Override
-    public final void y(Context context) {
-        super.y(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureContext();
         injectIfNeeded();
     }

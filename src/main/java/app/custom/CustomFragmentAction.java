@@ -47,9 +47,9 @@ public final class CustomFragmentAction extends ArityFunction implements ActionC
                 NavHelper.navigatorOf(fragment).k(R.id.mainFragment, false);
                 return;
             default:
-                Intent intent = new Intent(fragment.O(), WallpaperActivity.class);
+                Intent intent = new Intent(fragment.requireActivity(), WallpaperActivity.class);
                 // The screen source is the simple class name of the host activity.
-                intent.putExtra("key_tracking_screen_from", fragment.O().getClass().getSimpleName());
+                intent.putExtra("key_tracking_screen_from", fragment.requireActivity().getClass().getSimpleName());
                 intent.putExtra("KEY_PRESET_MODEL", fragment.presetModel);
                 intent.putExtra("KEY_IS_CUSTOM", true);
                 // When wallpaperLauncher is null, nothing is launched and no error is raised.

@@ -56,7 +56,7 @@ public final class ThemeListFragment extends BaseInjectFragment {
     public final void setupViews(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         Object companion = ThemeAdapter.spanConfig;
-        FragmentActivity activity = O();
+        FragmentActivity activity = requireActivity();
         RequestManager glideManager = this.glide;
         // glide and prefUtil are set by injection on attach. Intrinsics.uninitialized is followed by
         // throw null, so this path never goes on.
@@ -75,7 +75,7 @@ public final class ThemeListFragment extends BaseInjectFragment {
         ArrayList themes = this.themeList;
         // Cleared first so a repeated setup does not duplicate entries from an earlier scan.
         themes.clear();
-        Context context = i();
+        Context context = requireContext();
         // With no context, no scan runs and the list stays empty, so the empty-state prompt is
         // shown.
         if (context != null) {
@@ -122,9 +122,9 @@ public final class ThemeListFragment extends BaseInjectFragment {
             RecyclerView rvTheme = binding.rvTheme;
             Intrinsics.checkNotNullExpressionValue(rvTheme, "rvTheme");
             rvTheme.setVisibility(0);
-            i();
+            requireContext();
             // Three columns per row.
-            GridLayoutManager gridLayoutManager = new GridLayoutManager(i(), 3);
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 3);
             // Finds the first ad entry for the Main_Native_List_Theme slot. K is replaced only
             // when that entry exists and is on.
             Iterator iterator = ((Iterable) AppState.eventLog).iterator();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.fragment.app.d0_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ads.AppState;
@@ -47,7 +47,7 @@ public final class DeferredLaunch extends xb.i_2 implements wb.a_2 {
             }
 
             case 3: {
-                final Activity fromActivity2 = ((MainFragment) target).O();
+                final Activity fromActivity2 = ((MainFragment) target).requireActivity();
                 final PresetModel model3 = (PresetModel) payload;
                 Intrinsics.checkNotNullParameter(model3, "presetModel");
                 Intent intent = new Intent(fromActivity2, WallpaperLiveViewActivity.class);
@@ -118,7 +118,7 @@ public final class DeferredLaunch extends xb.i_2 implements wb.a_2 {
                         return extras;
                     }
                 }
-                extras = ((d0_2) payload).O().getDefaultViewModelCreationExtras();
+                extras = ((Fragment) payload).requireActivity().getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(extras, "requireActivity().defaultViewModelCreationExtras");
                 return extras;
             }

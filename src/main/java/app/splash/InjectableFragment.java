@@ -27,23 +27,23 @@ public abstract class InjectableFragment extends app.ui.fragment.BaseBindingFrag
     }
 
     @Override
-    public final LayoutInflater E(Bundle savedInstanceState) {
-        LayoutInflater layoutInflater = super.E(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflation uses a clone bound to a Hilt context wrapper built from the original inflater and this
         // fragment. The original inflater is left as it is.
         return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     /**
-     * Wraps the attached context once, so that {@link #k()} returns the wrapper.
+     * Wraps the attached context once, so that {@link #getContext()} returns the wrapper.
      */
     public final void inject() {
         // Runs once. Later calls keep the first wrapper and the disableGetContext value read
         // alongside it.
         if (fragmentComponentManager == null) {
             fragmentComponentManager =
-                    FragmentComponentManager.createContextWrapper(super.k(), this);
-            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.k());
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -66,10 +66,10 @@ public abstract class InjectableFragment extends app.ui.fragment.BaseBindingFrag
     }
 
     @Override
-    public final Context k() {
+    public final Context getContext() {
         // Returns null only while no context is attached and disableGetContext is false. Otherwise
         // it hands out the wrapper, not the raw context.
-        if (super.k() == null && !disableGetContext) {
+        if (super.getContext() == null && !disableGetContext) {
             return null;
         } else {
             inject();
@@ -78,8 +78,8 @@ public abstract class InjectableFragment extends app.ui.fragment.BaseBindingFrag
     }
 
     @Override
-    public final void x(Activity activity) {
-        super.x(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         android.content.ContextWrapper contextBefore = fragmentComponentManager;
         // Passes when no wrapper exists yet, or when the activity found from the wrapper is this same activity.
         com.bumptech.glide.d_2.j(
@@ -97,9 +97,9 @@ public abstract class InjectableFragment extends app.ui.fragment.BaseBindingFrag
         }
 
     @Override
-    public final void y(Context context) {
-        super.y(context);
-        // inject() reads super.k(), so it runs after super.y.
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        // inject() reads super.getContext(), so it runs after super.onAttach.
         inject();
         if (!fragmentInjected) {
             fragmentInjected = true;

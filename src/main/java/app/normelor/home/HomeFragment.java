@@ -79,8 +79,8 @@ public final class HomeFragment extends BaseHiltFragment {
                 )
         );
         RecyclerView firstList = ((RecyclerPairBinding) getBinding()).firstList;
-        i();
-        firstList.setLayoutManager(new LinearLayoutManager(i(), 0, false));
+        requireContext();
+        firstList.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
         firstList.setAdapter(tabAdapter);
         ArrayList tabs = new ArrayList();
         // Ids must keep matching TabSelectionHandler: 1 All, 2 Trending, 3 Premium, and any other
@@ -94,7 +94,7 @@ public final class HomeFragment extends BaseHiltFragment {
         if (tabListAdapter != null) {
             tabListAdapter.submitList(tabs);
         }
-        FragmentActivity activity = O();
+        FragmentActivity activity = requireActivity();
         RequestManager glideManager = glide;
         if (glideManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("glide");
@@ -122,8 +122,8 @@ public final class HomeFragment extends BaseHiltFragment {
         List list = ReadAction.toMutableList(gi1.i());
         Collections.shuffle(list);
         themes.addAll(list);
-        i();
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(i(), 3);
+        requireContext();
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 3);
 
         Log.d("TAGBCBBCNCNN", AppState.eventLog.toString());
         Ads themeNativeAd = null;

@@ -1,6 +1,6 @@
 package app.ui.fragment;
 
-import androidx.fragment.app.d0_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 
@@ -10,20 +10,20 @@ import xb.i_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Lazily supplies the default view-model factory of the object returned by O(), not of the
+ * Lazily supplies the default view-model factory of the object returned by requireActivity(), not of the
  * fragment itself, for BaseBindingFragment's view-model delegate.
  */
 public final class ActivityFactoryProvider extends i_2 implements ActionCallback {
-    public final d0_2 fragment;
+    public final Fragment fragment;
 
-    public ActivityFactoryProvider(d0_2 fragment) {
+    public ActivityFactoryProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override
     public final Object invoke() {
-        ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.O().getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }

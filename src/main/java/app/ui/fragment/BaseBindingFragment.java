@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.d0_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.a0_2;
 import androidx.navigation.t_2;
@@ -25,10 +25,10 @@ import wb.q_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Base for fragments whose view comes from bindingInflater. A sets the nav controller and the
- * binding, and K runs setupViews before setupObservers.
+ * Base for fragments whose view comes from bindingInflater. onCreateView sets the nav controller and the
+ * binding, and onViewCreated runs setupViews before setupObservers.
  */
-public abstract class BaseBindingFragment extends d0_2 {
+public abstract class BaseBindingFragment extends Fragment {
     public a_2 _binding;
     public final q_2 bindingInflater;
     public t_2 navController;
@@ -43,7 +43,7 @@ public abstract class BaseBindingFragment extends d0_2 {
     }
 
     /**
-     * Valid only once A has stored _binding. Before that, the call ends in an exception rather
+     * Valid only once onCreateView has stored _binding. Before that, the call ends in an exception rather
      * than returning null.
      */
     public final a_2 getBinding() {
@@ -60,12 +60,12 @@ public abstract class BaseBindingFragment extends d0_2 {
     }
 
     @Override
-    public final void z(Bundle bundle) {
-        super.z(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override
-    public View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Until this runs, navController is null and both navigate methods do nothing.
         this.navController = c0_2.f(this);
@@ -78,7 +78,7 @@ public abstract class BaseBindingFragment extends d0_2 {
     public abstract void setupViews(View view);
 
     @Override
-    public final void K(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         // Keep setupViews ahead of setupObservers if observers depend on views prepared there.
         setupViews(view);

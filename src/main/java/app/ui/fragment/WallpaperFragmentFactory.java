@@ -1,6 +1,6 @@
 package app.ui.fragment;
 
-import androidx.fragment.app.d0_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.Fragment;
 
@@ -35,7 +35,7 @@ public final class WallpaperFragmentFactory extends FragmentFactory {
     }
 
     @Override
-    public final d0_2 instantiate(ClassLoader classLoader, String className) {
+    public final Fragment instantiate(ClassLoader classLoader, String className) {
         Intrinsics.checkNotNullParameter(classLoader, "classLoader");
         Intrinsics.checkNotNullParameter(className, "className");
         // Matching uses the exact class name. A subclass or renamed class takes the reflective
@@ -54,11 +54,11 @@ public final class WallpaperFragmentFactory extends FragmentFactory {
         if (Intrinsics.areEqual(className, SuccessEffectFragment.class.getName())) {
             return new SuccessEffectFragment(this.requestManager, this.preferenceUtil);
         }
-        d0_2 fragment;
+        Fragment fragment;
         try {
             // Every reflection failure is rethrown as Fragment.InstantiationException carrying the class name and the cause.
             // Errors thrown inside the constructor arrive as InvocationTargetException.
-            fragment = (d0_2) FragmentFactory.loadFragmentClass(classLoader, className).getConstructor(new Class[0]).newInstance(new Object[0]);
+            fragment = (Fragment) FragmentFactory.loadFragmentClass(classLoader, className).getConstructor(new Class[0]).newInstance(new Object[0]);
         } catch (InstantiationException e) {
             throw new Fragment.InstantiationException("Unable to instantiate fragment " + className
                     + ": make sure class name exists, is public, and has an empty constructor that is public", e);

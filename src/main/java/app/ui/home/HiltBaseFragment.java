@@ -43,8 +43,8 @@ public abstract class HiltBaseFragment extends BaseBindingFragment
     }
 
     @Override
-    public final LayoutInflater E(Bundle savedInstanceState) {
-        final LayoutInflater baseInflater = super.E(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        final LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned over the wrapped context so views inflated by this fragment see
         // it.
         return baseInflater.cloneInContext(
@@ -55,8 +55,8 @@ public abstract class HiltBaseFragment extends BaseBindingFragment
         // The wrapper is built once; later calls keep the first one and its flag.
         if (componentManager == null) {
             componentManager =
-                    FragmentComponentManager.createContextWrapper(super.k(), this);
-            componentInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.k());
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            componentInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -96,10 +96,10 @@ public abstract class HiltBaseFragment extends BaseBindingFragment
     }
 
     @Override
-    public final Context k() {
+    public final Context getContext() {
         // Before attach, null is returned unless the flag was already read from an earlier
         // context.
-        if (super.k() == null && !componentInjected) {
+        if (super.getContext() == null && !componentInjected) {
             return null;
         }
         ensureInjector();
@@ -107,8 +107,8 @@ public abstract class HiltBaseFragment extends BaseBindingFragment
     }
 
     @Override
-    public final void x(Activity activity) {
-        super.x(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper cm = componentManager;
         com.bumptech.glide.d_2.j(cm == null
                 || FragmentComponentManager.findActivity(cm) == activity,
@@ -119,8 +119,8 @@ public abstract class HiltBaseFragment extends BaseBindingFragment
     }
 
     @Override
-    public final void y(Context context) {
-        super.y(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureInjector();
         inject();
     }

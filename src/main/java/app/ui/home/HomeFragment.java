@@ -47,7 +47,7 @@ public final class HomeFragment extends HiltBaseFragment {
     public final void setupViews(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         Object companion = ThemeAdapter.spanConfig;
-        FragmentActivity host = O();
+        FragmentActivity host = requireActivity();
         RequestManager glide = this.glideManager;
         // glideManager and prefUtil must already be injected; a missing one throws instead of
         // building the adapter.
@@ -62,8 +62,8 @@ public final class HomeFragment extends HiltBaseFragment {
             throw null;
         }
         this.themeAdapter = new ThemeAdapter(host, glide, viewModel, prefUtil, new PresetActionHandler(4, this));
-        i();
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(i(), 3);
+        requireContext();
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 3);
         // Finds the first Ads entry for this space; obj stays null when the list has no match.
         Iterator it = ((Iterable) AppState.eventLog).iterator();
         Object obj;
@@ -116,7 +116,7 @@ public final class HomeFragment extends HiltBaseFragment {
             viewModel.favorites.setValue(isEmpty ? new ArrayList() : jsonMapper.fromJson(String.valueOf(prefUtil.getFavoriteJson()), token.getType()));
             // The list is set before observing, so the observer gets it as soon as the lifecycle
             // owner is active.
-            getViewModel().favorites.observe(p(), new DispatchLambda(5, this)::invoke);
+            getViewModel().favorites.observe(getViewLifecycleOwner(), new DispatchLambda(5, this)::invoke);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("prefUtil");

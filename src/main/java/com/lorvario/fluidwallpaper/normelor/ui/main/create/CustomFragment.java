@@ -53,14 +53,14 @@ public final class CustomFragment extends BaseBindingFragment {
         this.presetModel = this.presetList.isEmpty() ? null : (PresetModel) this.presetList.get(DEFAULT_INDEX);
 
         this.nativeInterface = new NativeInterface();
-        this.nativeInterface.setAssetManager(O().getAssets());
+        this.nativeInterface.setAssetManager(requireActivity().getAssets());
         binding.surfaceView.setEGLContextClientVersion(2);
-        this.renderer = new FluidRenderer(O(), null, this.nativeInterface, new AccelerometerListener(O().getApplication(), O()));
+        this.renderer = new FluidRenderer(requireActivity(), null, this.nativeInterface, new AccelerometerListener(requireActivity().getApplication(), requireActivity()));
         binding.surfaceView.setRenderer(this.renderer);
         this.nativeInterface.onCreate(300, 200, false);
 
         this.presetAdapter = new BindingAdapter(new PresetActionHandler(3, this));
-        binding.listWallpaperView.recyclerView.setLayoutManager(new LinearLayoutManager(O(), 0, false));
+        binding.listWallpaperView.recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity(), 0, false));
         binding.listWallpaperView.recyclerView.setAdapter(this.presetAdapter);
         this.presetAdapter.setData(this.presetList);
         if (this.presetModel != null) {
