@@ -6,6 +6,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import actions.DismissAction;
 import adcache.InterstitialCache;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,17 +47,17 @@ public final class ShowOnResumeObserver implements LifecycleEventObserver {
         if (activity == null) {
             return;
         }
-        q6.a_2 object = InterstitialCache.interstitialAd;
+        InterstitialAd object = InterstitialCache.interstitialAd;
         if (object == null) {
             return;
         }
         InterstitialShowCallback interstitialShowCallback = new InterstitialShowCallback(this.manager, lifecycleShowRequest, activity);
         // The callback is attached before the show, so every full-screen event reaches
         // InterstitialShowCallback.
-        object.b(interstitialShowCallback);
+        object.setFullScreenContentCallback(interstitialShowCallback);
         object = InterstitialCache.interstitialAd;
         if (object != null) {
-            object.c(activity);
+            object.show(activity);
         }
     }
 }
