@@ -14,8 +14,8 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import app.ui.fragment.BaseBindingFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.j_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
@@ -23,9 +23,9 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * ThemeListFragment, so that is the only subclass that can be injected.
  */
 public abstract class BaseInjectFragment extends BaseBindingFragment implements GeneratedComponentManager<Object> {
-    public j_2 hiltContext;
+    public ContextWrapper hiltContext;
     public boolean contextInjected;
-    public volatile g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
 
@@ -36,18 +36,18 @@ public abstract class BaseInjectFragment extends BaseBindingFragment implements 
     }
 
     @Override
-    public final LayoutInflater E(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.E(savedInstanceState);
-        // The inflater is cloned with a j_2 context built from this fragment, so views it inflates
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // The inflater is cloned with a Hilt context wrapper built from this fragment, so views it inflates
         // use that context.
-        return inflater.cloneInContext(new j_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void ensureContext() {
         // Created once. Later calls keep the first wrapper.
         if (this.hiltContext == null) {
-            this.hiltContext = new j_2(super.k(), this);
-            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.k());
+            this.hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -71,11 +71,11 @@ public abstract class BaseInjectFragment extends BaseBindingFragment implements 
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new g_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.e();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -84,9 +84,9 @@ public abstract class BaseInjectFragment extends BaseBindingFragment implements 
     }
 
     @Override
-    public final Context k() {
+    public final Context getContext() {
         // With no base context and contextInjected false, null is returned instead of a wrapper.
-        if (super.k() == null && !this.contextInjected) {
+        if (super.getContext() == null && !this.contextInjected) {
             return null;
         }
         ensureContext();
@@ -94,11 +94,11 @@ public abstract class BaseInjectFragment extends BaseBindingFragment implements 
     }
 
     @Override
-    public final void x(Activity activity) {
-        super.x(activity);
-        j_2 contextWrapper = this.hiltContext;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.hiltContext;
         // Fails when an existing wrapper's context differs from the activity being attached.
-        com.bumptech.glide.d_2.j(contextWrapper == null || g_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        com.bumptech.glide.d_2.j(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectIfNeeded();
     }
@@ -108,8 +108,8 @@ public abstract class BaseInjectFragment extends BaseBindingFragment implements 
      * injecting twice.
      */
     @Override
-    public final void y(Context context) {
-        super.y(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureContext();
         injectIfNeeded();
     }
