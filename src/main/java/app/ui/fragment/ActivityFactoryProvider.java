@@ -4,16 +4,16 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 
-import wb.ActionCallback;
 
-import xb.i_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily supplies the default view-model factory of the object returned by requireActivity(), not of the
  * fragment itself, for BaseBindingFragment's view-model delegate.
  */
-public final class ActivityFactoryProvider extends i_2 implements ActionCallback {
+public final class ActivityFactoryProvider extends Lambda<Object> implements Function0<Object> {
     public final Fragment fragment;
 
     public ActivityFactoryProvider(Fragment fragment) {
