@@ -4,7 +4,7 @@ package configsync;
 import java.net.HttpURLConnection;
 import java.util.regex.Pattern;
 
-import appcore.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 
 public class RealtimeClient {
     public static final int[] statusCodes = {408, 429, 502, 503, 504};

@@ -5,21 +5,23 @@ package la;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
 public class b_2 implements SuccessContinuation<Object, Object> {
-    private final c_2 remoteConfig;
+    private final FirebaseRemoteConfig remoteConfig;
 
-    public b_2(c_2 remoteConfig) {
+    public b_2(FirebaseRemoteConfig remoteConfig) {
         this.remoteConfig = remoteConfig;
     }
 
     @Override
     public Task<Object> then(Object unused) {
-        ma.d_2 fetched = remoteConfig.f.e.c();
-        if (fetched == null || fetched == remoteConfig.g.c.c()) {
+        ConfigContainer fetched = remoteConfig.fetchHandler.fetchedConfigsCache.getBlocking();
+        if (fetched == null || fetched == remoteConfig.getHandler.activatedConfigsCache.getBlocking()) {
             return Tasks.forResult(false);
         }
-        remoteConfig.g.c.put(fetched);
+        remoteConfig.getHandler.activatedConfigsCache.put(fetched);
         return Tasks.forResult(true);
     }
 }

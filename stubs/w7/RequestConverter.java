@@ -4,12 +4,13 @@ package w7;
 
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
-public interface RequestConverter extends SuccessContinuation<ma.Body, Object> {
-    Request toRequest(ma.Body body);
+public interface RequestConverter extends SuccessContinuation<ConfigFetchHandler.FetchResponse, Object> {
+    Request toRequest(ConfigFetchHandler.FetchResponse body);
 
     @Override
-    default Task<Object> then(ma.Body body) {
+    default Task<Object> then(ConfigFetchHandler.FetchResponse body) {
         return toRequest(body).task;
     }
 }

@@ -1,13 +1,16 @@
 // Stand-in (Firebase Remote Config not served): the setConfigSettingsAsync task body.
 package z2;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+
 import java.util.concurrent.Callable;
 
 public class f_2 implements Callable<Object> {
-    public final la.c_2 remoteConfig;
-    public final b1.d0_2 settings;
+    public final FirebaseRemoteConfig remoteConfig;
+    public final FirebaseRemoteConfigSettings settings;
 
-    public f_2(la.c_2 remoteConfig, int kind, b1.d0_2 settings) {
+    public f_2(FirebaseRemoteConfig remoteConfig, int kind, FirebaseRemoteConfigSettings settings) {
         this.remoteConfig = remoteConfig;
         this.settings = settings;
     }

@@ -1,12 +1,14 @@
 // Stand-in (Firebase Remote Config not served): the fetch continuation (ConfigFetchHandler.fetch). The server's values
 // are the JSON object in the file that the system property "remote.config" names (see stubs/remote-config.json), or,
-// with no file named, those a test put in la.c_2.values and la.c_2.adsJson; they become the fetched configs. A file that
+// with no file named, those a test put in la.c_2.values and la.c_2.adsJson (under la.c_2.ADS_KEY); they become the fetched configs. A file that
 // can't be read fails the fetch.
 package z5;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
 import org.json.JSONObject;
 
@@ -16,9 +18,9 @@ import java.nio.file.Paths;
 import java.util.HashMap;
 
 public class i_2 implements Continuation<Object, Task<Object>> {
-    private final ma.g_2 handler;
+    private final ConfigFetchHandler handler;
 
-    public i_2(ma.g_2 handler, long minimumFetchIntervalSeconds, HashMap headers) {
+    public i_2(ConfigFetchHandler handler, long minimumFetchIntervalSeconds, HashMap headers) {
         this.handler = handler;
     }
 
@@ -34,7 +36,7 @@ public class i_2 implements Continuation<Object, Task<Object>> {
                 served.put(la.c_2.ADS_KEY, la.c_2.adsJson);
             }
         }
-        handler.e.put(new ma.d_2(served));
-        return Tasks.forResult(new ma.Body());
+        handler.fetchedConfigsCache.put(new ConfigContainer(served));
+        return Tasks.forResult(new ConfigFetchHandler.FetchResponse());
     }
 }

@@ -19,7 +19,6 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.regex.Matcher;
 
-import appcore.FirebaseApp;
 import boxes.Holder;
 import builders.EventBuilder;
 import clock.Clock;
@@ -63,6 +62,7 @@ import synchronization.Function;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.FirebaseApp;
 import transport.EncodedPayload;
 import transport.EventInternal;
 import transport.TransportContext;
@@ -389,8 +389,8 @@ public final class SqliteEventStoreTask implements Function, Executable, Continu
                             try {
                                 String namespace = realtimeClient.namespace;
                                 FirebaseApp firebaseApp = realtimeClient.firebaseApp;
-                                firebaseApp.ensureInitialized();
-                                String projectId = firebaseApp.options.projectId;
+                                firebaseApp.checkNotDeleted();
+                                String projectId = firebaseApp.options.getProjectId();
                                 Matcher matcher = RealtimeClient.projectPattern.matcher(projectId);
                                 // The project part is group 1 of projectPattern. When the id does
                                 // not match, String.format writes "null" into the URL.

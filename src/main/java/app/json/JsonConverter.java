@@ -5,7 +5,7 @@ import android.util.JsonReader;
 import java.io.IOException;
 import java.nio.charset.Charset;
 
-import ma.Body;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
 import q9.Payload;
 
@@ -40,7 +40,7 @@ public final class JsonConverter implements JsonParser, Encoder, RequestConverte
 
     // The body is ignored; the result is always a request built from null.
     @Override
-    public Request toRequest(Body body) {
+    public Request toRequest(ConfigFetchHandler.FetchResponse body) {
         return Requests.emptyRequest(null);
     }
 

@@ -5,6 +5,10 @@ import android.view.View;
 
 import app.ads.AppState;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler;
 import com.google.gson.Gson;
 
 import com.lorvario.fluidwallpaper.normelor.models.Ads;
@@ -24,17 +28,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RemoteConfigCompleteListener implements w7.c_2 {
 
-    public final la.c_2 remoteConfig;
+    public final FirebaseRemoteConfig remoteConfig;
     public final SplashActivity activity;
 
-    public RemoteConfigCompleteListener(la.c_2 remoteConfig, SplashActivity activity) {
+    public RemoteConfigCompleteListener(FirebaseRemoteConfig remoteConfig, SplashActivity activity) {
         this.remoteConfig = remoteConfig;
         this.activity = activity;
     }
 
     @Override
     public final void a(w7.h_2 task) {
-        la.c_2 remoteConfig = this.remoteConfig;
+        FirebaseRemoteConfig remoteConfig = this.remoteConfig;
         Intrinsics.checkNotNullParameter(remoteConfig, "$remoteConfig");
         SplashActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -45,11 +49,11 @@ public final class RemoteConfigCompleteListener implements w7.c_2 {
         if (task.i()) {
             try {
                 Boolean result = (Boolean) task.g();
-                String config = remoteConfig.b();
+                String config = remoteConfig.getString("ads");
 
-                ma.h_2 configGetter = remoteConfig.g;
-                ma.c_2 activatedConfigs = configGetter.c;
-                ma.d_2 activated = activatedConfigs.c();
+                ConfigGetParameterHandler configGetter = remoteConfig.getHandler;
+                ConfigCacheClient activatedConfigs = configGetter.activatedConfigsCache;
+                ConfigContainer activated = activatedConfigs.getBlocking();
                 String bannerId = null;
                 Long timeOutSec;
                 if (activated != null) {
@@ -57,7 +61,7 @@ public final class RemoteConfigCompleteListener implements w7.c_2 {
                         // timebase is taken from activated values first, then from defaults, then
                         // 0 with a warning. A missing key or a JSON error counts as absent.
                         // Example: activated lacks it and defaults hold 30, giving 30.
-                        timeOutSec = activated.b.getLong("timebase");
+                        timeOutSec = activated.getConfigs().getLong("timebase");
                     } catch (JSONException jsonException) {
                         timeOutSec = null;
                     }
@@ -67,15 +71,15 @@ public final class RemoteConfigCompleteListener implements w7.c_2 {
 
                 long timebase;
                 if (timeOutSec != null) {
-                    // configGetter.a is called only when the activated value is used.
-                    configGetter.a(activatedConfigs.c(), "timebase");
+                    // configGetter.callListeners is called only when the activated value is used.
+                    configGetter.callListeners(activatedConfigs.getBlocking(), "timebase");
                     timebase = timeOutSec;
                 } else {
-                    ma.d_2 defaults = configGetter.d.c();
+                    ConfigContainer defaults = configGetter.defaultConfigsCache.getBlocking();
                     Long defaultTimebase;
                     if (defaults != null) {
                         try {
-                            defaultTimebase = defaults.b.getLong("timebase");
+                            defaultTimebase = defaults.getConfigs().getLong("timebase");
                         } catch (JSONException jsonException) {
                             defaultTimebase = null;
                         }
@@ -92,14 +96,14 @@ public final class RemoteConfigCompleteListener implements w7.c_2 {
                 }
 
                 AppState.timeoutSeconds = timebase;
-                AppState.isLoading = remoteConfig.a("isShowLanguage");
-                AppState.isReady = remoteConfig.a("isShowOnBoarding");
-                AppState.isDebug = remoteConfig.a("isShowSecond");
-                Log.d("TAGDBBDBDB", String.valueOf(remoteConfig.a("isShowLanguage")));
-                Log.d("TAGDBBDBDB", String.valueOf(remoteConfig.a("isShowOnBoarding")));
+                AppState.isLoading = remoteConfig.getBoolean("isShowLanguage");
+                AppState.isReady = remoteConfig.getBoolean("isShowOnBoarding");
+                AppState.isDebug = remoteConfig.getBoolean("isShowSecond");
+                Log.d("TAGDBBDBDB", String.valueOf(remoteConfig.getBoolean("isShowLanguage")));
+                Log.d("TAGDBBDBDB", String.valueOf(remoteConfig.getBoolean("isShowOnBoarding")));
 
                 Gson gson = new Gson();
-                // The JSON from remoteConfig.b() becomes AppState.eventLog. Every element is later
+                // The JSON from remoteConfig.getString("ads") becomes AppState.eventLog. Every element is later
                 // cast to Ads, and a failed cast ends in the catch below.
                 Object parsedList = gson.fromJson(config, new SplashActivity$setRemoteConfig$1$listPersonType$1().getType());
                 Intrinsics.checkNotNullExpressionValue(parsedList, "fromJson(...)");

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import app.ads.AppState;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.Gson;
 import com.lorvario.fluidwallpaper.normelor.ui.splash.SplashActivity$setRemoteConfig$3$onUpdate$listPersonType$1;
 
@@ -15,15 +16,15 @@ import java.util.List;
  */
 public final class RemoteConfigUpdateCallback {
     public final int kind;
-    public final la.c_2 remoteConfig;
+    public final FirebaseRemoteConfig remoteConfig;
 
-    public RemoteConfigUpdateCallback(int kind, la.c_2 remoteConfig) {
+    public RemoteConfigUpdateCallback(int kind, FirebaseRemoteConfig remoteConfig) {
         this.kind = kind;
         this.remoteConfig = remoteConfig;
     }
 
     public void onUpdate(Object configUpdate) {
-        Object parsed = new Gson().fromJson(remoteConfig.b(), new SplashActivity$setRemoteConfig$3$onUpdate$listPersonType$1().getType());
+        Object parsed = new Gson().fromJson(remoteConfig.getString("ads"), new SplashActivity$setRemoteConfig$3$onUpdate$listPersonType$1().getType());
         if (parsed != null) {
             AppState.eventLog = (List) parsed;
         }

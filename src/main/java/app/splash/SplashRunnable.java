@@ -12,12 +12,18 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.ump.UserMessagingPlatform;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
+import com.google.firebase.remoteconfig.internal.ConfigMetadataClient;
+import com.google.firebase.remoteconfig.internal.ConfigRealtimeHandler;
+import com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient;
 
 import app.ads.AppState;
 import app.ads.ConsentDismissListener;
 import app.databinding.VideoPlayerBinding;
-
-import b1.d0_2;
 
 import com.lorvario.fluidwallpaper.normelor.ui.splash.SplashActivity;
 import com.gom.magicfluids.fluid.wallpaper.R;
@@ -105,34 +111,34 @@ public final class SplashRunnable implements Runnable {
 
                     Log.d("TAGVBNMM", "load");
 
-                    la.c_2 remoteConfig = ((la.j_2) b9.g_2.c().b(la.j_2.class)).a();
+                    FirebaseRemoteConfig remoteConfig = FirebaseApp.getInstance().get(RemoteConfigComponent.class).getDefault();
                     Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance(...)");
-                    d0_2 builder = new d0_2(4);
+                    FirebaseRemoteConfigSettings.Builder builder = new FirebaseRemoteConfigSettings.Builder();
 
-                    builder.b = 3600L;
-                    d0_2 fetchTimeout = new d0_2(builder);
-                    e4_2.h(new z2.f_2(remoteConfig, 3, fetchTimeout), remoteConfig.c);
+                    builder.setMinimumFetchIntervalInSeconds(3600L);
+                    FirebaseRemoteConfigSettings fetchTimeout = builder.build();
+                    e4_2.h(new z2.f_2(remoteConfig, 3, fetchTimeout), remoteConfig.executor);
 
-                    ma.g_2 configValues = remoteConfig.f;
-                    ma.j_2 metadata = configValues.g;
+                    ConfigFetchHandler configValues = remoteConfig.fetchHandler;
+                    ConfigMetadataClient metadata = configValues.frcMetadata;
                     metadata.getClass();
-                    long minimumFetchIntervalInSeconds = ma.g_2.i;
-                    // The value stored under minimum_fetch_interval_in_seconds, or ma.g_2.i when
+                    long minimumFetchIntervalInSeconds = ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS;
+                    // The value stored under minimum_fetch_interval_in_seconds, or DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS when
                     // absent, is what fetchContinuation receives.
-                    long fetchTimeoutInSeconds = metadata.a.getLong("minimum_fetch_interval_in_seconds", minimumFetchIntervalInSeconds);
-                    // Copying the headers keeps the added fetch-type header out of configValues.h.
-                    HashMap customHeaders = new HashMap<>(configValues.h);
+                    long fetchTimeoutInSeconds = metadata.frcMetadata.getLong("minimum_fetch_interval_in_seconds", minimumFetchIntervalInSeconds);
+                    // Copying the headers keeps the added fetch-type header out of configValues.customHttpHeaders.
+                    HashMap customHeaders = new HashMap<>(configValues.customHttpHeaders);
                     customHeaders.put("X-Firebase-RC-Fetch-Type", "BASE/1");
 
-                    w7.h_2 storedConfigTask = configValues.e.b();
+                    w7.h_2 storedConfigTask = configValues.fetchedConfigsCache.get();
                     z5.i_2 fetchContinuation = new z5.i_2(configValues, fetchTimeoutInSeconds, customHeaders);
 
-                    // The chain runs the stored-config task, then the fetch on configValues.c, a
-                    // mapping step, and finally activation on remoteConfig.c.
-                    q_2 mappedTask = storedConfigTask.e(configValues.c, fetchContinuation).j(j9.h_2.INSTANCE, new app.json.JsonConverter(3));
+                    // The chain runs the stored-config task, then the fetch on configValues.executor, a
+                    // mapping step, and finally activation on remoteConfig.executor.
+                    q_2 mappedTask = storedConfigTask.e(configValues.executor, fetchContinuation).j(j9.h_2.INSTANCE, new app.json.JsonConverter(3));
 
                     la.b_2 activateContinuation = new la.b_2(remoteConfig);
-                    q_2 finalTask = mappedTask.j(remoteConfig.c, activateContinuation);
+                    q_2 finalTask = mappedTask.j(remoteConfig.executor, activateContinuation);
 
                     RemoteConfigCompleteListener listener = new RemoteConfigCompleteListener(remoteConfig, activity);
                     t_2 executor;
@@ -192,15 +198,15 @@ public final class SplashRunnable implements Runnable {
                     );
                     RemoteConfigUpdateCallback configUpdateListener = new RemoteConfigUpdateCallback(0, remoteConfig);
 
-                    v2.l_2 listenerSet = remoteConfig.i;
+                    ConfigRealtimeHandler listenerSet = remoteConfig.configRealtimeHandler;
 
                     // The nested lock on the same object is reentrant. The set is non-empty right
-                    // after the add, so d(0L) is always called here.
+                    // after the add, so makeRealtimeHttpConnection(0L) is always called here.
                     synchronized (listenerSet) {
-                        ((Set) listenerSet.a).add(configUpdateListener);
+                        ((Set) listenerSet.listeners).add(configUpdateListener);
                         synchronized (listenerSet) {
-                            if (!((Set) listenerSet.a).isEmpty()) {
-                                ((ma.k_2) listenerSet.b).d(0L);
+                            if (!((Set) listenerSet.listeners).isEmpty()) {
+                                ((ConfigRealtimeHttpClient) listenerSet.configRealtimeHttpClient).makeRealtimeHttpConnection(0L);
                             }
                         }
                     }
