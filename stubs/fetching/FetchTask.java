@@ -1,17 +1,17 @@
-// Stand-in (Firebase Remote Config not served): Remote Config's fetch call; the stand-in fetches nothing and yields null.
+// Stand-in (Firebase Remote Config not served): the write of ConfigCacheClient.put; the stand-in writes nothing and yields null.
 package fetching;
 
 import java.util.concurrent.Callable;
 
 public class FetchTask implements Callable<Object> {
-    public final Object fetcher;
+    public final Object cache;
     public final int kind;
-    public final Object configUpdate;
+    public final Object container;
 
-    public FetchTask(Object fetcher, int kind, Object configUpdate) {
-        this.fetcher = fetcher;
+    public FetchTask(Object cache, int kind, Object container) {
+        this.cache = cache;
         this.kind = kind;
-        this.configUpdate = configUpdate;
+        this.container = container;
     }
 
     @Override

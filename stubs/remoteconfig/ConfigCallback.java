@@ -1,14 +1,16 @@
-// Stand-in (Firebase Remote Config not served): Remote Config's fetch-complete listener; the stand-in does nothing.
+// Stand-in (Firebase Remote Config not served): FirebaseRemoteConfig's listener for a completed activation (it would update
+// the activated configs); the stand-in does nothing.
 package remoteconfig;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 public class ConfigCallback implements OnCompleteListener {
-    public final Repository repository;
+    public final FirebaseRemoteConfig remoteConfig;
 
-    public ConfigCallback(Repository repository) {
-        this.repository = repository;
+    public ConfigCallback(FirebaseRemoteConfig remoteConfig) {
+        this.remoteConfig = remoteConfig;
     }
 
     @Override

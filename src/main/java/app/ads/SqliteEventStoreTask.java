@@ -22,14 +22,10 @@ import java.util.regex.Matcher;
 import boxes.Holder;
 import builders.EventBuilder;
 import clock.Clock;
-import configsync.ConfigFetcher;
-import configsync.ConfigInfo;
 import configsync.FetchCallback;
-import configsync.RealtimeClient;
 import app.encoding.Encoding;
 import fetching.FetchTask;
 import holders.Builder;
-import installations.Installation;
 import lambdas.Reducer;
 import logs.Logger;
 import metrics.BackendEvents;
@@ -49,20 +45,24 @@ import persistence.SQLiteEventStoreConfig;
 import app.priority.PriorityMapping;
 import publishing.PublishTask;
 import remoteconfig.ConfigCallback;
-import remoteconfig.ConfigFetchException;
-import remoteconfig.Repository;
-import remoteconfig.RolloutsException;
-import rollouts.RolloutsState;
 import scheduling.LogEventDropped;
 import scheduling.Scheduler;
-import subscribers.Subscriber;
 import com.google.android.gms.tasks.Tasks;
-import support.Serializer;
 import synchronization.Function;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.installations.InstallationTokenResult;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigClientException;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient;
+import com.google.firebase.remoteconfig.internal.rollouts.RolloutsStateFactory;
+import com.google.firebase.remoteconfig.interop.rollouts.RolloutsState;
+import com.google.firebase.remoteconfig.interop.rollouts.RolloutsStateSubscriber;
 import transport.EncodedPayload;
 import transport.EventInternal;
 import transport.TransportContext;
@@ -73,7 +73,7 @@ public final class SqliteEventStoreTask implements Function, Executable, Continu
      * Per use: apply type 2 takes store, event and context; type 3 takes store, update SQL and
      * select SQL; type 4 takes store, output list and context; other types take store, per-backend
      * map and snapshot builder. execute takes upload context, transport context and event. then
-     * type 6 takes repository and two tasks; other types take realtime client and two tasks.
+     * type 6 takes the remote config and two tasks; other types take realtime client and two tasks.
      * onSuccess takes builder, state task and subscriber.
      */
     public final Object first;
@@ -337,50 +337,51 @@ public final class SqliteEventStoreTask implements Function, Executable, Continu
     }
 
     /**
-     * Type 6 resolves to false unless a config update was fetched and its version differs from the
-     * stored metadata. The default type opens the realtime stream connection.
+     * Type 6 (activate) resolves to false unless configs were fetched and their fetch time differs
+     * from that of the activated ones; otherwise the fetched configs are stored as the activated ones.
+     * The default type opens the realtime stream connection.
      */
     @Override
     public final Object then(Task task) {
         switch (this.type) {
             case 6:
-                Repository repository = (Repository) this.first;
-                Task realtimeBackoffTimeTask = (Task) this.second;
-                Task listenerRetryMetadataTask = (Task) this.third;
+                FirebaseRemoteConfig remoteConfig = (FirebaseRemoteConfig) this.first;
+                Task fetchedConfigsTask = (Task) this.second;
+                Task activatedConfigsTask = (Task) this.third;
                 // A failed task or a null result yields false rather than an exception.
-                if (!realtimeBackoffTimeTask.isSuccessful() || realtimeBackoffTimeTask.getResult() == null) {
+                if (!fetchedConfigsTask.isSuccessful() || fetchedConfigsTask.getResult() == null) {
                     return Tasks.forResult(Boolean.FALSE);
                 }
-                ConfigInfo configUpdate = (ConfigInfo) realtimeBackoffTimeTask.getResult();
-                boolean sameVersion = false;
-                if (listenerRetryMetadataTask.isSuccessful()) {
-                    ConfigInfo metadata = (ConfigInfo) listenerRetryMetadataTask.getResult();
-                    // Versions count as the same only when metadata exists and the versions are
-                    // equal. A failed metadata task or null metadata lets the fetch proceed.
-                    if (!(metadata == null || !configUpdate.version.equals(metadata.version))) {
-                        sameVersion = true;
+                ConfigContainer fetchedConfigs = (ConfigContainer) fetchedConfigsTask.getResult();
+                boolean sameFetchTime = false;
+                if (activatedConfigsTask.isSuccessful()) {
+                    ConfigContainer activatedConfigs = (ConfigContainer) activatedConfigsTask.getResult();
+                    // Fetch times count as the same only when activated configs exist and the times are
+                    // equal. A failed activated-configs task or null activated configs lets the store proceed.
+                    if (!(activatedConfigs == null || !fetchedConfigs.getFetchTime().equals(activatedConfigs.getFetchTime()))) {
+                        sameFetchTime = true;
                     }
                 }
-                if (sameVersion) {
+                if (sameFetchTime) {
                     return Tasks.forResult(Boolean.FALSE);
                 }
-                ConfigFetcher fetcher = repository.fetcher;
-                FetchTask fetchTask = new FetchTask(fetcher, 4, configUpdate);
-                Executor executor = fetcher.executor;
-                // The fetch and FetchCallback both run on the fetcher's executor. Completion is
-                // handled on the repository's executor.
-                return Tasks.call(executor, fetchTask).continueWithTask(executor, new FetchCallback(fetcher, configUpdate)).addOnCompleteListener(repository.executor, new ConfigCallback(repository));
+                ConfigCacheClient activatedCache = remoteConfig.activatedConfigsCache;
+                FetchTask fetchTask = new FetchTask(activatedCache, 4, fetchedConfigs);
+                Executor executor = activatedCache.executor;
+                // The write and FetchCallback both run on the activated cache's executor. Completion is
+                // handled on the remote config's executor.
+                return Tasks.call(executor, fetchTask).continueWithTask(executor, new FetchCallback(activatedCache, fetchedConfigs)).addOnCompleteListener(remoteConfig.executor, new ConfigCallback(remoteConfig));
             default:
                 // Needs both installation tasks. The token task is checked first, so its error is
                 // the one reported when both fail.
-                RealtimeClient realtimeClient = (RealtimeClient) this.first;
+                ConfigRealtimeHttpClient realtimeClient = (ConfigRealtimeHttpClient) this.first;
                 Task firebaseInstallationsTokenTask = (Task) this.second;
                 Task firebaseInstallationsIdTask = (Task) this.third;
-                int[] statusCodes = RealtimeClient.statusCodes;
-                ConfigFetchException error;
+                int[] statusCodes = ConfigRealtimeHttpClient.RETRYABLE_STATUS_CODES;
+                FirebaseRemoteConfigClientException error;
                 if (!firebaseInstallationsTokenTask.isSuccessful()) {
                     Exception exc = firebaseInstallationsTokenTask.getException();
-                    error = new ConfigFetchException("Firebase Installations failed to get installation auth token for config update listener connection.", exc);
+                    error = new FirebaseRemoteConfigClientException("Firebase Installations failed to get installation auth token for config update listener connection.", exc);
                 } else {
                     if (firebaseInstallationsIdTask.isSuccessful()) {
                         HttpURLConnection connection;
@@ -391,8 +392,8 @@ public final class SqliteEventStoreTask implements Function, Executable, Continu
                                 FirebaseApp firebaseApp = realtimeClient.firebaseApp;
                                 firebaseApp.checkNotDeleted();
                                 String projectId = firebaseApp.options.getProjectId();
-                                Matcher matcher = RealtimeClient.projectPattern.matcher(projectId);
-                                // The project part is group 1 of projectPattern. When the id does
+                                Matcher matcher = ConfigRealtimeHttpClient.GMP_APP_ID_PATTERN.matcher(projectId);
+                                // The project part is group 1 of GMP_APP_ID_PATTERN. When the id does
                                 // not match, String.format writes "null" into the URL.
                                 String urlString = String.format("https://firebaseremoteconfigrealtime.googleapis.com/v1/projects/%s/namespaces/%s:streamFetchInvalidations", matcher.matches() ? matcher.group(1) : null, namespace);
                                 url = new URL(urlString);
@@ -400,18 +401,18 @@ public final class SqliteEventStoreTask implements Function, Executable, Continu
                                 Log.e("FirebaseRemoteConfig", "URL is malformed");
                             }
                             connection = (HttpURLConnection) url.openConnection();
-                            String authToken = ((Installation) firebaseInstallationsTokenTask.getResult()).authToken;
+                            String authToken = ((InstallationTokenResult) firebaseInstallationsTokenTask.getResult()).getToken();
                             String installationId = (String) firebaseInstallationsIdTask.getResult();
-                            realtimeClient.setHeaders(connection, installationId, authToken);
+                            realtimeClient.setRequestParams(connection, installationId, authToken);
                         } catch (IOException e2) {
                             // An IOException while opening or configuring the connection becomes a
                             // failed task instead of being thrown.
-                            return Tasks.forException(new ConfigFetchException("Failed to open HTTP stream connection", e2));
+                            return Tasks.forException(new FirebaseRemoteConfigClientException("Failed to open HTTP stream connection", e2));
                         }
                         return Tasks.forResult(connection);
                     }
                     Exception exc2 = firebaseInstallationsIdTask.getException();
-                    error = new ConfigFetchException("Firebase Installations failed to get installation ID for config update listener connection.", exc2);
+                    error = new FirebaseRemoteConfigClientException("Firebase Installations failed to get installation ID for config update listener connection.", exc2);
                 }
                 return Tasks.forException(error);
         }
@@ -425,15 +426,15 @@ public final class SqliteEventStoreTask implements Function, Executable, Continu
     public final void onSuccess(Object obj) {
         Builder holder = (Builder) this.first;
         Task newState = (Task) this.second;
-        Subscriber subscriber = (Subscriber) this.third;
-        ConfigInfo configInfo = (ConfigInfo) obj;
+        RolloutsStateSubscriber subscriber = (RolloutsStateSubscriber) this.third;
+        ConfigContainer configInfo = (ConfigContainer) obj;
         try {
-            ConfigInfo complete = (ConfigInfo) newState.getResult();
+            ConfigContainer complete = (ConfigContainer) newState.getResult();
             if (complete != null) {
-                RolloutsState rolloutsState = ((Serializer) holder.events).serialize(complete);
+                RolloutsState rolloutsState = ((RolloutsStateFactory) holder.events).getActiveRolloutsState(complete);
                 ((Executor) holder.cache).execute(new PublishTask(subscriber, rolloutsState, 0));
             }
-        } catch (RolloutsException e) {
+        } catch (FirebaseRemoteConfigException e) {
             // A serialization failure is logged, and listening for further changes continues.
             Log.w("FirebaseRemoteConfig", "Exception publishing RolloutsState to subscriber. Continuing to listen for changes.", e);
         }

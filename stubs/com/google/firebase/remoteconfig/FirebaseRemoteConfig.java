@@ -24,6 +24,7 @@ public class FirebaseRemoteConfig {
     public final Executor executor = j9.h_2.INSTANCE;
     public final ConfigFetchHandler fetchHandler;
     public final ConfigGetParameterHandler getHandler = new ConfigGetParameterHandler();
+    public final ConfigCacheClient activatedConfigsCache = getHandler.activatedConfigsCache;
     public final ConfigRealtimeHandler configRealtimeHandler = new ConfigRealtimeHandler();
     public FirebaseRemoteConfigSettings settings;
 

@@ -6,5 +6,5 @@ import java.util.LinkedHashSet;
 
 public class ConfigRealtimeHandler {
     public final Object listeners = new LinkedHashSet();
-    public final Object configRealtimeHttpClient = new ConfigRealtimeHttpClient();
+    public final Object configRealtimeHttpClient = new ConfigRealtimeHttpClient("firebase", null);
 }

@@ -1,5 +1,0 @@
-// Stand-in (Firebase Remote Config not served): Remote Config's RolloutsState.
-package rollouts;
-
-public class RolloutsState {
-}
