@@ -1,6 +1,5 @@
-// Stand-in for the renamed gms Task the code calls (its minified names): it hands on to the served
-// play-services-tasks Task it holds. i = isSuccessful, g = getResult, e = continueWithTask, j = onSuccessTask,
-// b = addOnFailureListener.
+// Stand-in for the renamed gms Task the code calls: it hands on to the served play-services-tasks Task
+// it holds, under that Task's member names.
 package w7;
 
 import com.google.android.gms.tasks.Continuation;
@@ -17,24 +16,24 @@ public abstract class h_2 {
         this.task = task;
     }
 
-    public boolean i() {
+    public boolean isSuccessful() {
         return task.isSuccessful();
     }
 
-    public Object g() {
+    public Object getResult() {
         return task.getResult();
     }
 
-    public q_2 e(Executor executor, Continuation<Object, Task<Object>> continuation) {
+    public q_2 continueWithTask(Executor executor, Continuation<Object, Task<Object>> continuation) {
         return new q_2(task.continueWithTask(executor, continuation));
     }
 
     @SuppressWarnings("unchecked")
-    public q_2 j(Executor executor, SuccessContinuation continuation) {
+    public q_2 onSuccessTask(Executor executor, SuccessContinuation continuation) {
         return new q_2(task.onSuccessTask(executor, continuation));
     }
 
-    public h_2 b(Executor executor, OnFailureListener failureListener) {
+    public h_2 addOnFailureListener(Executor executor, OnFailureListener failureListener) {
         task.addOnFailureListener(executor, failureListener);
         return this;
     }

@@ -1,13 +1,15 @@
 // Stand-in for the renamed gms completion-listener entry the code builds: a listener and the executor it runs on.
 package w7;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+
 import java.util.concurrent.Executor;
 
 public class n_2 {
     public final Executor executor;
-    public final c_2 listener;
+    public final OnCompleteListener listener;
 
-    public n_2(Executor executor, c_2 listener) {
+    public n_2(Executor executor, OnCompleteListener listener) {
         this.executor = executor;
         this.listener = listener;
     }

@@ -16,7 +16,7 @@ public class q_2 extends h_2 {
 
     public void o() {
         for (n_2 listener : b.take()) {
-            task.addOnCompleteListener(listener.executor, done -> listener.listener.a(this));
+            task.addOnCompleteListener(listener.executor, listener.listener);
         }
     }
 

@@ -5,18 +5,17 @@ import android.util.JsonReader;
 import java.io.IOException;
 import java.nio.charset.Charset;
 
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
 import q9.Payload;
 
 import app.encoding.Encoder;
 
-import t7.Requests;
 
-import w7.Request;
-import w7.RequestConverter;
-
-public final class JsonConverter implements JsonParser, Encoder, RequestConverter {
+public final class JsonConverter implements JsonParser, Encoder, SuccessContinuation<ConfigFetchHandler.FetchResponse, Object> {
 
     /**
      * Fixed at construction and read only by parse.
@@ -38,10 +37,10 @@ public final class JsonConverter implements JsonParser, Encoder, RequestConverte
         }
     }
 
-    // The body is ignored; the result is always a request built from null.
+    // The body is ignored; the result is always a task completed with null.
     @Override
-    public Request toRequest(ConfigFetchHandler.FetchResponse body) {
-        return Requests.emptyRequest(null);
+    public Task<Object> then(ConfigFetchHandler.FetchResponse body) {
+        return Tasks.forResult(null);
     }
 
     @Override

@@ -5,6 +5,8 @@ import android.view.View;
 
 import app.ads.AppState;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
 import com.google.firebase.remoteconfig.internal.ConfigContainer;
@@ -26,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Copies remote config values into AppState when the fetch-and-activate task completes, then
  * either loads the bottom banner or hides its container.
  */
-public final class RemoteConfigCompleteListener implements w7.c_2 {
+public final class RemoteConfigCompleteListener implements OnCompleteListener {
 
     public final FirebaseRemoteConfig remoteConfig;
     public final SplashActivity activity;
@@ -37,18 +39,18 @@ public final class RemoteConfigCompleteListener implements w7.c_2 {
     }
 
     @Override
-    public final void a(w7.h_2 task) {
+    public final void onComplete(Task task) {
         FirebaseRemoteConfig remoteConfig = this.remoteConfig;
         Intrinsics.checkNotNullParameter(remoteConfig, "$remoteConfig");
         SplashActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(task, "task");
 
-        // Nothing happens when task.i() is false. Any exception in the body is logged and hides the
+        // Nothing happens when task.isSuccessful() is false. Any exception in the body is logged and hides the
         // banner container, and AppState may be left partly updated.
-        if (task.i()) {
+        if (task.isSuccessful()) {
             try {
-                Boolean result = (Boolean) task.g();
+                Boolean result = (Boolean) task.getResult();
                 String config = remoteConfig.getString("ads");
 
                 ConfigGetParameterHandler configGetter = remoteConfig.getHandler;

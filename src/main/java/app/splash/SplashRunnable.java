@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.ump.UserMessagingPlatform;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -35,8 +36,7 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Set;
 import java.util.WeakHashMap;
-
-import r7.t_2;
+import java.util.concurrent.Executor;
 
 import t7.e4_2;
 
@@ -135,15 +135,15 @@ public final class SplashRunnable implements Runnable {
 
                     // The chain runs the stored-config task, then the fetch on configValues.executor, a
                     // mapping step, and finally activation on remoteConfig.executor.
-                    q_2 mappedTask = storedConfigTask.e(configValues.executor, fetchContinuation).j(j9.h_2.INSTANCE, new app.json.JsonConverter(3));
+                    q_2 mappedTask = storedConfigTask.continueWithTask(configValues.executor, fetchContinuation).onSuccessTask(j9.h_2.INSTANCE, new app.json.JsonConverter(3));
 
                     la.b_2 activateContinuation = new la.b_2(remoteConfig);
-                    q_2 finalTask = mappedTask.j(remoteConfig.executor, activateContinuation);
+                    q_2 finalTask = mappedTask.onSuccessTask(remoteConfig.executor, activateContinuation);
 
                     RemoteConfigCompleteListener listener = new RemoteConfigCompleteListener(remoteConfig, activity);
-                    t_2 executor;
-                    // The listener runs on executor w7.j_2.a once finalTask completes.
-                    w7.n_2 callback = new w7.n_2(executor = w7.j_2.a, listener);
+                    Executor executor;
+                    // The listener runs on executor TaskExecutors.MAIN_THREAD once finalTask completes.
+                    w7.n_2 callback = new w7.n_2(executor = TaskExecutors.MAIN_THREAD, listener);
                     finalTask.b.k(callback);
 
                     WeakHashMap lifecycleFragments = e7.f0_2.z0;
@@ -192,7 +192,7 @@ public final class SplashRunnable implements Runnable {
                     }
                     finalTask.o();
 
-                    finalTask.b(
+                    finalTask.addOnFailureListener(
                             executor,
                             new d9.b_2(2)
                     );
