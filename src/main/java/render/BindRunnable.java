@@ -26,6 +26,6 @@ public final class BindRunnable implements Runnable {
     @Override
     public final void run() {
         this.binding.accessoryView.setVisibility(View.GONE);
-        com.bumptech.glide.d_2.b0(this.activity, (ViewGroup) this.binding.root, this.view);
+        adhelper.NativeAdHelper.show(this.activity, (ViewGroup) this.binding.root, this.view);
     }
 }

@@ -2,7 +2,7 @@ package tutorial;
 
 import android.view.View;
 
-import com.bumptech.glide.d_2;
+import adhelper.NativeAdHelper;
 import com.lorvario.fluidwallpaper.normelor.ui.onboarding.OnboadringActivity;
 
 import app.ui.listeners.LoadCallback;
@@ -41,7 +41,7 @@ public final class DataValue extends SuspendLambda implements Function2<Object, 
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // Results go back to the onboarding screen through LoadCallback index 1.
-        d_2.J(this.activity, new LoadCallback(1, this.view, this.adId, this.activity), this.adId);
+        NativeAdHelper.load(this.activity, new LoadCallback(1, this.view, this.adId, this.activity), this.adId);
         return Unit.INSTANCE;
     }
 }

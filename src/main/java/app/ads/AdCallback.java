@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Result of a native ad load (com.bumptech.glide.d_2.J). */
+/** Result of a native ad load (adhelper.NativeAdHelper.load). */
 public interface AdCallback {
     void onLoadSuccess();
 

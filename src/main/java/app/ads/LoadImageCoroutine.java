@@ -54,7 +54,7 @@ public final class LoadImageCoroutine extends SuspendLambda implements Function2
         LoadCallback loadCallback = new LoadCallback(2, this.targetView, this.activity, this.config);
         // The image source is the string in dataHolder.element. The callback receives the target
         // view, activity and binding.
-        com.bumptech.glide.d_2.J(this.activity, loadCallback, (String) this.dataHolder.element);
+        adhelper.NativeAdHelper.load(this.activity, loadCallback, (String) this.dataHolder.element);
         return Unit.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ public abstract class HiltFragment extends BaseBindingFragment implements Compon
         dagger.hilt.android.internal.managers.j_2 context = componentContextHolder;
         // The first attach always passes because no holder exists yet. A later attach to a
         // different activity fails this check.
-        com.bumptech.glide.d_2.j(context == null || dagger.hilt.android.internal.managers.g_2.b(context) == activity,
+        dagger.hilt.internal.Preconditions.checkState(context == null || dagger.hilt.android.internal.managers.g_2.b(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextManager();
         // The injected flag makes the component lookup run once across both onAttach overloads and

@@ -49,7 +49,7 @@ public final class LoadNativeAdCoroutine extends SuspendBlock implements BiCallb
         ResultKt.throwOnFailure(result);
         HomeNewActivity activity = this.activity;
         // Kind 0 makes the loader insert into HomeNewActivity's container.
-        com.bumptech.glide.d_2.J(activity, new NativeAdLoader(activity, 0), this.adId);
+        adhelper.NativeAdHelper.load(activity, new NativeAdLoader(activity, 0), this.adId);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,12 +32,12 @@ public final class NativeAdLoader implements NativeAdCallback {
                 // Inflated with no parent, so the root's XML layout params are not resolved at
                 // this point.
                 View nativeLayout = LayoutInflater.from(homeNewActivity).inflate(R.layout.layout_ads_native_230, null);
-                com.bumptech.glide.d_2.b0(homeNewActivity, homeNewActivity.getBinding().frameTwo, nativeLayout);
+                adhelper.NativeAdHelper.show(homeNewActivity, homeNewActivity.getBinding().frameTwo, nativeLayout);
                 return;
             default:
                 SuccessActivity successActivity = (SuccessActivity) callback;
                 View nativeLayout2 = LayoutInflater.from(successActivity).inflate(R.layout.layout_ads_native_230, null);
-                com.bumptech.glide.d_2.b0(successActivity, successActivity.getBinding().nativeAdContainer, nativeLayout2);
+                adhelper.NativeAdHelper.show(successActivity, successActivity.getBinding().nativeAdContainer, nativeLayout2);
                 return;
         }
     }

@@ -98,7 +98,7 @@ public abstract class BaseInjectFragment extends BaseBindingFragment implements 
         super.x(activity);
         j_2 contextWrapper = this.hiltContext;
         // Fails when an existing wrapper's context differs from the activity being attached.
-        com.bumptech.glide.d_2.j(contextWrapper == null || g_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || g_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectIfNeeded();
     }

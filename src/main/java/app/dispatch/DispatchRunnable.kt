@@ -157,7 +157,7 @@ class DispatchRunnable(
                 activity.nativeAdShown = true
                 val flNative = activity.getBinding().flNative
                 flNative.visibility = View.VISIBLE
-                com.bumptech.glide.d_2.b0(activity, activity.getBinding().flNative, adView)
+                adhelper.NativeAdHelper.show(activity, activity.getBinding().flNative, adView)
             }
             12 -> {
                 val adapter = target as ThemeAdapter
@@ -165,7 +165,7 @@ class DispatchRunnable(
                 Log.d("TVCBBNVNVNNV", "show")
                 val activity = adapter.activity
                 val view = LayoutInflater.from(activity).inflate(R.layout.layout_ads_native_150_new_2, null)
-                com.bumptech.glide.d_2.b0(activity, holder.binding.content as FrameLayout, view)
+                adhelper.NativeAdHelper.show(activity, holder.binding.content as FrameLayout, view)
             }
             13 -> {
                 val activity = target as OnboadringActivity
@@ -173,7 +173,7 @@ class DispatchRunnable(
                 activity.nativeAdShown = true
                 val flAds = activity.getBinding().flAds
                 flAds.visibility = View.VISIBLE
-                com.bumptech.glide.d_2.b0(activity, activity.getBinding().flAds, adView)
+                adhelper.NativeAdHelper.show(activity, activity.getBinding().flAds, adView)
             }
             14 -> {
                 val activity = target as WallpaperActivity

@@ -80,7 +80,7 @@ public abstract class InjectableFragment extends app.ui.fragment.BaseBindingFrag
         super.x(activity);
         dagger.hilt.android.internal.managers.j_2 contextBefore = fragmentComponentManager;
         // Passes when no wrapper exists yet, or when g_2.b of the wrapper is this same activity.
-        com.bumptech.glide.d_2.j(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextBefore == null || dagger.hilt.android.internal.managers.g_2.b(contextBefore) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();

@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 
 /**
  * One-shot coroutine body that passes the activity, a NativeAdLoader tagged 1, and imageUrl to
- * com.bumptech.glide.d_2.J.
+ * adhelper.NativeAdHelper.load.
  */
 public final class SuccessImageLoadCoroutine extends rb.g_2 implements wb.p_2 {
     public final SuccessActivity activity;
@@ -39,7 +39,7 @@ public final class SuccessImageLoadCoroutine extends rb.g_2 implements wb.p_2 {
         SuccessActivity hostActivity = this.activity;
         // Runs in a single step and returns unit. imageUrl is passed on unchecked, null or empty
         // included.
-        com.bumptech.glide.d_2.J(
+        adhelper.NativeAdHelper.load(
             hostActivity, 
             new NativeAdLoader(hostActivity, 1), 
             this.imageUrl

@@ -37,7 +37,7 @@ public final class LoadAdCoroutine extends rb.g_2 implements p_2 {
     public final Object invokeSuspend(Object obj) {
         qb.a_2 suspended = qb.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        com.bumptech.glide.d_2.J(this.$holder.activity, new ShowAdCallback(this.$holder, this.$adHolderRef), this.$spaceId);
+        adhelper.NativeAdHelper.load(this.$holder.activity, new ShowAdCallback(this.$holder, this.$adHolderRef), this.$spaceId);
         return kotlin.Unit.INSTANCE;
     }
 }

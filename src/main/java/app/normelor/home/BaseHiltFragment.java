@@ -102,7 +102,7 @@ public abstract class BaseHiltFragment extends BaseBindingFragment implements Co
         // viewComponentManager is null until the first attach. On later attaches, the condition
         // compares the activity behind the existing wrapper with the one passed in.
         ViewComponentManager.FragmentContextWrapper contextWrapper = viewComponentManager;
-        com.bumptech.glide.d_2.j(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) ==
                         activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "

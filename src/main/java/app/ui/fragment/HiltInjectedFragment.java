@@ -110,7 +110,7 @@ public abstract class HiltInjectedFragment extends m_2 implements hb.b_2 {
         } else {
             sameActivity = false;
         }
-        com.bumptech.glide.d_2.j(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

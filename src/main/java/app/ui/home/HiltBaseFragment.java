@@ -110,7 +110,7 @@ public abstract class HiltBaseFragment extends BaseBindingFragment
     public final void x(Activity activity) {
         super.x(activity);
         j_2 cm = componentManager;
-        com.bumptech.glide.d_2.j(cm == null
+        dagger.hilt.internal.Preconditions.checkState(cm == null
                 || g_2.b(cm) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");

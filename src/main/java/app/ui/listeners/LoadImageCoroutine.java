@@ -15,7 +15,7 @@ import suspending.SuspendLambda;
 import functions.Function2;
 
 
-import com.bumptech.glide.d_2;
+import adhelper.NativeAdHelper;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -61,7 +61,7 @@ public final class LoadImageCoroutine extends SuspendLambda implements Function2
       LanguageActivity activity = this.activity;
       // imageUrl doubles as the label LoadCallback logs, and results go back to activity through
       // index 0.
-      d_2.J(activity, new LoadCallback(0, view, imageUrl, activity), imageUrl);
+      NativeAdHelper.load(activity, new LoadCallback(0, view, imageUrl, activity), imageUrl);
       return Unit.INSTANCE;
    }
 }
