@@ -12,10 +12,9 @@ import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
 import q9.Payload;
 
-import app.encoding.Encoder;
+import com.google.android.datatransport.Transformer;
 
-
-public final class JsonConverter implements JsonParser, Encoder, SuccessContinuation<ConfigFetchHandler.FetchResponse, Object> {
+public final class JsonConverter implements JsonParser, Transformer<Object, Object>, SuccessContinuation<ConfigFetchHandler.FetchResponse, Object> {
 
     /**
      * Fixed at construction and read only by parse.

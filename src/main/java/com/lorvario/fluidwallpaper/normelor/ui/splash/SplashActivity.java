@@ -36,7 +36,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import coroutines.job.AdUtils;
-import coroutines.job.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import loaders.IoDispatcher;
 
@@ -113,7 +113,7 @@ public final class SplashActivity extends InjectableAppCompatActivity {
         this.handler.postDelayed(new DelayedTask(retryCounter, this, 11), 1L);
 
         if (!this.loadStarted.getAndSet(true)) {
-            e4_2.O(e4_2.a(Dispatchers.Main), null, new ProgressCoroutine(this, null), 3);
+            e4_2.O(e4_2.a(Dispatchers.getMain()), null, new ProgressCoroutine(this, null), 3);
 
             AdRequest.Builder adLoadResult = new AdRequest.Builder();
             InterstitialAd.load(this, str, adLoadResult.build(), new InterstitialLoadListener(1, this));
