@@ -2,8 +2,6 @@ package app.gifdecoder;
 
 import android.graphics.Bitmap;
 
-import com.google.android.gms.internal.measurement.b5_2;
-
 import java.nio.ByteBuffer;
 
 /**
@@ -11,7 +9,7 @@ import java.nio.ByteBuffer;
  * data, the parsed header, the frame pointer and the work buffers borrowed from the pools.
  */
 public class GifFrameDecoder {
-    public final b5_2 bitmapProvider;
+    public final GifBitmapProvider bitmapProvider;
     public ByteBuffer rawData;
     public o3.c_2 header;
     /** Index of the current frame; -1 before the first advance. */
@@ -22,7 +20,7 @@ public class GifFrameDecoder {
     public Bitmap previousImage;
     public Boolean firstFrameTransparent;
 
-    public GifFrameDecoder(b5_2 bitmapProvider) {
+    public GifFrameDecoder(GifBitmapProvider bitmapProvider) {
         this.bitmapProvider = bitmapProvider;
     }
 }

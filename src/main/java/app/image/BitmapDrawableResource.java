@@ -9,12 +9,11 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.RequestManager;
-import com.google.android.gms.internal.measurement.b5_2;
 
+import app.gifdecoder.GifBitmapProvider;
 import app.gifdecoder.GifFrameDecoder;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
-import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * Kind 0 wraps any drawable. Every other kind casts to GifDrawable without checking.
@@ -126,25 +125,25 @@ public final class BitmapDrawableResource extends DrawableResource {
                 GifFrameDecoder reader = (GifFrameDecoder) loader.gifDecoder;
                 reader.header = null;
                 byte[] pixels = reader.pixels;
-                b5_2 components = reader.bitmapProvider;
+                GifBitmapProvider components = reader.bitmapProvider;
                 if (pixels != null) {
                     // The pixel, scratch and block arrays go back to the array pool only when one
                     // is set. Otherwise they are dropped.
-                    ArrayPool arrayPool = (ArrayPool) components.c;
+                    ArrayPool arrayPool = components.arrayPool;
                     if (arrayPool != null) {
                         arrayPool.put(pixels);
                     }
                 }
                 int[] scratch = reader.scratch;
                 if (scratch != null) {
-                    ArrayPool arrayPool = (ArrayPool) components.c;
+                    ArrayPool arrayPool = components.arrayPool;
                     if (arrayPool != null) {
                         arrayPool.put(scratch);
                     }
                 }
                 Bitmap previous = reader.previousImage;
                 if (previous != null) {
-                    ((BitmapPool) components.b).put(previous);
+                    components.bitmapPool.put(previous);
                 }
                 // These references are cleared whether or not anything was pooled.
                 reader.previousImage = null;
@@ -152,7 +151,7 @@ public final class BitmapDrawableResource extends DrawableResource {
                 reader.firstFrameTransparent = null;
                 byte[] block = reader.block;
                 if (block != null) {
-                    ArrayPool arrayPool = (ArrayPool) components.c;
+                    ArrayPool arrayPool = components.arrayPool;
                     if (arrayPool != null) {
                         arrayPool.put(block);
                     }
