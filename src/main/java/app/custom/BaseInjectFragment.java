@@ -98,7 +98,7 @@ public abstract class BaseInjectFragment extends BaseBindingFragment implements 
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.hiltContext;
         // Fails when an existing wrapper's context differs from the activity being attached.
-        com.bumptech.glide.d_2.j(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectIfNeeded();
     }

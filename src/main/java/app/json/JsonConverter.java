@@ -5,18 +5,16 @@ import android.util.JsonReader;
 import java.io.IOException;
 import java.nio.charset.Charset;
 
-import ma.Body;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
 import q9.Payload;
 
 import com.google.android.datatransport.Transformer;
 
-import t7.Requests;
-
-import w7.Request;
-import w7.RequestConverter;
-
-public final class JsonConverter implements JsonParser, Transformer<Object, Object>, RequestConverter {
+public final class JsonConverter implements JsonParser, Transformer<Object, Object>, SuccessContinuation<ConfigFetchHandler.FetchResponse, Object> {
 
     /**
      * Fixed at construction and read only by parse.
@@ -38,10 +36,10 @@ public final class JsonConverter implements JsonParser, Transformer<Object, Obje
         }
     }
 
-    // The body is ignored; the result is always a request built from null.
+    // The body is ignored; the result is always a task completed with null.
     @Override
-    public Request toRequest(Body body) {
-        return Requests.emptyRequest(null);
+    public Task<Object> then(ConfigFetchHandler.FetchResponse body) {
+        return Tasks.forResult(null);
     }
 
     @Override

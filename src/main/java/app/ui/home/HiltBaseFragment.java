@@ -110,7 +110,7 @@ public abstract class HiltBaseFragment extends BaseBindingFragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper cm = componentManager;
-        com.bumptech.glide.d_2.j(cm == null
+        dagger.hilt.internal.Preconditions.checkState(cm == null
                 || FragmentComponentManager.findActivity(cm) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
