@@ -41,12 +41,11 @@ public final class LoadNativeAdCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any ad work starts.
         ResultKt.throwOnFailure(result);
         HomeNewActivity activity = this.activity;
         // Kind 0 makes the loader insert into HomeNewActivity's container.
-        com.bumptech.glide.d_2.J(activity, new NativeAdLoader(activity, 0), this.adId);
+        adhelper.NativeAdHelper.load(activity, new NativeAdLoader(activity, 0), this.adId);
         return kotlin.Unit.INSTANCE;
     }
 }

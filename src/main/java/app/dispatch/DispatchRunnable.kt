@@ -14,8 +14,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.FrameLayout
-import androidx.fragment.app.u1_2
-import androidx.fragment.app.x0_2
+import androidx.fragment.app.FragmentManagerLogging
 import app.dispatch.PausingDispatchQueue as DispatchQueue
 import com.google.android.gms.ads.AdView
 import app.analytics.EventTracker
@@ -83,10 +82,10 @@ class DispatchRunnable(
             }
             2 -> (target as TypefaceHolder).applyTypeface(argument as Typeface)
             3 -> {
-                val host = target as androidx.fragment.app.i_2
-                val change = argument as u1_2
-                host.b()
-                if (x0_2.K(2)) {
+                val host = target as app.dispatch.SpecialEffect
+                val change = argument as FragmentOperation
+                host.completeSpecialEffect()
+                if (FragmentManagerLogging.isLoggingEnabled(2)) {
                     "Transition for operation $change has completed".also {
                         android.util.Log.v("FragmentManager", it)
                     }
@@ -156,7 +155,7 @@ class DispatchRunnable(
                 activity.nativeAdShown = true
                 val flNative = activity.getBinding().flNative
                 flNative.visibility = View.VISIBLE
-                com.bumptech.glide.d_2.b0(activity, activity.getBinding().flNative, adView)
+                adhelper.NativeAdHelper.show(activity, activity.getBinding().flNative, adView)
             }
             12 -> {
                 val adapter = target as ThemeAdapter
@@ -164,7 +163,7 @@ class DispatchRunnable(
                 Log.d("TVCBBNVNVNNV", "show")
                 val activity = adapter.activity
                 val view = LayoutInflater.from(activity).inflate(R.layout.layout_ads_native_150_new_2, null)
-                com.bumptech.glide.d_2.b0(activity, holder.binding.content as FrameLayout, view)
+                adhelper.NativeAdHelper.show(activity, holder.binding.content as FrameLayout, view)
             }
             13 -> {
                 val activity = target as OnboadringActivity
@@ -172,7 +171,7 @@ class DispatchRunnable(
                 activity.nativeAdShown = true
                 val flAds = activity.getBinding().flAds
                 flAds.visibility = View.VISIBLE
-                com.bumptech.glide.d_2.b0(activity, activity.getBinding().flAds, adView)
+                adhelper.NativeAdHelper.show(activity, activity.getBinding().flAds, adView)
             }
             14 -> {
                 val activity = target as WallpaperActivity

@@ -62,7 +62,6 @@ public final class SaveCustomPresetTask extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         Activity activity = this.activity;
         // Only WallpaperActivity writes files and launches the preset. The other activity types

@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 
 
 
-import datastore.flow.l0_2;
+import datastore.flow.MapFileDataStore;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import migrations.MigrationInitializer;
@@ -56,7 +56,7 @@ public final class SessionStoreDelegate {
                     a1.d_2 serializerProducer = new a1.d_2(fileProducer, 0);
                     CorruptionHandler corruptionHandler = handler == null ? new NoOpCorruptionHandler() : handler;
                     List initializers = CollectionsKt.listOf(new MigrationInitializer(migrations, null));
-                    l0_2 delegateStore = new l0_2(serializerProducer, initializers, corruptionHandler, storeScope);
+                    MapFileDataStore delegateStore = new MapFileDataStore(serializerProducer, initializers, corruptionHandler, storeScope);
                     this.cachedStore = new a1.c_2(delegateStore);
                 }
                 store = this.cachedStore;

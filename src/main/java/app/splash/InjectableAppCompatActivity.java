@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class InjectableAppCompatActivity extends g.m_2
         implements GeneratedComponentManager<Object>{
-    public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -23,12 +23,12 @@ public abstract class InjectableAppCompatActivity extends g.m_2
         if ( componentManager == null ){
             synchronized ( componentLock ){
                 if ( componentManager == null ){
-                    componentManager = new dagger.hilt.android.internal.managers.b_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
         // componentManager is volatile, so every caller sees one fully built instance.
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     @Override

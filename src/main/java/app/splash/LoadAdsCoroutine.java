@@ -56,7 +56,6 @@ public final class LoadAdsCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public Object invokeSuspend(Object suspendedResult) {
-        CoroutineSingletons coroutineStatus = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         ResultKt.throwOnFailure(suspendedResult);
 

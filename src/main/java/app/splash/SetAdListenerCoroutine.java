@@ -43,7 +43,6 @@ public final class SetAdListenerCoroutine extends SuspendLambda implements Funct
 
     @Override
     public Object invokeSuspend(Object result) {
-        CoroutineSingletons status = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         AdRequest adRequest = this.adRequest;
         AdView adController = this.adController;

@@ -11,13 +11,20 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.ump.UserMessagingPlatform;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
+import com.google.firebase.remoteconfig.internal.ConfigMetadataClient;
+import com.google.firebase.remoteconfig.internal.ConfigRealtimeHandler;
+import com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient;
 
 import app.ads.AppState;
 import app.ads.ConsentDismissListener;
 import app.databinding.VideoPlayerBinding;
-
-import b1.d0_2;
 
 import com.lorvario.fluidwallpaper.normelor.ui.splash.SplashActivity;
 import com.gom.magicfluids.fluid.wallpaper.R;
@@ -29,8 +36,7 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Set;
 import java.util.WeakHashMap;
-
-import r7.t_2;
+import java.util.concurrent.Executor;
 
 
 import w7.q_2;
@@ -108,39 +114,39 @@ public final class SplashRunnable implements Runnable {
 
                     Log.d("TAGVBNMM", "load");
 
-                    la.c_2 remoteConfig = ((la.j_2) b9.g_2.c().b(la.j_2.class)).a();
+                    FirebaseRemoteConfig remoteConfig = FirebaseApp.getInstance().get(RemoteConfigComponent.class).getDefault();
                     Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance(...)");
-                    d0_2 builder = new d0_2(4);
+                    FirebaseRemoteConfigSettings.Builder builder = new FirebaseRemoteConfigSettings.Builder();
 
-                    builder.b = 3600L;
-                    d0_2 fetchTimeout = new d0_2(builder);
-                    Tasks.call(remoteConfig.c, new z2.f_2(remoteConfig, 3, fetchTimeout));
+                    builder.setMinimumFetchIntervalInSeconds(3600L);
+                    FirebaseRemoteConfigSettings fetchTimeout = builder.build();
+                    Tasks.call(remoteConfig.executor, new z2.f_2(remoteConfig, 3, fetchTimeout));
 
-                    ma.g_2 configValues = remoteConfig.f;
-                    ma.j_2 metadata = configValues.g;
+                    ConfigFetchHandler configValues = remoteConfig.fetchHandler;
+                    ConfigMetadataClient metadata = configValues.frcMetadata;
                     metadata.getClass();
-                    long minimumFetchIntervalInSeconds = ma.g_2.i;
-                    // The value stored under minimum_fetch_interval_in_seconds, or ma.g_2.i when
+                    long minimumFetchIntervalInSeconds = ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS;
+                    // The value stored under minimum_fetch_interval_in_seconds, or DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS when
                     // absent, is what fetchContinuation receives.
-                    long fetchTimeoutInSeconds = metadata.a.getLong("minimum_fetch_interval_in_seconds", minimumFetchIntervalInSeconds);
-                    // Copying the headers keeps the added fetch-type header out of configValues.h.
-                    HashMap customHeaders = new HashMap<>(configValues.h);
+                    long fetchTimeoutInSeconds = metadata.frcMetadata.getLong("minimum_fetch_interval_in_seconds", minimumFetchIntervalInSeconds);
+                    // Copying the headers keeps the added fetch-type header out of configValues.customHttpHeaders.
+                    HashMap customHeaders = new HashMap<>(configValues.customHttpHeaders);
                     customHeaders.put("X-Firebase-RC-Fetch-Type", "BASE/1");
 
-                    w7.h_2 storedConfigTask = configValues.e.b();
+                    w7.h_2 storedConfigTask = configValues.fetchedConfigsCache.get();
                     z5.i_2 fetchContinuation = new z5.i_2(configValues, fetchTimeoutInSeconds, customHeaders);
 
-                    // The chain runs the stored-config task, then the fetch on configValues.c, a
-                    // mapping step, and finally activation on remoteConfig.c.
-                    q_2 mappedTask = storedConfigTask.e(configValues.c, fetchContinuation).j(j9.h_2.INSTANCE, new app.json.JsonConverter(3));
+                    // The chain runs the stored-config task, then the fetch on configValues.executor, a
+                    // mapping step, and finally activation on remoteConfig.executor.
+                    q_2 mappedTask = storedConfigTask.continueWithTask(configValues.executor, fetchContinuation).onSuccessTask(j9.h_2.INSTANCE, new app.json.JsonConverter(3));
 
                     la.b_2 activateContinuation = new la.b_2(remoteConfig);
-                    q_2 finalTask = mappedTask.j(remoteConfig.c, activateContinuation);
+                    q_2 finalTask = mappedTask.onSuccessTask(remoteConfig.executor, activateContinuation);
 
                     RemoteConfigCompleteListener listener = new RemoteConfigCompleteListener(remoteConfig, activity);
-                    t_2 executor;
-                    // The listener runs on executor w7.j_2.a once finalTask completes.
-                    w7.n_2 callback = new w7.n_2(executor = w7.j_2.a, listener);
+                    Executor executor;
+                    // The listener runs on executor TaskExecutors.MAIN_THREAD once finalTask completes.
+                    w7.n_2 callback = new w7.n_2(executor = TaskExecutors.MAIN_THREAD, listener);
                     finalTask.b.k(callback);
 
                     WeakHashMap lifecycleFragments = e7.f0_2.z0;
@@ -189,21 +195,21 @@ public final class SplashRunnable implements Runnable {
                     }
                     finalTask.o();
 
-                    finalTask.b(
+                    finalTask.addOnFailureListener(
                             executor,
                             new d9.b_2(2)
                     );
                     RemoteConfigUpdateCallback configUpdateListener = new RemoteConfigUpdateCallback(0, remoteConfig);
 
-                    v2.l_2 listenerSet = remoteConfig.i;
+                    ConfigRealtimeHandler listenerSet = remoteConfig.configRealtimeHandler;
 
                     // The nested lock on the same object is reentrant. The set is non-empty right
-                    // after the add, so d(0L) is always called here.
+                    // after the add, so makeRealtimeHttpConnection(0L) is always called here.
                     synchronized (listenerSet) {
-                        ((Set) listenerSet.a).add(configUpdateListener);
+                        ((Set) listenerSet.listeners).add(configUpdateListener);
                         synchronized (listenerSet) {
-                            if (!((Set) listenerSet.a).isEmpty()) {
-                                ((ma.k_2) listenerSet.b).d(0L);
+                            if (!((Set) listenerSet.listeners).isEmpty()) {
+                                ((ConfigRealtimeHttpClient) listenerSet.configRealtimeHttpClient).makeRealtimeHttpConnection(0L);
                             }
                         }
                     }
@@ -223,7 +229,7 @@ public final class SplashRunnable implements Runnable {
                     } else {
                         activity.getGoogleMobileAdsConsentManager();
                         SplashCallback onConsentCompleted = new SplashCallback(activity, 0);
-                        androidx.fragment.app.f_2 formListener = new androidx.fragment.app.f_2(activity, 2, onConsentCompleted);
+                        app.splash.ConsentFormLoadListener formListener = new app.splash.ConsentFormLoadListener(activity, 2, onConsentCompleted);
                         ConsentDismissListener failureListener = new ConsentDismissListener(onConsentCompleted);
                         UserMessagingPlatform.loadConsentForm(activity, formListener, failureListener);
                     }

@@ -11,7 +11,7 @@ public abstract class HiltBaseActivityAlt extends g.m_2 implements GeneratedComp
     /**
      * Volatile so that the unlocked null check never sees a half-built manager.
      */
-    public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -26,12 +26,12 @@ public abstract class HiltBaseActivityAlt extends g.m_2 implements GeneratedComp
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.b_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
         // Once set, the manager is never replaced, so repeated calls return the same component.
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     @Override

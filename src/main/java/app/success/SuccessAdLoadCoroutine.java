@@ -43,7 +43,6 @@ public final class SuccessAdLoadCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object arg0) {
-        CoroutineSingletons suspendFlag = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(arg0);
         
         final AdView controller = this.adView;

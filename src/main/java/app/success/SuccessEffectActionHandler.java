@@ -170,7 +170,7 @@ public final class SuccessEffectActionHandler extends Lambda<Object> implements 
             {
                 try {
                     // Ids above 8 close the dialog; a null dialog or any exception makes this a no-op.
-                    app.base.DataClosed dialog = host.progressDialog;
+                    app.base.ProgressDialog dialog = host.progressDialog;
                     if (dialog != null) {
                         dialog.closeDialog();
                     }

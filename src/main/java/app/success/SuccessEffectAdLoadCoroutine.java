@@ -42,7 +42,6 @@ public final class SuccessEffectAdLoadCoroutine extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object arg0) {
-        CoroutineSingletons suspendFlag = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(arg0);
         
         AdView controller = this.adView;

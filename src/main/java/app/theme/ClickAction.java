@@ -92,18 +92,17 @@ public final class ClickAction extends Lambda<Object> implements Function0<Objec
                         TabAdapter.selectedIndex = position;
                         break;
                 }
-                boolean initialized = AppState.initialized;
                 // The event name is built from the preset name, e.g. "Ocean" gives
                 // "Main_Theme_Ocean_Click".
                 AppState.logEvent("Main_Theme_" + presetModel.getName() + "_Click");
                 ThemeAdapter themeAdapter = (ThemeAdapter) second;
-                themeAdapter.d();
+                themeAdapter.notifyDataSetChanged();
                 themeAdapter.presetCallback.invoke(presetModel, position);
                 return;
             }
             case 1: {
                 MostLikeAdapter mostLikeAdapter = (MostLikeAdapter) second;
-                mostLikeAdapter.d();
+                mostLikeAdapter.notifyDataSetChanged();
                 PresetModel presetModel = (PresetModel) first;
                 Integer num = position;
                 mostLikeAdapter.presetCallback.invoke(presetModel, num);
@@ -121,7 +120,7 @@ public final class ClickAction extends Lambda<Object> implements Function0<Objec
                         break;
                 }
                 TabAdapter tabAdapter = (TabAdapter) first;
-                tabAdapter.d();
+                tabAdapter.notifyDataSetChanged();
                 TabModel tabModel = (TabModel) second;
                 Integer num = position;
                 tabAdapter.onTabSelected.invoke(tabModel, num);

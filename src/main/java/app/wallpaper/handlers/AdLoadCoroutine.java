@@ -40,7 +40,6 @@ public final class AdLoadCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         AdRequest adRequest = this.adRequest;
         AdView adView = this.adView;

@@ -31,7 +31,6 @@ public final class AdUnlockCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         FluidRenderer fluidRenderer = this.activity.renderer;
         // When there is no renderer, nothing happens and the request is dropped rather than

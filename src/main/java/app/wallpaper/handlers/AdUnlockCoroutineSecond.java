@@ -32,7 +32,6 @@ public final class AdUnlockCoroutineSecond extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         FluidRenderer fluidRenderer = this.activity.renderer;
         // A null renderer makes this a no-op. This class only ever sets the flag to true and never

@@ -8,7 +8,6 @@ import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperLiveViewActivity
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
@@ -39,7 +38,6 @@ public final class MarkBackgroundFlagCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the resume result before any work is done.
         ResultKt.throwOnFailure(result);
         // Set the renderer's flag under its lock

@@ -32,9 +32,7 @@ public final class PreviewRefreshCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        int i = WallpaperActivity.REQUEST_CODE;
         this.activity.startEditing();
         return kotlin.Unit.INSTANCE;
     }

@@ -89,7 +89,6 @@ public final class PreviewToggleLambda extends Lambda<Object> implements Functio
                 WallpaperActivity.applyPreset(wallpaperActivity);
                 return;
             default:
-                boolean z = AppState.appOpenShowing;
                 AppState.logEvent("Edit_Apply_Click");
                 if (wallpaperActivity.hasChanges) {
                     wallpaperActivity.saveRequested = false;

@@ -27,13 +27,13 @@ import com.google.android.gms.ads.AdSize;
 import com.google.ads.mediation.admob.AdMobAdapter;
 
 import app.ads.AppState;
-import app.base.DataClosed;
+import app.base.ProgressDialog;
 import dialog.DataError;
 import app.base2.BannerAdListener;
 import app.base2.MainBindingInflater;
 import app.base2.MainTabSelector;
 import app.base2.SourceCallback;
-import app.databinding.MainLayoutBinding;
+import app.databinding.FragmentMainBinding;
 import app.databinding.MultiLayoutBinding;
 import androidx.activity.OnBackPressedDispatcher;
 import app.dispatch.MainLoopTask;
@@ -66,7 +66,7 @@ public final class MainFragment extends BaseBindingFragment {
     public final InterstitialAdManager interstitialAds;
 
     public MainPagerAdapter binding2;
-    public DataClosed progressDialog;
+    public ProgressDialog progressDialog;
     public MultiLayoutBinding progressBinding;
     public boolean nativeAdsShown;
     public boolean viewInflated;
@@ -81,9 +81,9 @@ public final class MainFragment extends BaseBindingFragment {
         boolean isDialogHidden = dialog != null && !dialog.isShowing();
         if (isDialogHidden) {
             try {
-                DataClosed dataClosed = fragment.progressDialog;
-                if (dataClosed != null) {
-                    dataClosed.show();
+                ProgressDialog progressDialog = fragment.progressDialog;
+                if (progressDialog != null) {
+                    progressDialog.show();
                 }
             } catch (Exception ignored) {
             }
@@ -108,7 +108,7 @@ public final class MainFragment extends BaseBindingFragment {
             viewInflated = true;
             return super.onCreateView(inflater, container, savedInstanceState);
         }
-        return ((MainLayoutBinding) getBinding()).root;
+        return ((FragmentMainBinding) getBinding()).root;
     }
 
     @Override
@@ -125,9 +125,9 @@ public final class MainFragment extends BaseBindingFragment {
         // while an app-open ad covers the screen, so nothing shifts when it comes back.
         if (nativeAdsShown) {
             if (AppState.appOpenShowing) {
-                ((MainLayoutBinding) getBinding()).nvAds.setVisibility(View.INVISIBLE);
+                ((FragmentMainBinding) getBinding()).nvAds.setVisibility(View.INVISIBLE);
             } else {
-                ((MainLayoutBinding) getBinding()).nvAds.setVisibility(View.VISIBLE);
+                ((FragmentMainBinding) getBinding()).nvAds.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -138,12 +138,11 @@ public final class MainFragment extends BaseBindingFragment {
      */
     @Override
     public final void setupViews(View view) {
-        boolean adShowing = AppState.appOpenShowing;
         AppState.logEvent("Main_Show");
 
-        glide.load(R.drawable.img_bg).into(((MainLayoutBinding) getBinding()).background);
+        glide.load(R.drawable.img_bg).into(((FragmentMainBinding) getBinding()).background);
 
-        MainLayoutBinding binding$ = (MainLayoutBinding) getBinding();
+        FragmentMainBinding binding$ = (FragmentMainBinding) getBinding();
 
         // Posting defers MainLoopTask until the current main-thread message, including this setup,
         // has finished.
@@ -231,7 +230,7 @@ public final class MainFragment extends BaseBindingFragment {
                     loadBannerAd(adId);
                 }
             } else {
-                MainLayoutBinding binding = (MainLayoutBinding) getBinding();
+                FragmentMainBinding binding = (FragmentMainBinding) getBinding();
                 View flAds = binding.flAds;
                 flAds.setVisibility(View.GONE);
             }
@@ -265,7 +264,6 @@ public final class MainFragment extends BaseBindingFragment {
         AdSize adSize;
         // Without an activity the size stays null and none is set on the banner.
         if (activity != null) {
-            AdSize adSize2 = AdSize.BANNER;
             int adaptiveHeight = AdSizeHelper.getAdaptiveHeight(activity, 1);
             adSize = new AdSize(adWidth, 0);
             // -1 means no adaptive height could be computed
@@ -309,9 +307,9 @@ public final class MainFragment extends BaseBindingFragment {
         if (adView != null) {
             adView.loadAd(adRequest);
         }
-        ((MainLayoutBinding) getBinding()).flAds.removeAllViews();
-        ((MainLayoutBinding) getBinding()).flAds.setVisibility(View.VISIBLE);
-        ((MainLayoutBinding) getBinding()).flAds.addView(adView);
+        ((FragmentMainBinding) getBinding()).flAds.removeAllViews();
+        ((FragmentMainBinding) getBinding()).flAds.setVisibility(View.VISIBLE);
+        ((FragmentMainBinding) getBinding()).flAds.addView(adView);
 
         if (adView != null) {
             adView.setAdListener(new BannerAdListener(1, this));
@@ -329,7 +327,7 @@ public final class MainFragment extends BaseBindingFragment {
      * three icons to transparent with white tint.
      */
     public final void highlightCreateTab() {
-        MainLayoutBinding binding$ = (MainLayoutBinding) getBinding();
+        FragmentMainBinding binding$ = (FragmentMainBinding) getBinding();
 
         binding$.ivCreate.setBackgroundResource(R.drawable.bg_white_radius_12dp);
         ImageView ivCreate = binding$.ivCreate;
@@ -352,7 +350,7 @@ public final class MainFragment extends BaseBindingFragment {
      * Gives ivFavorite the selected look and resets the other three icons.
      */
     public final void highlightFavoriteTab() {
-        MainLayoutBinding binding$ = (MainLayoutBinding) getBinding();
+        FragmentMainBinding binding$ = (FragmentMainBinding) getBinding();
 
         binding$.ivFavorite.setBackgroundResource(R.drawable.bg_white_radius_12dp);
         ImageView ivFavorite = binding$.ivFavorite;
@@ -375,7 +373,7 @@ public final class MainFragment extends BaseBindingFragment {
      * Gives ivHome the selected look and resets the other three icons.
      */
     public final void highlightHomeTab() {
-        MainLayoutBinding binding$ = (MainLayoutBinding) getBinding();
+        FragmentMainBinding binding$ = (FragmentMainBinding) getBinding();
 
         binding$.ivHome.setBackgroundResource(R.drawable.bg_white_radius_12dp);
         ImageView ivHome = binding$.ivHome;
@@ -398,7 +396,7 @@ public final class MainFragment extends BaseBindingFragment {
      * Gives ivSetting the selected look and resets the other three icons.
      */
     public final void highlightSettingTab() {
-        MainLayoutBinding binding$ = (MainLayoutBinding) getBinding();
+        FragmentMainBinding binding$ = (FragmentMainBinding) getBinding();
 
         binding$.ivSetting.setBackgroundResource(R.drawable.bg_white_radius_12dp);
         ImageView ivSetting = binding$.ivSetting;

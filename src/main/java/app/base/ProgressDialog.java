@@ -1,0 +1,23 @@
+package app.base;
+
+import android.content.Context;
+
+import androidx.appcompat.app.AlertDialog;
+
+/**
+ * The screens' progress dialog: an AppCompat AlertDialog holding the dialog_progress view. The
+ * other names it goes by (dialog.DataClosed, dialog.AppDialog, dialogs.AppDialog) all lead here.
+ */
+public class ProgressDialog extends AlertDialog {
+    public ProgressDialog(Context context) {
+        super(context);
+    }
+
+    public final void close() {
+        dismiss();
+    }
+
+    public final void closeDialog() {
+        dismiss();
+    }
+}
