@@ -1,23 +1,23 @@
 package app.binding;
 
 import android.view.View;
+import bindings.DataBinding;
 
 /**
- * ViewDataBinding under the name some generated bindings extend. Those written with the full
- * names override executeBindings and hasPendingBindings; those written with the short names
- * override D and E, which these defaults stand in for otherwise.
+ * ViewDataBinding under the name some generated bindings extend. Subclasses override
+ * executeBindings and hasPendingBindings, which these defaults stand in for otherwise.
  */
-public abstract class DataBindingBase extends w0.f_2 {
+public abstract class DataBindingBase extends DataBinding {
     protected DataBindingBase(View root) {
         super(root);
     }
 
     @Override
-    public void D() {
+    public void executeBindings() {
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         return false;
     }
 }

@@ -20,7 +20,7 @@ public final class CustomPickBinding extends RecyclerBindingBase {
 
   public CustomPickBinding(View root) {
     // 4 is the highest slot index (3) plus one.
-    this(root, w0.f_2.G(root, 4, sViewsWithIds));
+    this(root, mapBindings(root, 4, sViewsWithIds));
   }
 
   private CustomPickBinding(View root, Object[] bindings) {
@@ -32,15 +32,15 @@ public final class CustomPickBinding extends RecyclerBindingBase {
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(com.gom.magicfluids.fluid.wallpaper.R.id.dataBinding, this);
     synchronized(this) {
-        // Set under the lock shared with D() and E(), before H() runs.
+        // Set under the lock shared with executeBindings() and hasPendingBindings(), before requestRebind() runs.
         mDirtyFlags = 0x1L;
     }
-    H();
+    requestRebind();
   }
 
   // clears the pending-binding flags
   @Override
-  public final void D() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
     }
@@ -48,7 +48,7 @@ public final class CustomPickBinding extends RecyclerBindingBase {
 
   // true while bindings are pending
   @Override
-  public final boolean E() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0L) {
         return true;

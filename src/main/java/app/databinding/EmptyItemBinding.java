@@ -9,7 +9,7 @@ public final class EmptyItemBinding extends ViewBindingBase {
   public EmptyItemBinding(View root) {
     // A count of 1 with no id map reads only slot 0, the top LinearLayout. This binding keeps no
     // child views.
-    this(root, w0.f_2.G(root, 1, null));
+    this(root, mapBindings(root, 1, null));
   }
 
   private EmptyItemBinding(View root, Object[] bindings) {
@@ -17,15 +17,15 @@ public final class EmptyItemBinding extends ViewBindingBase {
     ((LinearLayout) bindings[0]).setTag(null);
     root.setTag(com.gom.magicfluids.fluid.wallpaper.R.id.dataBinding, this);
     synchronized(this) {
-        // Set under the lock shared with D() and E(), before H() runs.
+        // Set under the lock shared with executeBindings() and hasPendingBindings(), before requestRebind() runs.
         mDirtyFlags = 0x1L;
     }
-    H();
+    requestRebind();
   }
 
   // clears the pending-binding flags
   @Override
-  public final void D() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
     }
@@ -33,7 +33,7 @@ public final class EmptyItemBinding extends ViewBindingBase {
 
   // true while bindings are pending
   @Override
-  public final boolean E() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0L) {
         return true;

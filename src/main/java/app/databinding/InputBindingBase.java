@@ -3,11 +3,12 @@ package app.databinding;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import bindings.DataBinding;
 
 /**
  * Holds the file name field and the create text. Both are set once in the constructor.
  */
-public abstract class InputBindingBase extends w0.f_2 {
+public abstract class InputBindingBase extends DataBinding {
   public final EditText edtFileName;
 
   public final TextView tvCreate;

@@ -9,18 +9,18 @@ public final class LinearItemBinding extends BaseDataBinding {
   public LinearItemBinding(View root) {
     // A count of 1 with no id map: slot 0 goes to the superclass and is read back through
     // boundElement for the tag reset.
-    super(root, (LinearLayout) w0.f_2.G(root, 1, null)[0]);
+    super(root, (LinearLayout) mapBindings(root, 1, null)[0]);
     ((LinearLayout) boundElement).setTag(null);
     root.setTag(com.gom.magicfluids.fluid.wallpaper.R.id.dataBinding, this);
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    H();
+    requestRebind();
   }
 
   // clears the pending-binding flags
   @Override
-  public final void D() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
     }
@@ -28,7 +28,7 @@ public final class LinearItemBinding extends BaseDataBinding {
 
   // true while bindings are pending
   @Override
-  public final boolean E() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0L) {
         return true;

@@ -28,7 +28,7 @@ public final class LoadingAnimationBinding extends LoadingBindingBase {
 
   public LoadingAnimationBinding(View root) {
     // 6 is the highest slot index (5) plus one.
-    this(root, w0.f_2.G(root, 6, sViewsWithIds));
+    this(root, mapBindings(root, 6, sViewsWithIds));
   }
 
   private LoadingAnimationBinding(View root, Object[] bindings) {
@@ -40,15 +40,15 @@ public final class LoadingAnimationBinding extends LoadingBindingBase {
     ((LinearLayout) bindings[0]).setTag(null);
     root.setTag(com.gom.magicfluids.fluid.wallpaper.R.id.dataBinding, this);
     synchronized(this) {
-        // Set under the lock shared with D() and E(), before H() runs.
+        // Set under the lock shared with executeBindings() and hasPendingBindings(), before requestRebind() runs.
         mDirtyFlags = 0x1L;
     }
-    H();
+    requestRebind();
   }
 
   // clears the pending-binding flags
   @Override
-  public final void D() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
     }
@@ -56,7 +56,7 @@ public final class LoadingAnimationBinding extends LoadingBindingBase {
 
   // true while bindings are pending
   @Override
-  public final boolean E() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0L) {
         return true;

@@ -4,12 +4,13 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import bindings.DataBinding;
 
 /**
  * Holds the ad container, the progress bar and the loading text. Each reference is set once in the
  * constructor.
  */
-public abstract class LoadingBindingBase extends w0.f_2 {
+public abstract class LoadingBindingBase extends DataBinding {
   public final FrameLayout frAds;
 
   public final ProgressBar pbLoading;

@@ -28,7 +28,7 @@ public final class PresetItemBinding2 extends PreviewBindingBase {
 
   public PresetItemBinding2(View root) {
     // 7 is the highest slot index (6) plus one.
-    this(root, w0.f_2.G(root, 7, sViewsWithIds));
+    this(root, mapBindings(root, 7, sViewsWithIds));
   }
 
   private PresetItemBinding2(View root, Object[] bindings) {
@@ -41,16 +41,16 @@ public final class PresetItemBinding2 extends PreviewBindingBase {
     ((LinearLayout) bindings[0]).setTag(null);
     root.setTag(com.gom.magicfluids.fluid.wallpaper.R.id.dataBinding, this);
     synchronized(this) {
-        // Set under the lock shared with D() and E(), and before H(), so a binding is pending at
+        // Set under the lock shared with executeBindings() and hasPendingBindings(), and before requestRebind(), so a binding is pending at
         // that call.
         mDirtyFlags = 0x1L;
     }
-    H();
+    requestRebind();
   }
 
   // clears the pending-binding flags
   @Override
-  public final void D() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
     }
@@ -58,7 +58,7 @@ public final class PresetItemBinding2 extends PreviewBindingBase {
 
   // true while bindings are pending
   @Override
-  public final boolean E() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0L) {
         return true;

@@ -41,7 +41,7 @@ public final class PreviewActivityBinding extends BaseFluidBinding {
   public PreviewActivityBinding(View root) {
     // 13 is the highest slot index (12) plus one. Adding an id with a new index needs a larger
     // count here.
-    this(root, w0.f_2.G(root, 13, sViewsWithIds));
+    this(root, mapBindings(root, 13, sViewsWithIds));
   }
 
   private PreviewActivityBinding(View root, Object[] bindings) {
@@ -64,16 +64,16 @@ public final class PreviewActivityBinding extends BaseFluidBinding {
     // The keyed tag lets code that holds only the root view get this binding back.
     root.setTag(com.gom.magicfluids.fluid.wallpaper.R.id.dataBinding, this);
     synchronized(this) {
-        // Set under the same lock that D() and E() use, and before H(), so E() already reports a
+        // Set under the same lock that executeBindings() and hasPendingBindings() use, and before requestRebind(), so hasPendingBindings() already reports a
         // pending binding at that call.
         mDirtyFlags = 0x1L;
     }
-    H();
+    requestRebind();
   }
 
   // clears the pending-binding flags
   @Override
-  public final void D() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
     }
@@ -81,7 +81,7 @@ public final class PreviewActivityBinding extends BaseFluidBinding {
 
   // true while bindings are pending
   @Override
-  public final boolean E() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0L) {
         return true;

@@ -3,12 +3,13 @@ package app.databinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import bindings.DataBinding;
 
 /**
  * Holds the four views shared by preset item bindings. Each reference is assigned once in the
  * constructor and never replaced.
  */
-public abstract class PreviewBindingBase extends w0.f_2 {
+public abstract class PreviewBindingBase extends DataBinding {
   public final ImageView checkItemSelected;
 
   public final ImageView imagePreset;

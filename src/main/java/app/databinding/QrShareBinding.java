@@ -22,7 +22,7 @@ public final class QrShareBinding extends ViewBindingBase {
 
   public QrShareBinding(View root) {
     // 4 is the highest slot index (3) plus one.
-    this(root, w0.f_2.G(root, 4, sViewsWithIds));
+    this(root, mapBindings(root, 4, sViewsWithIds));
   }
 
   private QrShareBinding(View root, Object[] bindings) {
@@ -35,15 +35,15 @@ public final class QrShareBinding extends ViewBindingBase {
     // The keyed tag lets code that holds only the root view get this binding back.
     root.setTag(com.gom.magicfluids.fluid.wallpaper.R.id.dataBinding, this);
     synchronized(this) {
-        // Set under the lock shared with D() and E(), before H() runs.
+        // Set under the lock shared with executeBindings() and hasPendingBindings(), before requestRebind() runs.
         mDirtyFlags = 0x1L;
     }
-    H();
+    requestRebind();
   }
 
   // clears the pending-binding flags
   @Override
-  public final void D() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
     }
@@ -51,7 +51,7 @@ public final class QrShareBinding extends ViewBindingBase {
 
   // true while bindings are pending
   @Override
-  public final boolean E() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0L) {
         return true;

@@ -4,8 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import bindings.DataBinding;
 
-public abstract class RecyclerBindingBase extends w0.f_2 {
+public abstract class RecyclerBindingBase extends DataBinding {
   public final RecyclerView recyclerView;
 
   public final TextView textView;

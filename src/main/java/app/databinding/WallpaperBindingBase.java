@@ -7,12 +7,13 @@ import android.widget.TextView;
 
 import com.lorvario.fluidwallpaper.normelor.ui.component.wallpaper.fluids.FluidsSurfaceView;
 import com.facebook.shimmer.ShimmerFrameLayout;
+import bindings.DataBinding;
 
 /**
  * Shared view references for the wallpaper settings screen. All are final and set once. ivApply is
  * declared as a TextView.
  */
-public abstract class WallpaperBindingBase extends w0.f_2 {
+public abstract class WallpaperBindingBase extends DataBinding {
   public final FrameLayout flAds;
 
   public final FrameLayout flAdsNative;

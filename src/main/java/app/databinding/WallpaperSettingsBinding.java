@@ -50,7 +50,7 @@ public final class WallpaperSettingsBinding extends WallpaperBindingBase {
 
   public WallpaperSettingsBinding(View root) {
     // 21 is the highest slot index (20) plus one.
-    this(root, w0.f_2.G(root, 21, sViewsWithIds));
+    this(root, mapBindings(root, 21, sViewsWithIds));
   }
 
   private WallpaperSettingsBinding(View root, Object[] bindings) {
@@ -83,15 +83,15 @@ public final class WallpaperSettingsBinding extends WallpaperBindingBase {
     // The keyed tag lets code that holds only the root view get this binding back.
     root.setTag(com.gom.magicfluids.fluid.wallpaper.R.id.dataBinding, this);
     synchronized(this) {
-        // Set under the lock shared with D() and E(), before H() runs.
+        // Set under the lock shared with executeBindings() and hasPendingBindings(), before requestRebind() runs.
         mDirtyFlags = 0x1L;
     }
-    H();
+    requestRebind();
   }
 
   // clears the pending-binding flags
   @Override
-  public final void D() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
     }
@@ -99,7 +99,7 @@ public final class WallpaperSettingsBinding extends WallpaperBindingBase {
 
   // true while bindings are pending
   @Override
-  public final boolean E() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0L) {
         return true;
