@@ -45,14 +45,14 @@ import androidx.activity.contextaware.OnContextAvailableListener;
  * the other kinds inject the fields of one activity type exactly once.
  */
 public final class ActivityInjector implements OnContextAvailableListener {
-    public final g.m_2 owner;
+    public final activities.RootActivity owner;
     public final int kind;
 
     /**
      * The owner must be the activity type that the kind's branch casts to; a mismatch throws
      * ClassCastException on the first callback, not here.
      */
-    public ActivityInjector(g.m_2 owner, final int kind) {
+    public ActivityInjector(activities.RootActivity owner, final int kind) {
         this.kind = kind;
         this.owner = owner;
     }

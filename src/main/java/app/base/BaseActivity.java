@@ -1,7 +1,7 @@
 package app.base;
 
 /**
- * Another name of AppCompatActivity (g.m_2).
+ * Another name of AppCompatActivity (activities.RootActivity).
  */
-public abstract class BaseActivity extends g.m_2 {
+public abstract class BaseActivity extends activities.RootActivity {
 }

@@ -15,9 +15,9 @@ import app.ads.NativeAdCallback;
  */
 public final class NativeAdLoader implements NativeAdCallback {
     public final int kind;
-    public final g.m_2 target;
+    public final activities.RootActivity target;
 
-    public NativeAdLoader(g.m_2 callback, int kind) {
+    public NativeAdLoader(activities.RootActivity callback, int kind) {
         this.kind = kind;
         this.target = callback;
     }
@@ -25,7 +25,7 @@ public final class NativeAdLoader implements NativeAdCallback {
     @Override
     public final void insertNativeAd() {
         int kind = this.kind;
-        g.m_2 callback = this.target;
+        activities.RootActivity callback = this.target;
         switch (kind) {
             case 0:
                 HomeNewActivity homeNewActivity = (HomeNewActivity) callback;

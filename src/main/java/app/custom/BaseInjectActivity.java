@@ -20,7 +20,7 @@ public abstract class BaseInjectActivity extends BaseActivity implements Generat
     public BaseInjectActivity() {
         this.componentLock = new Object();
         this.injected = false;
-        t(new ActivityInjector(this, 4));
+        addOnContextAvailableListener(new ActivityInjector(this, 4));
     }
 
     @Override

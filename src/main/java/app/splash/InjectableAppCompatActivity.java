@@ -3,8 +3,9 @@ package app.splash;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import app.base.ActivityInjector;
 
-public abstract class InjectableAppCompatActivity extends g.m_2
+public abstract class InjectableAppCompatActivity extends activities.RootActivity
         implements GeneratedComponentManager<Object>{
     public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
@@ -14,7 +15,7 @@ public abstract class InjectableAppCompatActivity extends g.m_2
 
     public InjectableAppCompatActivity() {
         super();
-        t(new g.l_2(this , 8));
+        addOnContextAvailableListener(new ActivityInjector(this, 8));
     }
 
     // Lazily creates the component manager with double-checked locking.

@@ -24,7 +24,7 @@ public final class ResumeObserver implements LifecycleEventObserver {
 
             // Removed before launching, so this observer triggers launchNextScreen at most once
             // even if the activity resumes again.
-            splashActivity.a.removeObserver(this);
+            splashActivity.lifecycleRegistry.removeObserver(this);
 
             try {
                 // An IllegalArgumentException from the launch is dropped, and the observer stays

@@ -3,12 +3,13 @@ package app.success;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import app.base.ActivityInjector;
 
 /**
  * Hilt base activity whose component manager is built on first use; the constructor registers
- * g.l_2 tagged 9, the other base uses 10.
+ * ActivityInjector tagged 9, the other base uses 10.
  */
-public abstract class HiltBaseActivity extends g.m_2 implements GeneratedComponentManager<Object> {
+public abstract class HiltBaseActivity extends activities.RootActivity implements GeneratedComponentManager<Object> {
     /**
      * Volatile so that a thread passing the unlocked null check sees a fully built manager.
      */
@@ -17,7 +18,7 @@ public abstract class HiltBaseActivity extends g.m_2 implements GeneratedCompone
     public boolean injected = false;
 
     public HiltBaseActivity() {
-        t(new g.l_2(this, 9));
+        addOnContextAvailableListener(new ActivityInjector(this, 9));
 
     }
 

@@ -3,11 +3,12 @@ package app.success;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import app.base.ActivityInjector;
 
 /**
- * Same shape as HiltBaseActivity, but the constructor registers g.l_2 tagged 10 instead of 9.
+ * Same shape as HiltBaseActivity, but the constructor registers ActivityInjector tagged 10 instead of 9.
  */
-public abstract class HiltBaseActivityAlt extends g.m_2 implements GeneratedComponentManager<Object> {
+public abstract class HiltBaseActivityAlt extends activities.RootActivity implements GeneratedComponentManager<Object> {
     /**
      * Volatile so that the unlocked null check never sees a half-built manager.
      */
@@ -16,7 +17,7 @@ public abstract class HiltBaseActivityAlt extends g.m_2 implements GeneratedComp
     public boolean injected = false;
 
     public HiltBaseActivityAlt() {
-        t(new g.l_2(this, 10));
+        addOnContextAvailableListener(new ActivityInjector(this, 10));
 
     }
 

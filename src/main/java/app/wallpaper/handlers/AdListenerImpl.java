@@ -105,7 +105,7 @@ public final class AdListenerImpl extends AdListener {
      * The activity goes into payload and the ad view into owner, the reverse of the parameter
      * order.
      */
-    public AdListenerImpl(g.m_2 activity, AdView adView, int i) {
+    public AdListenerImpl(activities.RootActivity activity, AdView adView, int i) {
         super();
         this.kind = i;
         this.payload = activity;

@@ -474,7 +474,7 @@ public final class SuccessActivity extends HiltBaseActivity {
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuccessAdLoadCoroutine(adView, adRequest, this, null));
         AdViewLifecycleObserver adViewLifecycleObserver = new AdViewLifecycleObserver(adView, 1);
         // Each call registers its own observer, tied to the adView it just created.
-        this.a.addObserver(adViewLifecycleObserver);
+        this.lifecycleRegistry.addObserver(adViewLifecycleObserver);
     }
 
     public final void loadNativeAd(String adUnitId) {
@@ -488,7 +488,7 @@ public final class SuccessActivity extends HiltBaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("admobInterstitialAds");
             throw null;
         }
-        interstitialAds.showInterstitial(this, this.a, new DismissAction(callback, 8), new SuccessActionHandler(this, 7), new SuccessActionHandler(this, 8), new SuccessActionHandler(this, 9));
+        interstitialAds.showInterstitial(this, this.lifecycleRegistry, new DismissAction(callback, 8), new SuccessActionHandler(this, 7), new SuccessActionHandler(this, 8), new SuccessActionHandler(this, 9));
     }
 
     @Override
