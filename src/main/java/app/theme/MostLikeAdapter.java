@@ -31,6 +31,7 @@ import coroutines.job.AdUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import favorites.FavoriteToggle;
 
 /**
  * Most-liked list adapter. It has a single view type, with every position bound as a preset card
@@ -92,8 +93,8 @@ public final class MostLikeAdapter extends ListAdapter<Object, ViewHolder> {
             }
             ImageView ivFavorite = (ImageView) view;
             Intrinsics.checkNotNullExpressionValue(ivFavorite, "ivFavorite");
-            // Passes 3 to k1.h_2, where ThemeAdapter passes 2 for the same favorite toggle.
-            AdUtils.setClick(ivFavorite, new k1.h_2(mostLikeAdapter, presetModel, mostLikeViewHolder, 3));
+            // Passes 3 to FavoriteToggle, where ThemeAdapter passes 2 for the same favorite toggle.
+            AdUtils.setClick(ivFavorite, new FavoriteToggle(mostLikeAdapter, presetModel, mostLikeViewHolder, 3));
             View root = (CardView) themeItemBinding.root;
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             // The position is captured at bind time and is what presetCallback receives on click,

@@ -36,6 +36,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import favorites.FavoriteToggle;
 
 /**
  * Theme grid adapter. View type 1 is a preset card and view type 0 is the native ad slot.
@@ -133,7 +134,7 @@ public final class ThemeAdapter extends ListAdapter<Object, ViewHolder> {
             }
             ImageView ivFavorite = (ImageView) view;
             Intrinsics.checkNotNullExpressionValue(ivFavorite, "ivFavorite");
-            AdUtils.setClick(ivFavorite, new k1.h_2(themeAdapter, presetModel, presetViewHolder, 2));
+            AdUtils.setClick(ivFavorite, new FavoriteToggle(themeAdapter, presetModel, presetViewHolder, 2));
             View root = (CardView) themeItemBinding.root;
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             // The position is captured at bind time, so the click reports it even if items move

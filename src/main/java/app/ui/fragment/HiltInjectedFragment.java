@@ -19,7 +19,7 @@ import android.content.ContextWrapper;
 import di.FragmentComponentImpl;
 import di.SingletonComponentImpl;
 
-import k1.m_2;
+import androidx.navigation.fragment.NavHostFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -29,7 +29,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Builds its component lazily and injects once on attach. inject casts this to
  * MainNavHostFragment, so only that subclass can be injected.
  */
-public abstract class HiltInjectedFragment extends m_2 implements GeneratedComponentManager<Object> {
+public abstract class HiltInjectedFragment extends NavHostFragment implements GeneratedComponentManager<Object> {
     public final Object componentLock = new Object();
     public ContextWrapper componentManager;
     public volatile FragmentComponentManager generatedComponentManager;
@@ -41,9 +41,9 @@ public abstract class HiltInjectedFragment extends m_2 implements GeneratedCompo
      */
     public final void initializeComponentContext() {
         if (this.componentManager == null) {
-            Context context = super.k();
+            Context context = super.getContext();
             this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
-            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.k());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -65,8 +65,8 @@ public abstract class HiltInjectedFragment extends m_2 implements GeneratedCompo
     }
 
     @Override
-    public final LayoutInflater E(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.E(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // cloneInContext makes views inflated here get the ContextWrapper wrapper as their context.
         return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
@@ -91,10 +91,10 @@ public abstract class HiltInjectedFragment extends m_2 implements GeneratedCompo
     }
 
     @Override
-    public final Context k() {
-        // Returns null while super.k() is null, unless disableGetContextFix is set. Otherwise it
+    public final Context getContext() {
+        // Returns null while super.getContext() is null, unless disableGetContextFix is set. Otherwise it
         // builds componentManager on demand.
-        if (super.k() == null && !this.disableGetContextFix) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initializeComponentContext();
@@ -102,9 +102,9 @@ public abstract class HiltInjectedFragment extends m_2 implements GeneratedCompo
     }
 
     @Override
-    public final void x(Activity activity) {
+    public final void onAttach(Activity activity) {
         boolean sameActivity;
-        super.x(activity);
+        super.onAttach(activity);
         ContextWrapper wrapper = this.componentManager;
         // sameActivity is false only when a wrapper already exists for a different activity.
         if (wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity) {
@@ -118,8 +118,8 @@ public abstract class HiltInjectedFragment extends m_2 implements GeneratedCompo
     }
 
     @Override
-    public void y(Context context) {
-        super.y(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         inject();
     }

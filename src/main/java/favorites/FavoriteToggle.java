@@ -1,4 +1,4 @@
-package k1;
+package favorites;
 
 import android.widget.ImageView;
 
@@ -19,13 +19,13 @@ import kotlin.jvm.functions.Function0;
  * matching icon. kind 2 comes from ThemeAdapter (PresetViewHolder), 3 from MostLikeAdapter
  * (MostLikeViewHolder).
  */
-public final class h_2 extends Lambda<Object> implements Function0<Object> {
+public final class FavoriteToggle extends Lambda<Object> implements Function0<Object> {
     public final Object adapter;
     public final PresetModel presetModel;
     public final Object holder;
     public final int kind;
 
-    public h_2(Object adapter, PresetModel presetModel, Object holder, int kind) {
+    public FavoriteToggle(Object adapter, PresetModel presetModel, Object holder, int kind) {
         super(0);
         this.adapter = adapter;
         this.presetModel = presetModel;
