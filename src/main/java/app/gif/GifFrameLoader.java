@@ -19,6 +19,8 @@ import app.option.Transformation;
 import app.signature.ObjectKey;
 
 import java.util.ArrayList;
+import gifheader.GifHeader;
+import gifheader.GifFrame;
 
 /**
  * Loads GIF frames one at a time through Glide and hands each ready frame to the registered
@@ -78,13 +80,13 @@ public final class GifFrameLoader {
             }
             this.loading = true;
             GifFrameDecoder decoder = this.gifDecoder;
-            o3.c_2 header = decoder.header;
-            int frameCount = header.c;
+            GifHeader header = decoder.header;
+            int frameCount = header.frameCount;
             int framePointer;
             int delay;
             // Delay of the frame shown now; 0 before the first frame has been advanced to
             if (frameCount > 0 && (framePointer = decoder.framePointer) >= 0) {
-                delay = framePointer >= 0 && framePointer < frameCount ? ((o3.b_2) header.e.get(framePointer)).i : -1;
+                delay = framePointer >= 0 && framePointer < frameCount ? ((GifFrame) header.frames.get(framePointer)).delay : -1;
             } else {
                 delay = 0;
             }
@@ -93,7 +95,7 @@ public final class GifFrameLoader {
             long targetTime = SystemClock.uptimeMillis() + delay;
             // The frame pointer wraps to 0 after the last frame. With 5 frames, pointer 4 becomes
             // 0, and a pointer of -1 also becomes 0.
-            int index = decoder.framePointer = (decoder.framePointer + 1) % decoder.header.c;
+            int index = decoder.framePointer = (decoder.framePointer + 1) % decoder.header.frameCount;
             this.next = new DelayTarget(this.handler, index, targetTime);
             RequestBuilder builder = this.requestBuilder;
             // A random signature gives every request its own cache key, so Glide decodes a fresh
@@ -150,7 +152,7 @@ public final class GifFrameLoader {
                     GifFrameLoader loader = drawable.state.frameLoader;
                     DelayTarget loaderCurrent = loader.current;
                     // Showing the last frame index counts as one completed loop.
-                    if ((loaderCurrent != null ? loaderCurrent.index : -1) == loader.gifDecoder.header.c - 1) {
+                    if ((loaderCurrent != null ? loaderCurrent.index : -1) == loader.gifDecoder.header.frameCount - 1) {
                         drawable.loopCount++;
                     }
                     int maxLoopCount = drawable.maxLoopCount;

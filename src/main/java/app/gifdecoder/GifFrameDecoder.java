@@ -3,6 +3,7 @@ package app.gifdecoder;
 import android.graphics.Bitmap;
 
 import java.nio.ByteBuffer;
+import gifheader.GifHeader;
 
 /**
  * The state of Glide's StandardGifDecoder that the GIF frame loader and resource read: the raw
@@ -11,7 +12,7 @@ import java.nio.ByteBuffer;
 public class GifFrameDecoder {
     public final GifBitmapProvider bitmapProvider;
     public ByteBuffer rawData;
-    public o3.c_2 header;
+    public GifHeader header;
     /** Index of the current frame; -1 before the first advance. */
     public int framePointer = -1;
     public byte[] pixels;

@@ -1,23 +1,23 @@
-package l0;
+package shimmer;
 
 import android.content.res.TypedArray;
 
 import app.ui.shimmer.DataValue;
 
 /**
- * Facebook Shimmer's {@code Shimmer.Builder}: {@code b} is the settings being built, {@code l}
- * reads them from the ShimmerFrameLayout attributes (indexes of app.ui.shimmer.GradientAttrs).
+ * Facebook Shimmer's {@code Shimmer.Builder}: {@code shimmer} is the settings being built,
+ * {@code consumeAttributes} reads them from the ShimmerFrameLayout attributes (indexes of app.ui.shimmer.GradientAttrs).
  */
-public class g_2 {
+public class ShimmerBuilder {
     public final int kind;
-    public final Object b = new DataValue();
+    public final Object shimmer = new DataValue();
 
-    public g_2(int kind) {
+    public ShimmerBuilder(int kind) {
         this.kind = kind;
     }
 
-    public g_2 l(TypedArray a) {
-        DataValue s = (DataValue) b;
+    public ShimmerBuilder consumeAttributes(TypedArray a) {
+        DataValue s = (DataValue) shimmer;
         if (a.hasValue(3)) {
             s.translucent = a.getBoolean(3, s.translucent);
         }
