@@ -15,7 +15,7 @@ public final class NamedThreadFactory implements ThreadFactory {
     public final UncaughtErrorHandler exceptionHandler;
     public final boolean preventNetworkOperations;
 
-    public NamedThreadFactory(r3.a_2 delegate, String name, boolean preventNetworkOperations) {
+    public NamedThreadFactory(threads.DefaultPriorityThreadFactory delegate, String name, boolean preventNetworkOperations) {
         this.threadCount = new AtomicInteger();
         this.delegate = delegate;
         this.name = name;

@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import androidx.datastore.core.CorruptionException;
+import process.ProcessNames;
 
 /**
  * Several small one-argument functions sharing one class; {@link #kind} selects the body.
@@ -93,7 +94,7 @@ public final class DispatchFunction extends Lambda<Object> implements Function1<
                 } else {
                     String name;
                     if (sdk < 28 || (name = Application.getProcessName()) == null) {
-                        name = rc.b_2.c();
+                        name = ProcessNames.currentProcessName();
                         if (name != null) {
                             processName = name;
                         }
@@ -114,7 +115,7 @@ public final class DispatchFunction extends Lambda<Object> implements Function1<
                 } else {
                     String name;
                     if (sdk < 28 || (name = Application.getProcessName()) == null) {
-                        name = rc.b_2.c();
+                        name = ProcessNames.currentProcessName();
                         if (name != null) {
                             processName = name;
                         }

@@ -31,7 +31,7 @@ public final class ConfigRow extends Lambda<Object> implements Function0<Object>
                 ((ThemeListFragment) owner).onAddClick.invoke();
                 return kotlin.Unit.INSTANCE;
             default:
-                r7.c0_2.f((Fragment) owner).k(R.id.mainFragment, false);
+                navigation.FragmentNavigation.findNavController((Fragment) owner).k(R.id.mainFragment, false);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -200,15 +200,15 @@ class DispatchLambda(val _type: Int, val captured: Any?) :
             // Type 4 casts to CustomFragment, 6 to DetailWallpaperFragment, and any other type to
             // SuccessEffectFragment.
             4->{
-                r7.c0_2.f(captured as CustomFragment)
+                navigation.FragmentNavigation.findNavController(captured as CustomFragment)
                     .k(R.id.mainFragment, false)
             }
             6->{
-                r7.c0_2.f(captured as DetailWallpaperFragment)
+                navigation.FragmentNavigation.findNavController(captured as DetailWallpaperFragment)
                     .k(R.id.mainFragment, false)
             }
             else->{
-                r7.c0_2.f(captured as SuccessEffectFragment)
+                navigation.FragmentNavigation.findNavController(captured as SuccessEffectFragment)
                     .k(R.id.mainFragment, false)
             }
         }

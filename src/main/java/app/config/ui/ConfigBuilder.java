@@ -21,8 +21,8 @@ import com.magicfluids.Config;
 import com.magicfluids.NativeInterface;
 
 import androidx.core.content.res.ResourcesCompat;
-import w4.ArrowClickListener;
-import w4.IndicatorPageListener;
+import pager.ArrowClickListener;
+import pager.IndicatorPageListener;
 
 import java.util.ArrayList;
 import java.util.Iterator;

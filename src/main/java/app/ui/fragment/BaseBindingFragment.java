@@ -18,7 +18,7 @@ import datastore.flow.ConfigRow;
 
 import androidx.viewbinding.ViewBinding;
 
-import r7.c0_2;
+import navigation.FragmentNavigation;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +69,7 @@ public abstract class BaseBindingFragment extends Fragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Until this runs, navController is null and both navigate methods do nothing.
-        this.navController = c0_2.f(this);
+        this.navController = FragmentNavigation.findNavController(this);
         this._binding = (ViewBinding) this.bindingInflater.invoke(layoutInflater, viewGroup, Boolean.FALSE);
         return getBinding().getRoot();
     }

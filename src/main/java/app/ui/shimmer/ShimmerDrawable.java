@@ -13,7 +13,7 @@ import android.graphics.drawable.Drawable;
 
 import app.wallpaper.handlers.ViewFinder;
 
-import z2.Condition;
+import animation.RedrawListener;
 
 /**
  * Draws a moving gradient. updateShader builds the shader from the bounds and config, and draw
@@ -22,7 +22,7 @@ import z2.Condition;
 public final class ShimmerDrawable extends Drawable {
     public ValueAnimator animator;
     public DataValue config;
-    public final Condition invalidateCallback = new Condition(1, this);
+    public final RedrawListener invalidateCallback = new RedrawListener(1, this);
     public final Paint paint = new Paint();
     public final Rect bounds = new Rect();
     public final Matrix matrix = new Matrix();

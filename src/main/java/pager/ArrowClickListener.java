@@ -1,4 +1,4 @@
-package w4;
+package pager;
 
 import android.view.View;
 

@@ -1,14 +1,14 @@
-package z2;
+package animation;
 
 import android.animation.ValueAnimator;
 import android.graphics.drawable.Drawable;
 
 /** Animator update listener (kind 1: redraw the captured drawable on every frame). */
-public final class Condition implements ValueAnimator.AnimatorUpdateListener {
+public final class RedrawListener implements ValueAnimator.AnimatorUpdateListener {
     public final int kind;
     public final Object target;
 
-    public Condition(int kind, Object target) {
+    public RedrawListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,8 +1,8 @@
-package rc;
+package process;
 
 /** Process name lookup for SDKs before 28, through ActivityThread.currentProcessName. */
-public final class b_2 {
-    public static String c() {
+public final class ProcessNames {
+    public static String currentProcessName() {
         try {
             Object name = Class.forName("android.app.ActivityThread").getDeclaredMethod("currentProcessName").invoke(null);
             return name instanceof String ? (String) name : null;

@@ -1,4 +1,4 @@
-package w4;
+package pager;
 
 import androidx.viewpager.widget.ViewPager;
 

@@ -1,11 +1,11 @@
-package r3;
+package threads;
 
 import android.os.Process;
 
 import java.util.concurrent.ThreadFactory;
 
 /** Glide's GlideExecutor.DefaultPriorityThreadFactory: background-priority worker threads. */
-public final class a_2 implements ThreadFactory {
+public final class DefaultPriorityThreadFactory implements ThreadFactory {
     @Override
     public Thread newThread(final Runnable runnable) {
         return new Thread(runnable) {
