@@ -46,13 +46,13 @@ open class FileDataStore(
         file
     }
 
-    val actor = t2.h_2(scope, DispatchLambda(0, this)) { message: Any? -> CollectLambda(this).invoke(message as StoreMessage) }
+    val actor = actors.SimpleActor(scope, DispatchLambda(0, this)) { message: Any? -> CollectLambda(this).invoke(message as StoreMessage) }
 
     override val data: Flow<Any?> = ScopedFlow(UpdateLambda(this))
 
     override suspend fun updateData(transform: suspend (t: Any?) -> Any?): Any? {
         val ack = CompletableDeferred<Any?>()
-        actor.m(UpdateMessage(transform, ack, state.value as DataState, coroutineContext))
+        actor.offer(UpdateMessage(transform, ack, state.value as DataState, coroutineContext))
         return ack.await()
     }
 

@@ -7,7 +7,7 @@ class UpdateLambda(val store: FileDataStore) {
         val currentData = store.state.value as DataState
         // Any state other than Loaded, failures included, queues a read before collection starts.
         if (currentData !is Loaded) {
-            store.actor.m(ReadMessage(currentData))
+            store.actor.offer(ReadMessage(currentData))
         }
 
         val flow = ScopedFlow(qa.c0_2(store.state, BoolValueCondition(currentData, null), 1))
