@@ -8,7 +8,7 @@ class ScopedFlow : Flow<Any?> {
     val mode: Int
     val source: Any?
 
-    constructor(source: qa.c0_2) {
+    constructor(source: flows.DropWhileFlow) {
         this.mode = 0
         this.source = source
     }
@@ -30,7 +30,7 @@ class ScopedFlow : Flow<Any?> {
             }
             else -> {
                 // the block emits through a wrapping collector that is always released afterwards
-                val safeCollector = kc.l_2(collector, coroutineContext)
+                val safeCollector = flows.SafeCollector(collector, coroutineContext)
                 try {
                     (source as UpdateLambda).invoke(safeCollector)
                 } finally {

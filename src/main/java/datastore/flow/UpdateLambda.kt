@@ -10,7 +10,7 @@ class UpdateLambda(val store: FileDataStore) {
             store.actor.offer(ReadMessage(currentData))
         }
 
-        val flow = ScopedFlow(qa.c0_2(store.state, BoolValueCondition(currentData, null), 1))
+        val flow = ScopedFlow(flows.DropWhileFlow(store.state, BoolValueCondition(currentData, null), 1))
         flow.collect(collector)
     }
 }

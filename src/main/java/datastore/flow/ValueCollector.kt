@@ -21,8 +21,8 @@ class ValueCollector(val mode: Int, val source: Any) : FlowCollector<Any?> {
             }
             else -> {
                 // Other modes only store the latest value in the holder.
-                val holder = source as qa.f0_2
-                holder.c.set(value as qa.p_2)
+                val holder = source as flows.LatestValueHolder
+                holder.latest.set(value as flows.LatestValue)
             }
         }
     }
