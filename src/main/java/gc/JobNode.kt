@@ -1,6 +1,6 @@
 package gc
 
-abstract class JobNode : lc.j_2(), kotlinx.coroutines.DisposableHandle,
+abstract class JobNode : lockfree.LockFreeLinkedListNode(), kotlinx.coroutines.DisposableHandle,
     Incomplete,Function1<Any?, Any?>{
     final override fun getList(): NodeList? = null
     final override fun isActive(): Boolean = true
@@ -19,26 +19,26 @@ abstract class JobNode : lc.j_2(), kotlinx.coroutines.DisposableHandle,
                 if(state !is Incomplete || state.list == null)
                     return
                 while (true){
-                    val prev = g()
-                    if(prev is lc.q_2){
+                    val prev = getNext()
+                    if(prev is lockfree.Removed){
                         return
                     }
                     if(prev === this)
                         return
-                    val node = prev as lc.j_2
-                    var wr = lc.j_2.c.get(node) as lc.q_2?
+                    val node = prev as lockfree.LockFreeLinkedListNode
+                    var wr = lockfree.LockFreeLinkedListNode.removedRefUpdater.get(node) as lockfree.Removed?
                     if (wr == null) {
-                        wr = lc.q_2(node)
-                        lc.j_2.c.lazySet(node, wr)
+                        wr = lockfree.Removed(node)
+                        lockfree.LockFreeLinkedListNode.removedRefUpdater.lazySet(node, wr)
                     }
                     while (true){
                         // A failed CAS is retried only while the field still equals prev;
-                        // otherwise g() is read again.
-                        if (lc.j_2.a.compareAndSet(this,prev,wr)){
-                            node.e()
+                        // otherwise getNext() is read again.
+                        if (lockfree.LockFreeLinkedListNode.nextUpdater.compareAndSet(this,prev,wr)){
+                            node.correctPrev()
                             return
                         }
-                        if(lc.j_2.a.get(this) === prev)
+                        if(lockfree.LockFreeLinkedListNode.nextUpdater.get(this) === prev)
                             continue
                         break
                     }

@@ -1,5 +1,5 @@
 package gc;
 
 /** kotlinx.coroutines NodeList: the head of a job's list of handler nodes. */
-public class NodeList extends lc.j_2 {
+public class NodeList extends lockfree.LockFreeLinkedListNode {
 }
