@@ -44,7 +44,7 @@ public final class CustomFragmentAction extends Lambda<Object> implements Functi
         CustomFragment fragment = this.fragment;
         switch (caseIndex) {
             case 0:
-                NavHelper.navigatorOf(fragment).k(R.id.mainFragment, false);
+                NavHelper.navigatorOf(fragment).popBackStack(R.id.mainFragment, false);
                 return;
             default:
                 Intent intent = new Intent(fragment.requireActivity(), WallpaperActivity.class);

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.navigation.t_2;
+import androidx.navigation.NavController;
 
 /**
  * navigatorOf = NavHostFragment.findNavController.
@@ -11,7 +11,7 @@ public final class NavHelper {
     private NavHelper() {
     }
 
-    public static t_2 navigatorOf(Fragment fragment) {
-        return new t_2(NavHostFragment.findNavController(fragment));
+    public static NavController navigatorOf(Fragment fragment) {
+        return NavHostFragment.findNavController(fragment);
     }
 }

@@ -8,11 +8,11 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.navigation.a0_2;
-import androidx.navigation.c0_2;
-import androidx.navigation.i0_2;
-import androidx.navigation.t_2;
-import androidx.navigation.v0_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import app.navigation.NavOptionsBuilder;
+import androidx.navigation.NavController;
+import app.navigation.PopUpToBuilder;
 
 import com.lorvario.fluidwallpaper.normelor.models.PresetModel;
 import com.gom.magicfluids.fluid.wallpaper.R;
@@ -142,34 +142,34 @@ public final class DispatchFunction extends xb.i_2 implements l_2 {
         }
     }
 
-    public final a0_2 nextDestination(a0_2 destination) {
+    public final NavDestination nextDestination(NavDestination destination) {
 
         switch (this.kind) {
             case 5:
                 Intrinsics.checkNotNullParameter(destination, "destination");
-                final c0_2 parent5 = destination.b;
-                if (parent5 != null && parent5.l == destination.h) {
+                final NavGraph parent5 = destination.getParent();
+                if (parent5 != null && parent5.getStartDestination() == destination.getId()) {
                     return parent5;
                 }
                 return null;
             case 6:
                 Intrinsics.checkNotNullParameter(destination, "destination");
-                final c0_2 parent6 = destination.b;
-                if (parent6 != null && parent6.l == destination.h) {
+                final NavGraph parent6 = destination.getParent();
+                if (parent6 != null && parent6.getStartDestination() == destination.getId()) {
                     return parent6;
                 }
                 return null;
             case 9:
                 Intrinsics.checkNotNullParameter(destination, "");
-                return destination.b;
+                return destination.getParent();
 
             default:
                 Intrinsics.checkNotNullParameter(destination, "");
-                if (!(destination instanceof c0_2)) {
+                if (!(destination instanceof NavGraph)) {
                     return null;
                 }
-                final c0_2 graph = (c0_2) destination;
-                return graph.q(graph.l, true);
+                final NavGraph graph = (NavGraph) destination;
+                return graph.findNode(graph.getStartDestination());
         }
     }
 
@@ -262,32 +262,32 @@ public final class DispatchFunction extends xb.i_2 implements l_2 {
                 return unwrapContext((Context) value);
 
             case 4:
-                Intrinsics.checkNotNullParameter((androidx.navigation.i0_2) value, "$this$navOptions");
-                ((androidx.navigation.i0_2) value).c = true;
+                Intrinsics.checkNotNullParameter((NavOptionsBuilder) value, "$this$navOptions");
+                ((NavOptionsBuilder) value).restoreState = true;
                 return unit;
 
             case 5:
-                return nextDestination((a0_2) value);
+                return nextDestination((NavDestination) value);
 
             case 6:
-                return nextDestination((a0_2) value);
+                return nextDestination((NavDestination) value);
 
             case 7:
-                Intrinsics.checkNotNullParameter((androidx.navigation.c_2) value, "");
-                ((androidx.navigation.c_2) value).a = 0;
-                ((androidx.navigation.c_2) value).b = 0;
+                Intrinsics.checkNotNullParameter((app.navigation.AnimBuilder) value, "");
+                ((app.navigation.AnimBuilder) value).enter = 0;
+                ((app.navigation.AnimBuilder) value).exit = 0;
                 return unit;
 
             case 8:
-                Intrinsics.checkNotNullParameter((v0_2) value, "");
-                ((v0_2) value).a = true;
+                Intrinsics.checkNotNullParameter((PopUpToBuilder) value, "");
+                ((PopUpToBuilder) value).inclusive = true;
                 return unit;
 
             case 9:
-                return nextDestination((a0_2) value);
+                return nextDestination((NavDestination) value);
 
             case 10:
-                return nextDestination((a0_2) value);
+                return nextDestination((NavDestination) value);
 
             case 11: {
                 Intrinsics.checkNotNullParameter((View) value, "");
@@ -307,16 +307,16 @@ public final class DispatchFunction extends xb.i_2 implements l_2 {
                 Object tag = ((View) value).getTag(R.id.nav_controller_view_tag);
                 if (tag instanceof WeakReference) {
                     tag = ((WeakReference) tag).get();
-                } else if (!(tag instanceof t_2)) {
+                } else if (!(tag instanceof NavController)) {
                     return null;
                 }
 
-                return (t_2) tag;
+                return (NavController) tag;
             }
 
             case 13:
-                Intrinsics.checkNotNullParameter((i0_2) value, "$this$navOptions");
-                ((i0_2) value).b = true;
+                Intrinsics.checkNotNullParameter((NavOptionsBuilder) value, "$this$navOptions");
+                ((NavOptionsBuilder) value).launchSingleTop = true;
                 return unit;
 
         }

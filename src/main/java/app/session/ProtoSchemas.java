@@ -1,17 +1,17 @@
 package app.session;
 
-import androidx.datastore.preferences.protobuf.f2_2;
-import androidx.datastore.preferences.protobuf.h2_2;
-import androidx.datastore.preferences.protobuf.j2_2;
-import androidx.datastore.preferences.protobuf.s0_2;
+import app.session.proto.StringFieldType;
+import app.session.proto.MessageFieldType;
+import app.session.proto.FieldType;
+import app.session.proto.MapEntryMetadata;
 
 public abstract class ProtoSchemas {
-    public static final s0_2 messageSchema;
+    public static final MapEntryMetadata messageSchema;
 
     static {
-        f2_2 fieldType = j2_2.c;
-        h2_2 messageType = j2_2.MESSAGE;
+        StringFieldType fieldType = FieldType.STRING;
+        MessageFieldType messageType = FieldType.MESSAGE;
         DataClosed defaultValue = DataClosed.s();
-        messageSchema = new s0_2(fieldType, messageType, defaultValue);
+        messageSchema = new MapEntryMetadata(fieldType, messageType, defaultValue);
     }
 }

@@ -29,7 +29,7 @@ public final class ConfigRow extends xb.i_2 implements wb.a_2 {
                 ((ThemeListFragment) owner).onAddClick.invoke();
                 return kotlin.Unit.INSTANCE;
             default:
-                r7.c0_2.f((Fragment) owner).k(R.id.mainFragment, false);
+                r7.c0_2.f((Fragment) owner).popBackStack(R.id.mainFragment, false);
                 return kotlin.Unit.INSTANCE;
         }
     }

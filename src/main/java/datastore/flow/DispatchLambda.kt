@@ -98,13 +98,13 @@ class DispatchLambda(val _type: Int, val captured: Any?) :
             // Type 2 returns true only when p0 is absent from the combined list.
             2 -> {
                 val p0 = obj as String
-                val controller = this.captured as androidx.navigation.y_2
+                val controller = this.captured as app.navigation.NavigatorStateHolder
                 val listOf = ArrayList<Any?>()
-                for (entry in (controller.h.value as Map<*, *>).values) {
-                    nb.l_2.S((entry as androidx.navigation.v_2).b, listOf)
+                for (entry in (controller.navigatorStates.value as Map<*, *>).values) {
+                    nb.l_2.S((entry as app.navigation.NavigatorBackStack).entries, listOf)
                 }
-                val arg = nb.n_2.f0(listOf, controller.d)
-                return !nb.n_2.f0(controller.k.value as List<*>, arg).contains(p0)
+                val arg = nb.n_2.f0(listOf, controller.pendingEntries)
+                return !nb.n_2.f0(controller.backStack.value as List<*>, arg).contains(p0)
             }
 
             3 -> {
@@ -200,15 +200,15 @@ class DispatchLambda(val _type: Int, val captured: Any?) :
             // SuccessEffectFragment.
             4->{
                 r7.c0_2.f(captured as CustomFragment)
-                    .k(R.id.mainFragment, false)
+                    .popBackStack(R.id.mainFragment, false)
             }
             6->{
                 r7.c0_2.f(captured as DetailWallpaperFragment)
-                    .k(R.id.mainFragment, false)
+                    .popBackStack(R.id.mainFragment, false)
             }
             else->{
                 r7.c0_2.f(captured as SuccessEffectFragment)
-                    .k(R.id.mainFragment, false)
+                    .popBackStack(R.id.mainFragment, false)
             }
         }
     }

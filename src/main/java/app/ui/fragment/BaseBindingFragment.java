@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.navigation.a0_2;
-import androidx.navigation.t_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 
 import app.session.DeferredLaunch;
 
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class BaseBindingFragment extends Fragment {
     public a_2 _binding;
     public final q_2 bindingInflater;
-    public t_2 navController;
+    public NavController navController;
     public final ViewModelLazy viewModel$delegate;
 
     public BaseBindingFragment(q_2 bindingInflater) {
@@ -87,21 +87,21 @@ public abstract class BaseBindingFragment extends Fragment {
 
     // Navigates only while the given destination is the current one; rejected navigation is ignored.
     public final void navigateSafe(int currentDestinationId, int targetId) {
-        t_2 controller = this.navController;
+        NavController controller = this.navController;
         int onDestination = 0;
         if (controller != null) {
-            a0_2 destination = controller.f();
+            NavDestination destination = controller.getCurrentDestination();
             // Comparing the current destination id means a repeated call does nothing once the
             // first one has moved away.
-            if (destination != null && destination.h == currentDestinationId) {
+            if (destination != null && destination.getId() == currentDestinationId) {
                 onDestination = 1;
             }
         }
         if (onDestination != 0) {
             try {
-                t_2 current = this.navController;
+                NavController current = this.navController;
                 if (current != null) {
-                    current.i(targetId, (Bundle) null);
+                    current.navigate(targetId, (Bundle) null);
                 }
             } catch (IllegalArgumentException unused) {
             }
@@ -112,19 +112,19 @@ public abstract class BaseBindingFragment extends Fragment {
      * Same guard as navigateSafe, but the bundle goes to the target. The bundle may be null.
      */
     public final void navigateSafeWithArgs(int currentDestinationId, int targetId, Bundle bundle) {
-        t_2 controller = this.navController;
+        NavController controller = this.navController;
         int onDestination = 0;
         if (controller != null) {
-            a0_2 destination = controller.f();
-            if (destination != null && destination.h == currentDestinationId) {
+            NavDestination destination = controller.getCurrentDestination();
+            if (destination != null && destination.getId() == currentDestinationId) {
                 onDestination = 1;
             }
         }
         if (onDestination != 0) {
             try {
-                t_2 current = this.navController;
+                NavController current = this.navController;
                 if (current != null) {
-                    current.i(targetId, bundle);
+                    current.navigate(targetId, bundle);
                 }
             } catch (IllegalArgumentException unused) {
             }

@@ -1,0 +1,7 @@
+package app.navigation;
+
+/** The navOptions { } builder: launchSingleTop and restoreState. */
+public final class NavOptionsBuilder {
+    public boolean launchSingleTop;
+    public boolean restoreState;
+}

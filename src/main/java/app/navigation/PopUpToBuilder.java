@@ -1,0 +1,6 @@
+package app.navigation;
+
+/** The popUpTo { } builder: inclusive. */
+public final class PopUpToBuilder {
+    public boolean inclusive;
+}
