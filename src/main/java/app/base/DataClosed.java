@@ -6,8 +6,7 @@ import androidx.appcompat.app.AlertDialog;
 
 /**
  * The screens' progress dialog: an AppCompat AlertDialog holding the dialog_progress view. The
- * other names it goes by (CompatDialog, DialogHandle, LoadingDialog, dialog.DataClosed,
- * dialog.AppDialog, dialogs.AppDialog) all lead here.
+ * other names it goes by (CompatDialog, DialogHandle, LoadingDialog) all lead here.
  */
 public class DataClosed extends AlertDialog implements CompatDialog, DialogHandle, LoadingDialog {
     public DataClosed(Context context) {

@@ -27,7 +27,7 @@ import com.lorvario.fluidwallpaper.normelor.models.PresetModel;
 import com.lorvario.fluidwallpaper.normelor.models.Status;
 import com.lorvario.fluidwallpaper.normelor.utils.TypePresetModel;
 
-import coroutines.job.AdUtils;
+import com.lorvario.fluidwallpaper.normelor.utils.AdUtils;
 
 import datastore.flow.ConfigRow;
 

@@ -6,8 +6,8 @@ import app.ads.AppState;
 import app.databinding.MainLayoutBinding;
 import app.theme.MainPagerAdapter;
 
-import base2.PresetClickCallback;
-import base2.TabClickCallback;
+import com.lorvario.fluidwallpaper.normelor.ui.main.PresetClickCallback;
+import com.lorvario.fluidwallpaper.normelor.ui.main.TabClickCallback;
 
 /**
  * Posted by MainFragment.setupViews (kind 9): gives the pager its four pages and opens the one the

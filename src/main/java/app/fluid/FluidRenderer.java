@@ -11,8 +11,6 @@ import com.magicfluids.NativeInterface;
 
 import ec.h_2;
 
-import base.DataError;
-
 import kotlinx.coroutines.GlobalScope;
 
 import java.nio.ByteBuffer;
@@ -40,7 +38,7 @@ public final class FluidRenderer implements GLSurfaceView.Renderer {
     public long lastFrameTime;
     public long totalFrameTime;
     public long maxFrameTime;
-    public final DataError motionEvents = new DataError(4);
+    public final TouchEventBuffer motionEvents = new TouchEventBuffer(4);
     public final Object lock = new Object();
     public boolean screenshotRequested;
 

@@ -15,7 +15,7 @@ import actions.DismissAction;
 import adcache.InterstitialCache;
 import app.ads.AppState;
 import listeners.AdCloseCallback;
-import coroutines.job.AdUtils;
+import com.lorvario.fluidwallpaper.normelor.utils.AdUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

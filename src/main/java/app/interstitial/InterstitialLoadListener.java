@@ -14,7 +14,7 @@ import adcache.InterstitialCache;
 
 import app.ads.AppState;
 
-import coroutines.job.AdUtils;
+import com.lorvario.fluidwallpaper.normelor.utils.AdUtils;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;

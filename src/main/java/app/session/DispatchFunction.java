@@ -76,7 +76,7 @@ public final class DispatchFunction extends xb.i_2 implements l_2 {
     }
 
     /** Logs a corrupted DataStore file and returns an empty replacement value. */
-    public final a1.a_2 handleCorruption(x0.a_2 exception) {
+    public final app.session.prefs.MutablePreferences handleCorruption(x0.a_2 exception) {
         int currentKind = this.kind;
         String processName = "";
         switch (currentKind) {
@@ -99,7 +99,7 @@ public final class DispatchFunction extends xb.i_2 implements l_2 {
                     }
                 }
                 Log.w("FirebaseSessionsRepo", builder.append(processName).append('.').toString(), exception);
-                return new a1.a_2(true);
+                return new app.session.prefs.MutablePreferences(true);
             }
             default: {
                 Intrinsics.checkNotNullParameter(exception, "");
@@ -120,7 +120,7 @@ public final class DispatchFunction extends xb.i_2 implements l_2 {
                     }
                 }
                 Log.w("SessionsSettings", builder.append(processName).append('.').toString(), exception);
-                return new a1.a_2(true);
+                return new app.session.prefs.MutablePreferences(true);
             }
         }
     }
@@ -252,7 +252,7 @@ public final class DispatchFunction extends xb.i_2 implements l_2 {
                 Map.Entry entry = (Map.Entry) value;
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 Object key = entry.getKey();
-                return "  " + ((a1.e_2) key).a + " = " + entry.getValue();
+                return "  " + ((app.session.prefs.PreferenceKey) key).name + " = " + entry.getValue();
             }
 
             case 2:

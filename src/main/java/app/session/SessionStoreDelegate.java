@@ -19,7 +19,7 @@ public final class SessionStoreDelegate {
     public final y0.a_2 serializer;
     public final l_2 produceMigrations;
     public final CoroutineScope scope;
-    public volatile a1.c_2 cachedStore;
+    public volatile app.session.prefs.PreferenceStore cachedStore;
     public final Object lock;
 
     public SessionStoreDelegate(String name, y0.a_2 serializer, l_2 produceMigrations, CoroutineScope scope) {
@@ -32,11 +32,11 @@ public final class SessionStoreDelegate {
     }
 
     /** Lazily builds the store once, with double-checked locking. */
-    public final a1.c_2 getValue(Object thisRef, kotlin.reflect.KProperty property) {
+    public final app.session.prefs.PreferenceStore getValue(Object thisRef, kotlin.reflect.KProperty property) {
         Context context = (Context) thisRef;
         Intrinsics.checkNotNullParameter(context, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");
-        a1.c_2 store = this.cachedStore;
+        app.session.prefs.PreferenceStore store = this.cachedStore;
         if (store == null) {
             synchronized (this.lock) {
                 if (this.cachedStore == null) {
@@ -49,11 +49,11 @@ public final class SessionStoreDelegate {
                     DeferredLaunch fileProducer = new DeferredLaunch(applicationContext, 0, this);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     Intrinsics.checkNotNullParameter(storeScope, "scope");
-                    a1.d_2 serializerProducer = new a1.d_2(fileProducer, 0);
+                    app.functions.ForwardingAction serializerProducer = new app.functions.ForwardingAction(fileProducer, 0);
                     x0.b_2 corruptionHandler = handler == null ? new q8.e_2() : handler;
                     List initializers = t1_2.t(new x0.d_2(migrations, null));
                     l0_2 delegateStore = new l0_2(serializerProducer, initializers, corruptionHandler, storeScope);
-                    this.cachedStore = new a1.c_2(delegateStore);
+                    this.cachedStore = new app.session.prefs.PreferenceStore(delegateStore);
                 }
                 store = this.cachedStore;
                 Intrinsics.checkNotNull(store);

@@ -9,8 +9,8 @@ import com.lorvario.fluidwallpaper.normelor.ui.main.MainFragment;
 
 import wb.l_2;
 
-import base2.PresetClickCallback;
-import base2.TabClickCallback;
+import com.lorvario.fluidwallpaper.normelor.ui.main.PresetClickCallback;
+import com.lorvario.fluidwallpaper.normelor.ui.main.TabClickCallback;
 
 /**
  * Pager adapter that holds the preset and tab click callbacks for the main screen.

@@ -25,7 +25,7 @@ import app.databinding.ThemeItemBinding;
 import diff.ItemDiffCallback;
 import app.touch.DelayedTouchListener;
 
-import coroutines.job.AdUtils;
+import com.lorvario.fluidwallpaper.normelor.utils.AdUtils;
 
 
 import wb.p_2;

@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.base.ActivityBase;
 
-import coroutines.job.AdUtils;
+import com.lorvario.fluidwallpaper.normelor.utils.AdUtils;
 
 import text.StringUtils;
 

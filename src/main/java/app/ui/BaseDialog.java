@@ -27,9 +27,9 @@ import app.dispatch.DispatchRunnable;
 
 import androidx.core.content.ContextCompat;
 
-import dialog.ClickListener;
+import dialog.CreateNameClickListener;
 import dialog.CustomDialog;
-import dialog.RetryThread;
+import dialog.LoadingProgressThread;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -119,7 +119,7 @@ public abstract class BaseDialog extends Dialog {
 
                 kotlin.jvm.internal.Ref.IntRef counter = new kotlin.jvm.internal.Ref.IntRef();
                 // Each onCreate starts a new thread with a fresh counter.
-                new RetryThread(counter, customDialog).start();
+                new LoadingProgressThread(counter, customDialog).start();
 
                 TextView textView = ((LoadingBindingBase)getBinding()).tvLoading;
 
@@ -142,7 +142,7 @@ public abstract class BaseDialog extends Dialog {
         switch (kind) {
             case 1:
                 InputBindingBase inputBinding = (InputBindingBase)getBinding();
-                ClickListener listener = new ClickListener(0, customDialog);
+                CreateNameClickListener listener = new CreateNameClickListener(0, customDialog);
                 inputBinding.tvCreate.setOnClickListener(listener);
                 break;
         }

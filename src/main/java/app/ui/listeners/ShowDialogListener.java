@@ -13,7 +13,7 @@ import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperLiveViewActivity
 import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessActivity;
 import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessEffectActivity;
 
-import coroutines.job.AdUtils;
+import com.lorvario.fluidwallpaper.normelor.utils.AdUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 

@@ -7,5 +7,5 @@ public interface is0 {
     int h();
 
     /** The signal, as a future. */
-    a9.a_2 g();
+    app.concurrent.ListenableFuture g();
 }

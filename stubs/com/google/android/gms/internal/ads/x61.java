@@ -5,7 +5,7 @@ package com.google.android.gms.internal.ads;
 import java.util.concurrent.Callable;
 
 public class x61 {
-    public a9.a_2 b(Callable<Object> task) {
+    public app.concurrent.ListenableFuture b(Callable<Object> task) {
         try {
             return gi1.T(task.call());
         } catch (Exception e) {

@@ -53,17 +53,17 @@ public final class gi1 {
      */
 
     /** A future that has already finished with value. */
-    public static a9.a_2 T(Object value) {
+    public static app.concurrent.ListenableFuture T(Object value) {
         return new Done(value, null);
     }
 
     /** A future that has already failed with error. */
-    public static a9.a_2 failed(Throwable error) {
+    public static app.concurrent.ListenableFuture failed(Throwable error) {
         return new Done(null, error);
     }
 
     /** future's value passed through transform (future is already finished, so this runs at once). */
-    public static a9.a_2 V(a9.a_2 future, java.util.function.Function<Object, Object> transform, java.util.concurrent.Executor executor) {
+    public static app.concurrent.ListenableFuture V(app.concurrent.ListenableFuture future, java.util.function.Function<Object, Object> transform, java.util.concurrent.Executor executor) {
         try {
             return T(transform.apply(future.get()));
         } catch (java.util.concurrent.ExecutionException e) {
@@ -74,7 +74,7 @@ public final class gi1 {
     }
 
     /** future, or the fallback's value when it failed with an exception of type. */
-    public static a9.a_2 S(a9.a_2 future, Class type, java.util.function.Function fallback, java.util.concurrent.Executor executor) {
+    public static app.concurrent.ListenableFuture S(app.concurrent.ListenableFuture future, Class type, java.util.function.Function fallback, java.util.concurrent.Executor executor) {
         try {
             future.get();
             return future;
@@ -89,7 +89,7 @@ public final class gi1 {
     }
 
     /** A finished future. */
-    static final class Done implements a9.a_2 {
+    static final class Done implements app.concurrent.ListenableFuture {
         final Object value;
         final Throwable error;
 

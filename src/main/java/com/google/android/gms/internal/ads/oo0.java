@@ -23,8 +23,8 @@ public final class oo0 implements is0 {
     }
 
     @Override // com.google.android.gms.internal.ads.is0
-    public final a9.a_2 g() {
-        a9.a_2 result;
+    public final app.concurrent.ListenableFuture g() {
+        app.concurrent.ListenableFuture result;
         switch (this.a) {
             case 0:
                 result = gi1.T(new po0((ov0) this.c, System.currentTimeMillis()));

@@ -23,8 +23,8 @@ import com.gom.magicfluids.fluid.wallpaper.R;
 
 import app.ads.AppState;
 import app.ads.PrefUtil;
-import dialogs.AppDialog;
-import dialogs.AppDialogBuilder;
+import app.base.DataClosed;
+import app.base.DialogBuilder;
 import app.databinding.FrameRecyclerBinding;
 import app.databinding.MultiLayoutBinding;
 import app.interstitial.InterstitialAdManager;
@@ -35,7 +35,7 @@ import app.ui.listeners.LoadImageCoroutine;
 import app.ui.listeners.NoOpItemDecoration;
 import app.ui.listeners.ShowDialogListener;
 
-import coroutines.job.AdUtils;
+import com.lorvario.fluidwallpaper.normelor.utils.AdUtils;
 import kotlinx.coroutines.Dispatchers;
 
 import datastore.flow.DispatchLambda;
@@ -62,7 +62,7 @@ public final class LanguageActivity extends GeneratedComponentActivity {
     public RequestManager glide;
     public PrefUtil prefUtil;
     public boolean nativeAdShown;
-    public AppDialog progressDialog;
+    public DataClosed progressDialog;
     public MultiLayoutBinding progressBinding;
     public final ArrayList<Language> languages = new ArrayList<>();
 
@@ -168,10 +168,10 @@ public final class LanguageActivity extends GeneratedComponentActivity {
                                     try {
                                         View inflate2 = LayoutInflater.from(this).inflate(R.layout.dialog_progress, null);
                                         Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
-                                        AppDialogBuilder appDialogBuilder = new AppDialogBuilder(this);
+                                        DialogBuilder appDialogBuilder = new DialogBuilder(this);
                                         appDialogBuilder.setView(inflate2);
                                         appDialogBuilder.prepare();
-                                        AppDialog create = appDialogBuilder.create();
+                                        DataClosed create = appDialogBuilder.create();
                                         this.progressDialog = create;
                                         Window window = create.getWindow();
                                         if (window != null) {

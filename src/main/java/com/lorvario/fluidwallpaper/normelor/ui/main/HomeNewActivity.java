@@ -37,8 +37,8 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.gom.magicfluids.fluid.wallpaper.R;
 import com.google.android.gms.internal.ads.gi1;
 
-import dialogs.AppDialog;
-import dialogs.AppDialogBuilder;
+import app.base.DataClosed;
+import app.base.DialogBuilder;
 import app.base2.BannerAdListener;
 import app.base2.CreationExtrasProvider;
 import app.base2.DefaultFactoryProvider;
@@ -60,7 +60,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.ads.mediation.admob.AdMobAdapter;
 
-import coroutines.job.AdUtils;
+import com.lorvario.fluidwallpaper.normelor.utils.AdUtils;
 import helpers.CoroutineContexts;
 
 import java.util.ArrayList;
@@ -103,7 +103,7 @@ public final class HomeNewActivity extends HiltActivity {
 
     public MultiLayoutBinding progressBinding;
 
-    public AppDialog progressDialog;
+    public DataClosed progressDialog;
 
     /**
      * Resolves HomeViewModel on the first getValue(). onCreate reads it only after the binding
@@ -394,10 +394,10 @@ public final class HomeNewActivity extends HiltActivity {
                                                                         // them.
                                                                         try {
                                                                             View progress = LayoutInflater.from(this).inflate(R.layout.dialog_progress, null);
-                                                                            AppDialogBuilder builder = new AppDialogBuilder(this);
+                                                                            DialogBuilder builder = new DialogBuilder(this);
                                                                             builder.setView(progress);
                                                                             builder.applyDefaults();
-                                                                            final AppDialog appDialog = builder.create();
+                                                                            final DataClosed appDialog = builder.create();
                                                                             this.progressDialog = appDialog;
                                                                             Window window = appDialog.getWindow();
                                                                             if (window != null) {
@@ -408,7 +408,7 @@ public final class HomeNewActivity extends HiltActivity {
                                                                             }
 
                                                                             this.progressBinding = MultiLayoutBinding.bindCircularLayout(progress);
-                                                                            AppDialog dialog = this.progressDialog;
+                                                                            DataClosed dialog = this.progressDialog;
                                                                             if (dialog != null) {
                                                                                 dialog.setOnShowListener(new ShowDialogListener(1, this));
                                                                             }

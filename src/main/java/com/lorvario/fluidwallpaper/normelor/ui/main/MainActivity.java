@@ -9,7 +9,7 @@ import android.content.res.Resources;
 import com.lorvario.fluidwallpaper.normelor.models.Language;
 import com.gom.magicfluids.fluid.wallpaper.R;
 
-import coroutines.job.AdUtils;
+import com.lorvario.fluidwallpaper.normelor.utils.AdUtils;
 
 import java.util.Locale;
 

@@ -28,7 +28,7 @@ import com.google.ads.mediation.admob.AdMobAdapter;
 
 import app.ads.AppState;
 import app.base.DataClosed;
-import dialog.DataError;
+import app.base.DialogBuilder;
 import app.base2.BannerAdListener;
 import app.base2.MainBindingInflater;
 import app.base2.MainTabSelector;
@@ -48,7 +48,7 @@ import com.bumptech.glide.RequestManager;
 import com.lorvario.fluidwallpaper.normelor.models.Ads;
 import com.gom.magicfluids.fluid.wallpaper.R;
 
-import coroutines.job.AdUtils;
+import com.lorvario.fluidwallpaper.normelor.utils.AdUtils;
 
 import java.util.Objects;
 
@@ -178,7 +178,7 @@ public final class MainFragment extends BaseBindingFragment {
             View inflate = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_progress, null);
             Context context = getContext();
             if (context == null) context = requireContext();
-            DataError builder = new DataError(context);
+            DialogBuilder builder = new DialogBuilder(context);
             builder.setView(inflate);
             builder.prepare();
             progressDialog = builder.create();

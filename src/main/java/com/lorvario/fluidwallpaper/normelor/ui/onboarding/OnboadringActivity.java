@@ -27,8 +27,8 @@ import com.lorvario.fluidwallpaper.normelor.models.Language;
 import com.lorvario.fluidwallpaper.normelor.models.Tutorial;
 import com.gom.magicfluids.fluid.wallpaper.R;
 
-import dialog.DataClosed;
-import dialog.DataError;
+import app.base.DataClosed;
+import app.base.DialogBuilder;
 
 import app.onboarding.HiltOnboardingActivity;
 import tutorial.OnboardingAction;
@@ -36,7 +36,7 @@ import tutorial.DataValue;
 import tutorial.TutorialPagerAdapter;
 
 import kotlinx.coroutines.Dispatchers;
-import coroutines.job.AdUtils;
+import com.lorvario.fluidwallpaper.normelor.utils.AdUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -305,7 +305,7 @@ public final class OnboadringActivity extends HiltOnboardingActivity {
                                                                 try {
                                                                     View inflate2 = LayoutInflater.from(this).inflate(R.layout.dialog_progress, (ViewGroup) null);
                                                                     Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
-                                                                    DataError dataError = new DataError(this);
+                                                                    DialogBuilder dataError = new DialogBuilder(this);
                                                                     dataError.setView(inflate2);
                                                                     dataError.prepare();
                                                                     DataClosed l = dataError.create();

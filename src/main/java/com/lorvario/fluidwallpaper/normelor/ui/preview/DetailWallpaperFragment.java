@@ -28,7 +28,7 @@ import com.magicfluids.NativeInterface;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import coroutines.job.AdUtils;
+import com.lorvario.fluidwallpaper.normelor.utils.AdUtils;
 
 import app.wallpaper.handlers.DetailSetupTask;
 import app.wallpaper.handlers.DetailWallpaperBindingInflater;
@@ -48,7 +48,7 @@ import app.fluid.PresetLoader;
 import androidx.activity.result.contract.ActivityResultContracts;
 import results.ResultCallback;
 import datastore.flow.DispatchLambda;
-import dialogs.LoadingDialog;
+import dialog.PresetLoadingDialog;
 
 /**
  * Preview screen for one preset. It loads the preset into the shared Config.Current, shows its
@@ -106,7 +106,7 @@ public final class DetailWallpaperFragment extends BaseBindingFragment {
         FragmentActivity activity = getActivity();
 
         if (activity != null) {
-            new LoadingDialog(activity).show();
+            new PresetLoadingDialog(activity).show();
         }
 
         Bundle arguments = getArguments();

@@ -39,7 +39,7 @@ import app.wallpaper.handlers.PreviewClickListener;
 import app.wallpaper.handlers.PreviewToggleLambda;
 import app.wallpaper.handlers.WallpaperDismissListener;
 import app.wallpaper.handlers.WallpaperResultListener;
-import coroutines.job.AdUtils;
+import com.lorvario.fluidwallpaper.normelor.utils.AdUtils;
 import dialog.CustomDialog;
 import t7.e4_2;
 import kotlinx.coroutines.BuildersKt;

@@ -35,7 +35,7 @@ import com.google.ads.mediation.admob.AdMobAdapter
 import com.magicfluids.Config
 import com.magicfluids.NativeInterface
 
-import a1.d_2
+import app.functions.ForwardingAction
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import app.base.DialogBuilder as i_2
@@ -43,8 +43,8 @@ import app.base.DataClosed as j_2
 import kotlinx.coroutines.Dispatchers
 import m2.o_2
 
-import coroutines.job.AdUtils
-import coroutines.job.click
+import com.lorvario.fluidwallpaper.normelor.utils.AdUtils
+import com.lorvario.fluidwallpaper.normelor.utils.click
 
 import app.ads.AppState
 import app.ads.PrefUtil
@@ -215,7 +215,7 @@ class WallpaperLiveViewActivity : HiltBaseComponentActivity() {
         admobInterstitialAds.showInterstitial(
             this,
             lifecycleRegistry,
-            d_2(callback, 7),
+            ForwardingAction(callback, 7),
             WallpaperPreviewClickHandler(this, 8),
             WallpaperPreviewClickHandler(this, 9),
             WallpaperPreviewClickHandler(this, 10)

@@ -34,14 +34,13 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import coroutines.job.AdUtils;
+import com.lorvario.fluidwallpaper.normelor.utils.AdUtils;
 import kotlinx.coroutines.Dispatchers;
 
 import loaders.IoDispatcher;
 
 import app.splash.InjectableAppCompatActivity;
 import app.splash.MutePlayerListener;
-import base.ProgressCoroutine;
 import app.splash.SetAdListenerCoroutine;
 import app.splash.SplashRunnable;
 

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
-import coroutines.job.AdUtils;
+import com.lorvario.fluidwallpaper.normelor.utils.AdUtils;
 
 import app.splash.InjectableFragment;
 

@@ -8,8 +8,8 @@ import app.success.SuccessAdLoadCoroutine;
 import app.success.SuccessImageLoadCoroutine;
 import app.success.ViewModelFactoryGetter;
 import app.theme.ThemeAdapter;
-import dialog.AppDialog;
-import dialog.AppDialogBuilder;
+import app.base.DataClosed;
+import app.base.DialogBuilder;
 import app.ads.AppState;
 import app.ads.PrefUtil;
 import app.base2.CreationExtrasProvider;
@@ -56,7 +56,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.ads.mediation.admob.AdMobAdapter;
 
-import coroutines.job.AdUtils;
+import com.lorvario.fluidwallpaper.normelor.utils.AdUtils;
 import kotlinx.coroutines.Dispatchers;
 
 import actions.DismissAction;
@@ -87,7 +87,7 @@ public final class SuccessActivity extends HiltBaseActivity {
     public PrefUtil prefUtil;
     public boolean shouldRefreshAds;
     public MultiLayoutBinding progressBinding;
-    public AppDialog progressDialog;
+    public DataClosed progressDialog;
     public InterstitialAdManager admobInterstitialAds;
     public final ArrayList themes = new ArrayList<>();
     public final ViewModelLazy homeViewModel;
@@ -395,7 +395,7 @@ public final class SuccessActivity extends HiltBaseActivity {
                                                                 // code that uses them has to null-check both.
                                                                 try {
                                                                     View inflated2 = LayoutInflater.from(this).inflate(com.gom.magicfluids.fluid.wallpaper.R.layout.dialog_progress, null);
-                                                                    AppDialogBuilder builder = new AppDialogBuilder(this);
+                                                                    DialogBuilder builder = new DialogBuilder(this);
                                                                     builder.setView(inflated2);
                                                                     builder.prepare();
                                                                     Window win = (this.progressDialog = builder.create()).getWindow();

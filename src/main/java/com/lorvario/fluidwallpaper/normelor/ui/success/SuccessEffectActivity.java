@@ -33,7 +33,7 @@ import com.google.ads.mediation.admob.AdMobAdapter;
 import app.base.DataClosed;
 import app.base.DialogBuilder;
 
-import coroutines.job.AdUtils;
+import com.lorvario.fluidwallpaper.normelor.utils.AdUtils;
 
 import app.success.HiltBaseActivityAlt;
 import app.success.SuccessEffectActionHandler;

@@ -16,7 +16,7 @@ import com.bumptech.glide.RequestManager;
 import com.lorvario.fluidwallpaper.normelor.models.PresetModel;
 import com.google.android.gms.internal.ads.gi1;
 
-import coroutines.job.AdUtils;
+import com.lorvario.fluidwallpaper.normelor.utils.AdUtils;
 
 import java.util.ArrayList;
 

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import adapters.BindingAdapter;
+import adapters.CustomPresetAdapter;
 
 import app.base.DataClosed;
 import app.base.DialogBuilder;
@@ -60,7 +60,7 @@ public final class CustomActivity extends BaseInjectActivity {
     public DataClosed dialog;
     public MultiLayoutBinding progressBinding;
     public ActivityResultLauncher<Intent> activityLauncher;
-    public BindingAdapter presetAdapter;
+    public CustomPresetAdapter presetAdapter;
 
     /** The Next button: opens the editor with the selected preset. */
     public static final void onActionClick(CustomActivity activity) {
@@ -94,7 +94,7 @@ public final class CustomActivity extends BaseInjectActivity {
         surface.setRenderer(this.renderer);
         this.nativeInterface.onCreate(300, 200, false);
 
-        this.presetAdapter = new BindingAdapter(new PresetActionHandler(2, this));
+        this.presetAdapter = new CustomPresetAdapter(new PresetActionHandler(2, this));
         this.viewBinding.innerBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
         this.viewBinding.innerBinding.recyclerView.setAdapter(this.presetAdapter);
         this.presetAdapter.setData(this.presetList);

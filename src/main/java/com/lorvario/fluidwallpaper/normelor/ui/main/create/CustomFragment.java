@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import adapters.BindingAdapter;
+import adapters.CustomPresetAdapter;
 
 import app.base2.PresetActionHandler;
 import app.custom.CustomBindingInflater;
@@ -36,7 +36,7 @@ public final class CustomFragment extends BaseBindingFragment {
     public PresetModel presetModel;
     public NativeInterface nativeInterface;
     public FluidRenderer renderer;
-    public BindingAdapter presetAdapter;
+    public CustomPresetAdapter presetAdapter;
     public final ActivityResultLauncher<Intent> wallpaperLauncher =
             registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             });
@@ -59,7 +59,7 @@ public final class CustomFragment extends BaseBindingFragment {
         binding.surfaceView.setRenderer(this.renderer);
         this.nativeInterface.onCreate(300, 200, false);
 
-        this.presetAdapter = new BindingAdapter(new PresetActionHandler(3, this));
+        this.presetAdapter = new CustomPresetAdapter(new PresetActionHandler(3, this));
         binding.listWallpaperView.recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity(), 0, false));
         binding.listWallpaperView.recyclerView.setAdapter(this.presetAdapter);
         this.presetAdapter.setData(this.presetList);

@@ -21,12 +21,12 @@ import kotlin.jvm.functions.Function2;
  * check_item_selected). A tap marks the item and passes (name, position) to onPick, which loads
  * that preset into the preview.
  */
-public final class BindingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public final class CustomPresetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final List<PresetModel> items = new ArrayList<>();
     public final Function2 onPick;
     public int selectedIndex;
 
-    public BindingAdapter(Function2 onPick) {
+    public CustomPresetAdapter(Function2 onPick) {
         this.onPick = onPick;
     }
 

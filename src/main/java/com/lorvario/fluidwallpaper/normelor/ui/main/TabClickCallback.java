@@ -1,7 +1,6 @@
-package base2;
+package com.lorvario.fluidwallpaper.normelor.ui.main;
 
 import com.gom.magicfluids.fluid.wallpaper.R;
-import com.lorvario.fluidwallpaper.normelor.ui.main.MainFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

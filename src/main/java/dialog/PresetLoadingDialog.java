@@ -1,12 +1,12 @@
-package dialogs;
+package dialog;
 
 import android.content.Context;
 
 import dialog.CustomDialog;
 
 /** The preset loading dialog: CustomDialog of kind 0. */
-public final class LoadingDialog extends CustomDialog {
-    public LoadingDialog(Context context) {
+public final class PresetLoadingDialog extends CustomDialog {
+    public PresetLoadingDialog(Context context) {
         super(context, 0);
     }
 }

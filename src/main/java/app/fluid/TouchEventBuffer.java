@@ -1,4 +1,4 @@
-package base;
+package app.fluid;
 
 import com.magicfluids.MotionEventWrapper;
 
@@ -7,11 +7,11 @@ import com.magicfluids.MotionEventWrapper;
  * which the first count are in use. It holds at least as many as TouchEventQueue's pool (1024), so
  * one frame's drain always fits.
  */
-public final class DataError {
+public final class TouchEventBuffer {
     public int count;
     public Object items;
 
-    public DataError(int capacity) {
+    public TouchEventBuffer(int capacity) {
         MotionEventWrapper[] wrappers = new MotionEventWrapper[Math.max(capacity, 1024)];
         for (int i = 0; i < wrappers.length; i++) {
             wrappers[i] = new MotionEventWrapper();

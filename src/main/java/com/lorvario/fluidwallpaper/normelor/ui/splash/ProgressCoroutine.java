@@ -1,8 +1,6 @@
-package base;
+package com.lorvario.fluidwallpaper.normelor.ui.splash;
 
-import com.lorvario.fluidwallpaper.normelor.ui.splash.SplashActivity;
-
-import coroutines.job.AdUtils;
+import com.lorvario.fluidwallpaper.normelor.utils.AdUtils;
 import kotlin.ResultKt;
 
 /**

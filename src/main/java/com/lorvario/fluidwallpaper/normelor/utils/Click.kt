@@ -1,4 +1,4 @@
-package coroutines.job
+package com.lorvario.fluidwallpaper.normelor.utils
 
 import android.view.View
 

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Ref;
  * Drives the loading dialog's progress bar from 0 to 100 (counter holds the value), then closes
  * the dialog.
  */
-public final class RetryThread extends Thread {
+public final class LoadingProgressThread extends Thread {
     public final Ref.IntRef counter;
     public final CustomDialog dialog;
 
-    public RetryThread(Ref.IntRef counter, CustomDialog dialog) {
+    public LoadingProgressThread(Ref.IntRef counter, CustomDialog dialog) {
         this.counter = counter;
         this.dialog = dialog;
     }

@@ -1,15 +1,15 @@
-package a1;
+package app.session.prefs;
 
 import androidx.datastore.core.DataStore;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
-/** androidx.datastore.preferences.core.PreferenceDataStore: hands on to its delegate store. */
-public final class c_2 implements DataStore<Object> {
+/** The preferences store (as datastore-preferences' PreferenceDataStore): hands on to its delegate store. */
+public final class PreferenceStore implements DataStore<Object> {
     public final DataStore delegate;
 
-    public c_2(DataStore delegate) {
+    public PreferenceStore(DataStore delegate) {
         this.delegate = delegate;
     }
 

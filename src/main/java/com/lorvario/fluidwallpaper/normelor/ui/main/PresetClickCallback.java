@@ -1,7 +1,6 @@
-package base2;
+package com.lorvario.fluidwallpaper.normelor.ui.main;
 
 import com.lorvario.fluidwallpaper.normelor.models.PresetModel;
-import com.lorvario.fluidwallpaper.normelor.ui.main.MainFragment;
 
 import app.session.DeferredLaunch;
 

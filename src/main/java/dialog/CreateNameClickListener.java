@@ -5,11 +5,11 @@ import android.view.View;
 import app.databinding.InputBindingBase;
 
 /** Create action of the name dialog (kind 0): hands the entered name on; the receiver closes the dialog once it takes the name. */
-public final class ClickListener implements View.OnClickListener {
+public final class CreateNameClickListener implements View.OnClickListener {
     public final int kind;
     public final CustomDialog dialog;
 
-    public ClickListener(int kind, CustomDialog dialog) {
+    public CreateNameClickListener(int kind, CustomDialog dialog) {
         this.kind = kind;
         this.dialog = dialog;
     }
