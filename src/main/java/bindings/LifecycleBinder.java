@@ -1,5 +1,7 @@
 package bindings;
 
+import androidx.databinding.ViewDataBinding;
+
 import androidx.annotation.NonNull;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -11,15 +13,15 @@ import java.lang.ref.WeakReference;
  * bindings. The binding is held weakly so the owner does not keep it alive.
  */
 public final class LifecycleBinder implements DefaultLifecycleObserver {
-    public final WeakReference<DataBinding> binding;
+    public final WeakReference<ViewDataBinding> binding;
 
-    public LifecycleBinder(DataBinding binding) {
+    public LifecycleBinder(ViewDataBinding binding) {
         this.binding = new WeakReference<>(binding);
     }
 
     @Override
     public void onStart(@NonNull LifecycleOwner owner) {
-        DataBinding current = binding.get();
+        ViewDataBinding current = binding.get();
         if (current != null) {
             current.executePendingBindings();
         }

@@ -22,8 +22,8 @@ public class CustomDialog extends BaseDialog {
         this.kind = kind;
         // BaseDialog chose the layout before kind was set (as 0): the other kinds take the name input.
         if (kind != 0) {
-            binding = bindings.BindingUtil.inflate(android.view.LayoutInflater.from(getContext()),
-                    com.gom.magicfluids.fluid.wallpaper.R.layout.dialog_set_name, null);
+            binding = androidx.databinding.DataBindingUtil.inflate(android.view.LayoutInflater.from(getContext()),
+                    com.gom.magicfluids.fluid.wallpaper.R.layout.dialog_set_name, null, false);
             setContentView(binding.root);
         }
     }

@@ -7,7 +7,7 @@ import android.view.View;
  * ViewDataBinding under its minified name: G = mapBindings, H = requestRebind, D =
  * executeBindings, E = hasPendingBindings.
  */
-public abstract class f_2 extends bindings.DataBinding {
+public abstract class f_2 extends androidx.databinding.ViewDataBinding {
     protected f_2(View root) {
         super(root);
     }

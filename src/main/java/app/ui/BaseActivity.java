@@ -36,8 +36,8 @@ import controllers.LegacyController;
 
 import insets.InsetsController;
 
-import bindings.BindingUtil;
-import bindings.DataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import bindings.LifecycleBinder;
 import androidx.databinding.WeakListener;
 
@@ -46,7 +46,7 @@ import androidx.databinding.WeakListener;
  * hidden and owns one shared loading dialog.
  */
 public abstract class BaseActivity extends ActivityBase {
-    public DataBinding binding;
+    public ViewDataBinding binding;
     public SharedPreferences preferences;
     /**
      * Holds the loading dialog, variant 0, shared by showLoading and dismissLoading.
@@ -87,20 +87,20 @@ public abstract class BaseActivity extends ActivityBase {
         // Runs after the locale update so the inflated layout picks up strings in the chosen
         // language.
         int layoutResId = getLayoutResId();
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         setContentView(layoutResId);
         // Attaches to the android.R.id.content container that setContentView just filled, so
         // setContentView must come first.
-        DataBinding attached = BindingUtil.attach((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content), 0, layoutResId);
+        ViewDataBinding attached = DataBindingUtil.bindToAddedViews((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content), 0, layoutResId);
         Intrinsics.checkNotNullExpressionValue(attached, "setContentView(...)");
         binding = attached;
 
         Log.d("BaseActivity", "onCreate: name Class: " + getClass().getSimpleName());
 
         // Make this activity the lifecycle owner of the layout binding
-        DataBinding currentBinding = getBinding();
+        ViewDataBinding currentBinding = getBinding();
         if ((Object) this instanceof Fragment) {
-            Log.w("DataBinding",
+            Log.w("ViewDataBinding",
                     "Setting the fragment as the LifecycleOwner might cause memory leaks because views lives shorter than the Fragment. Consider using Fragment's view lifecycle");
         }
         LifecycleOwner owner = currentBinding.lifecycleOwner;
@@ -137,8 +137,8 @@ public abstract class BaseActivity extends ActivityBase {
     /**
      * Throws if called before onCreate has assigned the binding.
      */
-    public final DataBinding getBinding() {
-        DataBinding binding = this.binding;
+    public final ViewDataBinding getBinding() {
+        ViewDataBinding binding = this.binding;
         if (binding != null) {
             return binding;
         } else {

@@ -33,8 +33,8 @@ import dialog.LoadingProgressThread;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import bindings.BindingUtil;
-import bindings.DataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import refs.RetryCounter;
 
@@ -43,9 +43,9 @@ import refs.RetryCounter;
  * then wires behaviour for that kind in onCreate.
  */
 public abstract class BaseDialog extends Dialog {
-    public DataBinding binding;
-    public final DataBinding getBinding() {
-        DataBinding current = this.binding;
+    public ViewDataBinding binding;
+    public final ViewDataBinding getBinding() {
+        ViewDataBinding current = this.binding;
         if (current != null) {
             return current;
         }
@@ -80,9 +80,9 @@ public abstract class BaseDialog extends Dialog {
                 break;
         }
 
-        DataBinding binding = BindingUtil.inflate(LayoutInflater.from(customDialog.getContext()), layoutResId, (ViewGroup) null);
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(customDialog.getContext()), layoutResId, (ViewGroup) null, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
-        DataBinding result = binding;
+        ViewDataBinding result = binding;
         customDialog.binding = result;
 
         // getBinding() relies on the binding assigned just above and would throw if that step were
