@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.di.ApplicationContextModule;
 
-import di.SingletonComponentImpl;
+import app.di.SingletonComponentImpl;
 
 /**
  * Hilt_GlobalApp: holds the singleton component, which Hilt's activity and fragment managers

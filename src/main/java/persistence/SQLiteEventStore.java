@@ -18,7 +18,7 @@ public final class SQLiteEventStore {
     public static final Encoding defaultEncoding = new Encoding("proto");
 
     private final SQLiteDatabase database;
-    /** A clock.Clock. */
+    /** A com.google.android.datatransport.runtime.time.Clock. */
     public final Object clock;
     public final SQLiteEventStoreConfig config;
     /** Gives the id reported in client metrics. */

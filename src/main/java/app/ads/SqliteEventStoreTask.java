@@ -22,7 +22,7 @@ import java.util.regex.Matcher;
 import appcore.FirebaseApp;
 import boxes.Holder;
 import builders.EventBuilder;
-import clock.Clock;
+import com.google.android.datatransport.runtime.time.Clock;
 import configsync.ConfigFetcher;
 import configsync.ConfigInfo;
 import configsync.FetchCallback;
@@ -294,7 +294,7 @@ public final class SqliteEventStoreTask implements Function, Executable, Continu
                     BackendEvents backendEvents = new BackendEvents((String) childTask.name, Collections.unmodifiableList((List) childTask.events));
                     ((List) builder.events).add(backendEvents);
                 }
-                long now = ((Clock) store4.clock).now();
+                long now = ((Clock) store4.clock).getTime();
                 // Metrics come from a transaction given the current clock time.
                 builder.metrics = (Metrics) store4.runInTransaction(new ClockCallback(0, now));
                 Holder storageMetrics = new Holder(23);

@@ -56,7 +56,7 @@ public final class ActivityComponentImpl implements dagger.hilt.internal.Generat
 
             @Override
             public FragmentComponent build() {
-                return new di.FragmentComponentImpl((di.SingletonComponentImpl) appComponent, ActivityComponentImpl.this, fragment);
+                return new FragmentComponentImpl((SingletonComponentImpl) appComponent, ActivityComponentImpl.this, fragment);
             }
         };
     }

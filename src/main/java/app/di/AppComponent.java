@@ -19,8 +19,7 @@ import javax.inject.Provider;
 /**
  * Hand-written singleton (application) component, the root of the component tree that Hilt's
  * managers walk: the application hands it out, ActivityRetainedComponentManager asks it for an
- * ActivityRetainedComponentImpl. SingletonComponentImpl, di.AppComponent and
- * di.SingletonComponentImpl are further names of it; the instance is a di.SingletonComponentImpl.
+ * ActivityRetainedComponentImpl. The instance is a SingletonComponentImpl.
  */
 public class AppComponent implements dagger.hilt.internal.GeneratedComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         FragmentGetContextFix.FragmentGetContextFixEntryPoint {

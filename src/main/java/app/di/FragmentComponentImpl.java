@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.lifecycle.InternalFactoryFactories;
 
 /**
  * Component of one fragment; the fragment bases read the shared objects through
- * singletonComponent. The instances are di.FragmentComponentImpl.
+ * singletonComponent.
  */
 public class FragmentComponentImpl implements dagger.hilt.internal.GeneratedComponent, FragmentComponent, MainNavHostFragmentInjector,
         HomeNewFragmentInjector, ThemeListFragmentInjector, HomeFragment_GeneratedInjector, DataValue, Action,

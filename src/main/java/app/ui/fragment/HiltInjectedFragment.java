@@ -16,8 +16,8 @@ import com.lorvario.fluidwallpaper.normelor.base.MainNavHostFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.content.ContextWrapper;
 
-import di.FragmentComponentImpl;
-import di.SingletonComponentImpl;
+import app.di.FragmentComponentImpl;
+import app.di.SingletonComponentImpl;
 
 import k1.m_2;
 import dagger.hilt.android.flags.FragmentGetContextFix;

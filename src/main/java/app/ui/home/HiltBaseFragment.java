@@ -15,8 +15,8 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.content.ContextWrapper;
 
-import di.AppComponent;
-import di.FragmentComponentImpl;
+import app.di.AppComponent;
+import app.di.FragmentComponentImpl;
 
 import factories.ViewModelFactories;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -71,7 +71,7 @@ public abstract class HiltBaseFragment extends BaseBindingFragment
         // ClassCastException.
         HomeFragment uncheckedThis = (HomeFragment) this;
 
-        AppComponent appComponent = ((FragmentComponentImpl) injector).appComponent;
+        AppComponent appComponent = ((FragmentComponentImpl) injector).singletonComponent;
         uncheckedThis.glideManager = AppComponent.provideRequestManager(appComponent);
         uncheckedThis.prefUtil = (PrefUtil) appComponent.prefUtilProvider.get();
     }
