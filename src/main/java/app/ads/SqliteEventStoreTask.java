@@ -20,7 +20,6 @@ import java.util.concurrent.Executor;
 import java.util.regex.Matcher;
 
 import appcore.FirebaseApp;
-import boxes.Holder;
 import builders.EventBuilder;
 import com.google.android.datatransport.runtime.time.Clock;
 import configsync.ConfigFetcher;
@@ -297,7 +296,7 @@ public final class SqliteEventStoreTask implements Function, Executable, Continu
                 long now = ((Clock) store4.clock).getTime();
                 // Metrics come from a transaction given the current clock time.
                 builder.metrics = (Metrics) store4.runInTransaction(new ClockCallback(0, now));
-                Holder storageMetrics = new Holder(23);
+                ValueHolder storageMetrics = new ValueHolder(23);
                 long pageCount2 = store4.getDatabase().compileStatement("PRAGMA page_count").simpleQueryForLong();
                 long byteSize2 = store4.getDatabase().compileStatement("PRAGMA page_size").simpleQueryForLong() * pageCount2;
                 // Current size is reported against the limit in SQLiteEventStoreConfig.DEFAULT,

@@ -6,7 +6,6 @@ import android.os.Handler;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
-import actions.DismissAction;
 import adcache.InterstitialCache;
 import app.ads.AppState;
 import xb.o_2;

@@ -6,7 +6,6 @@ import android.util.Log;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
-import actions.DismissAction;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -11,7 +11,6 @@ import androidx.lifecycle.LifecycleRegistry;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import actions.DismissAction;
 import adcache.InterstitialCache;
 import app.ads.AppState;
 import listeners.AdCloseCallback;

@@ -8,7 +8,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import actions.DismissAction;
 import adcache.InterstitialCache;
 import kotlin.jvm.internal.Intrinsics;
 

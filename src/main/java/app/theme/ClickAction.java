@@ -3,7 +3,6 @@ package app.theme;
 import android.util.Log;
 
 import app.ads.AppState;
-import common.AdapterCompanion;
 import app.normelor.home.TabAdapter;
 
 import com.lorvario.fluidwallpaper.normelor.models.PresetModel;

@@ -23,7 +23,6 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import app.ads.AppState;
 import app.ads.PrefUtil;
-import common.AdapterCompanion;
 import app.databinding.ThemeItemBinding;
 import diff.ItemDiffCallback;
 import app.touch.DelayedTouchListener;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import com.lorvario.fluidwallpaper.normelor.models.TabModel;
 import com.gom.magicfluids.fluid.wallpaper.R;
 
-import common.AdapterCompanion;
+import app.theme.AdapterCompanion;
 
 import diff.ItemDiffCallback;
 

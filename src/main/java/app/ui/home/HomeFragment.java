@@ -21,7 +21,7 @@ import com.google.gson.reflect.TypeToken;
 
 import datastore.flow.DispatchLambda;
 
-import defaults.NoOps;
+import app.functions.NoOps;
 
 import functions.UnaryFunction;
 

@@ -10,7 +10,7 @@ import com.lorvario.fluidwallpaper.normelor.ui.main.HomeNewActivity;
 import com.example.colorphone.util.ViewExtensionsKt$convertToJsonFromLanguage$type$1;
 import com.gom.magicfluids.fluid.wallpaper.R;
 
-import actions.DismissAction;
+import app.interstitial.DismissAction;
 
 import app.ads.PrefUtil;
 import app.base.DataClosed;

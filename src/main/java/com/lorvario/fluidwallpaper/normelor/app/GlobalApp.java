@@ -18,7 +18,6 @@ import com.lorvario.fluidwallpaper.normelor.utils.AdUtils;
 import app.ads.AppOpenManager;
 import app.ads.AppState;
 
-import application.BaseApplication;
 import kotlin.jvm.internal.Intrinsics;
 
 

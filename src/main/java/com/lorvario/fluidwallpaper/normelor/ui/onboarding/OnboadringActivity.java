@@ -1,6 +1,6 @@
 package com.lorvario.fluidwallpaper.normelor.ui.onboarding;
 
-import actions.DismissAction;
+import app.interstitial.DismissAction;
 
 import android.content.Context;
 import android.content.ContextWrapper;

@@ -1,6 +1,6 @@
 package com.lorvario.fluidwallpaper.normelor.ui.success;
 
-import databinding.ActivitySuccessBinding;
+import app.databinding.ActivitySuccessBinding;
 import app.databinding.MultiLayoutBinding;
 import app.success.HiltBaseActivity;
 import app.success.SuccessActionHandler;
@@ -59,7 +59,7 @@ import com.google.ads.mediation.admob.AdMobAdapter;
 import com.lorvario.fluidwallpaper.normelor.utils.AdUtils;
 import kotlinx.coroutines.Dispatchers;
 
-import actions.DismissAction;
+import app.interstitial.DismissAction;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -59,7 +59,7 @@ import reflect.ClassRefs;
 
 import app.interstitial.InterstitialAdManager;
 
-import actions.DismissAction;
+import app.interstitial.DismissAction;
 
 import adcallback.AdCloseCallback;
 

@@ -1,4 +1,4 @@
-package defaults;
+package app.functions;
 
 /** Default function values. */
 public final class NoOps {

@@ -1,4 +1,4 @@
-package actions;
+package app.interstitial;
 
 /**
  * Continuation handed to the interstitial flow; invoking it runs the caller's action. kind tells

@@ -1,4 +1,4 @@
-package application;
+package com.lorvario.fluidwallpaper.normelor.app;
 
 import android.app.Application;
 

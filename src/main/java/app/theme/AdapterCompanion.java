@@ -1,4 +1,4 @@
-package common;
+package app.theme;
 
 /**
  * Companion holder shared by the list adapters (ThemeAdapter.spanConfig, TabAdapter.spacingDecoration).
