@@ -110,9 +110,8 @@ public final class GifFrameLoader {
      */
     public final void onFrameReady(DelayTarget delayTarget) {
         this.loading = false;
-        boolean isCleared = this.cleared;
         Handler mainHandler = this.handler;
-        if (isCleared) {
+        if (this.cleared) {
             mainHandler.obtainMessage(2, delayTarget).sendToTarget();
             return;
         }
