@@ -18,7 +18,7 @@ public final class ServiceRegistry {
     }
 
     /**
-     * Returns the factory of the first entry whose class is cls or a supertype of it. Entry order
+     * Returns the encoder of the first entry whose class is cls or a supertype of it. Entry order
      * decides which match wins, and null is returned when none match.
      */
     public final synchronized StrategyEncoder lookup(Class cls) {
@@ -26,7 +26,7 @@ public final class ServiceRegistry {
         for (int i = 0; i < size; i++) {
             FactoryBinding binding = (FactoryBinding) this.entries.get(i);
             if (binding.rawClass.isAssignableFrom(cls)) {
-                return binding.factory;
+                return binding.encoder;
             }
         }
         return null;

@@ -8,11 +8,11 @@ import app.option.Decoder;
 public final class ClassBinding {
     public final Class keyClass;
     public final Class valueClass;
-    public final Decoder converter;
+    public final Decoder decoder;
 
-    public ClassBinding(Class keyClass, Class valueClass, Decoder converter) {
+    public ClassBinding(Class keyClass, Class valueClass, Decoder decoder) {
         this.keyClass = keyClass;
         this.valueClass = valueClass;
-        this.converter = converter;
+        this.decoder = decoder;
     }
 }

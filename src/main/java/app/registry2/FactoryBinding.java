@@ -3,14 +3,14 @@ package app.registry2;
 import app.option.StrategyEncoder;
 
 /**
- * Immutable pairing of a raw class with its factory encoder.
+ * Immutable pairing of a raw class with its encoder.
  */
 public final class FactoryBinding {
     public final Class rawClass;
-    public final StrategyEncoder factory;
+    public final StrategyEncoder encoder;
 
-    public FactoryBinding(Class rawClass, StrategyEncoder factory) {
+    public FactoryBinding(Class rawClass, StrategyEncoder encoder) {
         this.rawClass = rawClass;
-        this.factory = factory;
+        this.encoder = encoder;
     }
 }
