@@ -1,5 +1,7 @@
 package app.splash;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -12,9 +14,9 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 
 
 public abstract class InjectableFragment extends app.ui.fragment.BaseBindingFragment implements hb.b_2{
-    public dagger.hilt.android.internal.managers.j_2 fragmentComponentManager;
+    public android.content.ContextWrapper fragmentComponentManager;
     public boolean disableGetContext;
-    public volatile dagger.hilt.android.internal.managers.g_2 generatedFragmentComponent;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedFragmentComponent;
 
     public final Object fragmentComponentLock = new Object();
 
@@ -25,23 +27,23 @@ public abstract class InjectableFragment extends app.ui.fragment.BaseBindingFrag
     }
 
     @Override
-    public final LayoutInflater E(Bundle savedInstanceState) {
-        LayoutInflater layoutInflater = super.E(savedInstanceState);
-        // Inflation uses a clone bound to a j_2 built from the original inflater and this
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflation uses a clone bound to a Hilt context wrapper built from the original inflater and this
         // fragment. The original inflater is left as it is.
-        return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.j_2(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     /**
-     * Wraps the attached context once, so that {@link #k()} returns the wrapper.
+     * Wraps the attached context once, so that {@link #getContext()} returns the wrapper.
      */
     public final void inject() {
         // Runs once. Later calls keep the first wrapper and the disableGetContext value read
         // alongside it.
         if (fragmentComponentManager == null) {
             fragmentComponentManager =
-                    new dagger.hilt.android.internal.managers.j_2(super.k(), this);
-            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.k());
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -51,11 +53,11 @@ public abstract class InjectableFragment extends app.ui.fragment.BaseBindingFrag
         if (generatedFragmentComponent == null) {
             synchronized (fragmentComponentLock) {
                 if (generatedFragmentComponent == null) {
-                    generatedFragmentComponent = new dagger.hilt.android.internal.managers.g_2(this);
+                    generatedFragmentComponent = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return generatedFragmentComponent.e();
+        return generatedFragmentComponent.generatedComponent();
     }
 
     @Override
@@ -64,10 +66,10 @@ public abstract class InjectableFragment extends app.ui.fragment.BaseBindingFrag
     }
 
     @Override
-    public final Context k() {
+    public final Context getContext() {
         // Returns null only while no context is attached and disableGetContext is false. Otherwise
         // it hands out the wrapper, not the raw context.
-        if (super.k() == null && !disableGetContext) {
+        if (super.getContext() == null && !disableGetContext) {
             return null;
         } else {
             inject();
@@ -76,12 +78,12 @@ public abstract class InjectableFragment extends app.ui.fragment.BaseBindingFrag
     }
 
     @Override
-    public final void x(Activity activity) {
-        super.x(activity);
-        dagger.hilt.android.internal.managers.j_2 contextBefore = fragmentComponentManager;
-        // Passes when no wrapper exists yet, or when g_2.b of the wrapper is this same activity.
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        android.content.ContextWrapper contextBefore = fragmentComponentManager;
+        // Passes when no wrapper exists yet, or when the activity found from the wrapper is this same activity.
         com.bumptech.glide.d_2.j(
-                contextBefore == null || dagger.hilt.android.internal.managers.g_2.b(contextBefore) == activity,
+                contextBefore == null || FragmentComponentManager.findActivity(contextBefore) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
         // x and y both reach this point. The flag makes the block run only on the first of them.
@@ -95,9 +97,9 @@ public abstract class InjectableFragment extends app.ui.fragment.BaseBindingFrag
         }
 
     @Override
-    public final void y(Context context) {
-        super.y(context);
-        // inject() reads super.k(), so it runs after super.y.
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        // inject() reads super.getContext(), so it runs after super.onAttach.
         inject();
         if (!fragmentInjected) {
             fragmentInjected = true;

@@ -39,7 +39,6 @@ public final class SetAdListenerCoroutine extends rb.g_2 implements wb.p_2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        qb.a_2 status = qb.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         AdRequest adRequest = this.adRequest;
         AdView adController = this.adController;

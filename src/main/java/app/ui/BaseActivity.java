@@ -12,11 +12,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
-
-import app.base.ActivityBase;
 
 import coroutines.job.AdUtils;
 
@@ -45,7 +42,7 @@ import androidx.databinding.WeakListener;
  * Base for screens. It applies the saved language, attaches the layout binding, keeps system bars
  * hidden and owns one shared loading dialog.
  */
-public abstract class BaseActivity extends ActivityBase {
+public abstract class BaseActivity extends app.base.BaseActivity {
     public DataBinding binding;
     public SharedPreferences preferences;
     /**
@@ -87,7 +84,6 @@ public abstract class BaseActivity extends ActivityBase {
         // Runs after the locale update so the inflated layout picks up strings in the chosen
         // language.
         int layoutResId = getLayoutResId();
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
         setContentView(layoutResId);
         // Attaches to the android.R.id.content container that setContentView just filled, so
         // setContentView must come first.

@@ -10,7 +10,7 @@ import com.lorvario.fluidwallpaper.normelor.ui.preview.DetailWallpaperFragment
 import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessEffectFragment
 import com.gom.magicfluids.fluid.wallpaper.R
 import com.google.android.gms.internal.ads.xj0
-import app.databinding.ConfigRow as FavoriteBinding
+import app.databinding.FragmentFavortiteBinding as FavoriteBinding
 import app.ui.home.HomeFragment as FavoriteFragment
 import kotlinx.coroutines.CancellableContinuation
 
@@ -159,7 +159,7 @@ class DispatchLambda(val _type: Int, val captured: Any?) :
                     for (model in list) {
                         copies.add((model as PresetModel).copy())
                     }
-                    adapter.l(copies)
+                    adapter.submitList(copies as List<Any>)
                     return Unit
                 } else {
                     return Unit

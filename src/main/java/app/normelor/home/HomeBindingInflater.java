@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gom.magicfluids.fluid.wallpaper.R;
 
-import app.databinding.RecyclerPairBinding;
+import app.databinding.FragmentHomeBinding;
 
 import wb.q_2;
 
@@ -26,7 +26,7 @@ public final class HomeBindingInflater extends h_2 implements q_2 {
     public static final HomeBindingInflater INSTANCE = new HomeBindingInflater();
 
     public HomeBindingInflater() {
-        super(3, 0, RecyclerPairBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvario/fluidwallpaper/normelor/databinding/FragmentHomeBinding;");
+        super(3, 0, FragmentHomeBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvario/fluidwallpaper/normelor/databinding/FragmentHomeBinding;");
     }
 
     @Override
@@ -44,16 +44,16 @@ public final class HomeBindingInflater extends h_2 implements q_2 {
         // i tracks the id being checked, so the exception names the first missing one among
         // rlToolBar, rvTab and rvTheme. rlToolBar is checked but is not kept in the binding.
         int i = R.id.rlToolBar;
-        RelativeLayout relativeLayout = (RelativeLayout) com.bumptech.glide.c_2.j(inflate, R.id.rlToolBar);
+        RelativeLayout relativeLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.rlToolBar);
         if (relativeLayout != null) {
             i = R.id.rvTab;
-            RecyclerView recyclerView = (RecyclerView) com.bumptech.glide.c_2.j(inflate, R.id.rvTab);
+            RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.rvTab);
             if (recyclerView != null) {
                 i = R.id.rvTheme;
-                RecyclerView recyclerView2 = (RecyclerView) com.bumptech.glide.c_2.j(inflate, R.id.rvTheme);
+                RecyclerView recyclerView2 = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.rvTheme);
                 if (recyclerView2 != null) {
                     // The cast only holds if the layout's root is a ConstraintLayout.
-                    return new RecyclerPairBinding((ConstraintLayout) inflate, recyclerView, recyclerView2);
+                    return new FragmentHomeBinding((ConstraintLayout) inflate, recyclerView, recyclerView2);
                 }
             }
         }

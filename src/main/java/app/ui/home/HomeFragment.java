@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c0_2;
+import app.theme.ThemeGridSpanLookup;
 
 import app.ads.AppState;
 import app.ads.PrefUtil;
 import app.base2.PresetActionHandler;
-import app.databinding.ConfigRow;
+import app.databinding.FragmentFavortiteBinding;
 import app.theme.ThemeAdapter;
 
 import com.bumptech.glide.RequestManager;
@@ -46,8 +46,7 @@ public final class HomeFragment extends HiltBaseFragment {
     @Override
     public final void setupViews(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        Object companion = ThemeAdapter.spanConfig;
-        FragmentActivity host = O();
+        FragmentActivity host = requireActivity();
         RequestManager glide = this.glideManager;
         // glideManager and prefUtil must already be injected; a missing one throws instead of
         // building the adapter.
@@ -62,8 +61,8 @@ public final class HomeFragment extends HiltBaseFragment {
             throw null;
         }
         this.themeAdapter = new ThemeAdapter(host, glide, viewModel, prefUtil, new PresetActionHandler(4, this));
-        i();
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(i(), 3);
+        requireContext();
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 3);
         // Finds the first Ads entry for this space; obj stays null when the list has no match.
         Iterator it = ((Iterable) AppState.eventLog).iterator();
         Object obj;
@@ -81,9 +80,9 @@ public final class HomeFragment extends HiltBaseFragment {
         // Only an existing, enabled ad space changes the layout manager; otherwise the grid keeps
         // three columns with its defaults.
         if (ads != null && ads.isOn()) {
-            gridLayoutManager.setSpanSizeLookup(new c0_2(2));
+            gridLayoutManager.setSpanSizeLookup(new ThemeGridSpanLookup(2));
         }
-        RecyclerView recyclerView = ((ConfigRow) getBinding()).rvTheme;
+        RecyclerView recyclerView = ((FragmentFavortiteBinding) getBinding()).rvTheme;
         recyclerView.setLayoutManager(gridLayoutManager);
         // The RecyclerView's own size does not depend on the adapter's contents, which lets item
         // changes skip a full relayout.
@@ -116,7 +115,7 @@ public final class HomeFragment extends HiltBaseFragment {
             viewModel.favorites.setValue(isEmpty ? new ArrayList() : jsonMapper.fromJson(String.valueOf(prefUtil.getFavoriteJson()), token.getType()));
             // The list is set before observing, so the observer gets it as soon as the lifecycle
             // owner is active.
-            getViewModel().favorites.observe(p(), new DispatchLambda(5, this)::invoke);
+            getViewModel().favorites.observe(getViewLifecycleOwner(), new DispatchLambda(5, this)::invoke);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("prefUtil");

@@ -36,7 +36,6 @@ public final class AdLoadCoroutine extends rb.g_2 implements wb.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qb.a_2 coroutineSingletons = qb.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         AdRequest adRequest = this.adRequest;
         AdView adView = this.adView;
