@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click handler shared by several preview buttons. Action 0 hands two follow-up actions to
- * gc.SaveChangesDialog.show, action 1 logs and enters editing, and any other value toggles the adjust panel.
+ * SaveChangesDialog.show, action 1 logs and enters editing, and any other value toggles the adjust panel.
  */
 public final class PreviewClickListener implements View.OnClickListener {
     public final int action;
@@ -34,7 +34,7 @@ public final class PreviewClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(wallpaperActivity, "this$0");
                 // Kind 4 finishes the activity through runWhenReady. Kind 5 sets saveRequested and
                 // then saves the wallpaper.
-                gc.SaveChangesDialog.show(wallpaperActivity, new PreviewActionLambda(wallpaperActivity, 4), new PreviewActionLambda(wallpaperActivity, 5));
+                SaveChangesDialog.show(wallpaperActivity, new PreviewActionLambda(wallpaperActivity, 4), new PreviewActionLambda(wallpaperActivity, 5));
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(wallpaperActivity, "this$0");

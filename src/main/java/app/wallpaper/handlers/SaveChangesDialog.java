@@ -1,4 +1,4 @@
-package gc;
+package app.wallpaper.handlers;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -6,7 +6,6 @@ import android.app.AlertDialog;
 import com.gom.magicfluids.fluid.wallpaper.R;
 
 import app.ads.DialogButtonAction;
-import app.wallpaper.handlers.PreviewActionLambda;
 
 /** Save-theme dialog: the save button runs onSave, the other button onNoSave; each dismisses first. */
 public final class SaveChangesDialog {
