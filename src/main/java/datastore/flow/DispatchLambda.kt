@@ -10,8 +10,8 @@ import com.lorvario.fluidwallpaper.normelor.ui.preview.DetailWallpaperFragment
 import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessEffectFragment
 import com.gom.magicfluids.fluid.wallpaper.R
 import com.google.android.gms.internal.ads.xj0
-import app.databinding.FragmentFavortiteBinding as FavoriteBinding
-import app.ui.home.HomeFragment as FavoriteFragment
+import app.databinding.FragmentFavortiteBinding
+import app.ui.home.HomeFragment
 import kotlinx.coroutines.CancellableContinuation
 
 /** One function object shared by several call sites; [_type] selects what it does with [captured]. */
@@ -134,8 +134,8 @@ class DispatchLambda(val _type: Int, val captured: Any?) :
                 // A null list leaves the views and adapter untouched.
                 val list: List<*>? = obj as List<*>?
                 if (list != null) {
-                    val it = this.captured as FavoriteFragment
-                    val binding = it.getBinding() as FavoriteBinding
+                    val it = this.captured as HomeFragment
+                    val binding = it.getBinding() as FragmentFavortiteBinding
                     val isEmpty: Boolean? = list.isEmpty()
                     // An empty list shows the placeholder views and hides rvTheme, and a non-empty
                     // list does the reverse.
