@@ -17,6 +17,8 @@ import app.ads.AppState;
 import listeners.AdCloseCallback;
 import coroutines.job.AdUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Works through the static InterstitialCache, so only one ad is cached or loading at a time across
@@ -58,7 +60,7 @@ public final class InterstitialAdManager {
      * actionCallback continues without an ad. actionCallback2 runs only when no ad is cached yet,
      * actionCallback3 whenever a show is attempted, and actionCallback4 when the wait ends.
      */
-    public final void showInterstitial(Activity activity, Lifecycle lifecycleRegistry, wb.a_2 actionCallback, wb.a_2 actionCallback2, wb.a_2 actionCallback3, wb.a_2 actionCallback4) {
+    public final void showInterstitial(Activity activity, Lifecycle lifecycleRegistry, Function0<Object> actionCallback, Function0<Object> actionCallback2, Function0<Object> actionCallback3, Function0<Object> actionCallback4) {
         Intrinsics.checkNotNullParameter((Object)activity, "activity");
         Intrinsics.checkNotNullParameter((Object)lifecycleRegistry, "lifecycle");
         boolean bl = AppState.appOpenShowing;
@@ -90,7 +92,7 @@ public final class InterstitialAdManager {
                 handler.postDelayed(runnable, 1500L);
             } else {
                 actionCallback2.invoke();
-                xb.o_2 retryCounter = new xb.o_2();
+                IntRef retryCounter = new IntRef();
                 // Each call gets a fresh handler, so AdWaitRunnable clearing it cancels only its
                 // own retries.
                 Handler handler = new Handler(Looper.getMainLooper());

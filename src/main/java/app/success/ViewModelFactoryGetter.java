@@ -1,6 +1,9 @@
 package app.success;
 
-public final class ViewModelFactoryGetter extends xb.i_2 implements wb.a_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelFactoryGetter extends Lambda<Object> implements Function0<Object> {
     public final androidx.activity.ComponentActivity owner;
     
     public ViewModelFactoryGetter(androidx.activity.ComponentActivity ownerRef) {

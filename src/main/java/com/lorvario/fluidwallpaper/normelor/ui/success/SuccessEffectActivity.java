@@ -46,15 +46,13 @@ import java.util.Iterator;
 import app.ads.AppState;
 import app.ads.PrefUtil;
 
-import mainloop.MainDispatcherHolder;
 
 import app.databinding.MultiLayoutBinding;
 import app.databinding.VideoPlayerBinding;
 
-import t7.e4_2;
 
 
-import reflect.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 
 import app.interstitial.InterstitialAdManager;
@@ -73,6 +71,12 @@ import app.base2.CreationExtrasProvider;
 
 import app.dispatch.StoreOwnerProvider;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Success screen as an activity: a two-column grid of the first six themes, toolbar buttons, a
@@ -92,7 +96,7 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
      * HomeViewModel is created on the first getValue call, which onCreate makes while building the
      * theme adapter.
      */
-    public final ViewModelLazy homeViewModel = new ViewModelLazy(ClassRefs.kotlinClass(HomeViewModel.class), new StoreOwnerProvider(this, 7), new ViewModelFactoryGetterAlt(this), new CreationExtrasProvider(this, 3));
+    public final ViewModelLazy homeViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new StoreOwnerProvider(this, 7), new ViewModelFactoryGetterAlt(this), new CreationExtrasProvider(this, 3));
     
     public ThemeAdapter themeAdapter;
     public final ArrayList themeList = new ArrayList();
@@ -158,7 +162,7 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
         adView.setAdUnitId(adId);
 
         // The load runs asynchronously, so this method returns before any ad arrives.
-        e4_2.O(e4_2.a(MainDispatcherHolder.dispatcher), null, new SuccessEffectAdLoadCoroutine(adView, request, this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuccessEffectAdLoadCoroutine(adView, request, this, null));
         // Registers the banner view with this activity's lifecycle.
         this.lifecycleRegistry.addObserver(new AdViewLifecycleObserver(adView, 2));
     }
@@ -167,7 +171,7 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
      * Shows the interstitial from admobInterstitialAds and passes onDismiss on, wrapped in a
      * DismissAction. Throws the uninitialized-property error if the manager was never assigned.
      */
-    public final void showInterstitialAd(wb.a_2 onDismiss) {
+    public final void showInterstitialAd(Function0<Object> onDismiss) {
         final InterstitialAdManager admobInter = this.admobInterstitialAds;
         if (admobInter != null) {
             admobInter.showInterstitial(this, this.lifecycleRegistry, new DismissAction(onDismiss, 9), new SuccessEffectActionHandler(this, 7), new SuccessEffectActionHandler(this, 8), new SuccessEffectActionHandler(this, 9));
