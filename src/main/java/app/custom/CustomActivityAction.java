@@ -68,10 +68,8 @@ public final class CustomActivityAction extends Lambda<Object> implements wb.a_2
                 return;
             // Back: logs the click, then passes a case-0 action (finish) to showAdThen.
             case 1: {
-                boolean appOpenShowing = AppState.appOpenShowing;
                 AppState.logEvent("PickEffect_Back_Click");
                 CustomActivityAction action = new CustomActivityAction(activity, 0);
-                int initFlag = CustomActivity.INIT_FLAG;
                 activity.showAdThen(action);
                 return;
             }
@@ -79,7 +77,6 @@ public final class CustomActivityAction extends Lambda<Object> implements wb.a_2
                 // Apply: sets AppState.isPaused, then builds an intent for WallpaperActivity with
                 // the preset and the custom flag. The launch is wrapped in DeferredLaunch and
                 // handed to showAdThen.
-                boolean appOpenShowing = AppState.appOpenShowing;
                 AppState.logEvent("PickEffect_Apply_Click");
                 AppState.isPaused = true;
                 Intent intent = new Intent(activity, WallpaperActivity.class);
@@ -128,7 +125,6 @@ public final class CustomActivityAction extends Lambda<Object> implements wb.a_2
                 return;
             // Any other index closes the dialog if there is one, and swallows exceptions.
             default:
-                int initFlag = CustomActivity.INIT_FLAG;
                 activity.getClass();
                 try {
                     ProgressDialog progressDialog = activity.dialog;

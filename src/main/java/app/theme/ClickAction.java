@@ -3,7 +3,6 @@ package app.theme;
 import android.util.Log;
 
 import app.ads.AppState;
-import common.AdapterCompanion;
 import app.normelor.home.TabAdapter;
 
 import com.lorvario.fluidwallpaper.normelor.models.PresetModel;
@@ -110,7 +109,6 @@ public final class ClickAction extends xb.i_2 implements wb.a_2 {
                 // Same rule as the theme branch, but read from TabAdapter.spacingDecoration.
                 switch (TabAdapter.spacingDecoration.kind) {
                     case 1: {
-                        AdapterCompanion companion = ThemeAdapter.spanConfig;
                         break;
                     }
                     default:

@@ -31,7 +31,6 @@ public final class GlobalApp extends BaseApplication implements LifecycleObserve
     public void onCreate() {
         super.onCreate();
         AppOpenManager appOpenManager = new AppOpenManager(this);
-        boolean appOpenShowing = AppState.appOpenShowing;
         // Analytics and the Application are kept in static fields so later code can reach them
         // from anywhere.
         AppState.analytics = FirebaseAnalytics.getInstance(this);
@@ -50,7 +49,6 @@ public final class GlobalApp extends BaseApplication implements LifecycleObserve
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public void onResume() {
-        boolean appOpenShowing = AppState.appOpenShowing;
         AppState.featureOn = true;
         Log.d("TAGNDNDND", "onStart: 123456");
     }
@@ -61,7 +59,6 @@ public final class GlobalApp extends BaseApplication implements LifecycleObserve
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public void onStop() {
-        boolean appOpenShowing = AppState.appOpenShowing;
         AppState.featureOn = false;
         Log.d("TAGNDNDND", "onStart: 123456");
     }

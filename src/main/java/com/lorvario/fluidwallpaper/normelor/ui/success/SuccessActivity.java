@@ -223,7 +223,6 @@ public final class SuccessActivity extends HiltBaseActivity {
                                                             if (tvYouLike != null) {
                                                                 this.binding = new ActivitySuccessBinding(root, flAds, flAdsNative, ivBack, ivBg, ivHome, rvTheme, tvCreate, tvMore);
                                                                 this.setContentView(this.getBinding().root);
-                                                                boolean appOpenShowing = AppState.appOpenShowing;
                                                                 AppState.logEvent("Success_Show");
                                                                 // glide, prefUtil and admobInterstitialAds must be
                                                                 // non-null by this point. Otherwise onCreate throws
@@ -513,7 +512,6 @@ public final class SuccessActivity extends HiltBaseActivity {
      */
     @Override
     public final void onBackPressed() {
-        boolean appOpenShowing = AppState.appOpenShowing;
         AppState.logEvent("Success_Back_Click");
         this.showInterstitialAd(new SuccessActionHandler(this, 6));
     }

@@ -35,7 +35,6 @@ import com.gom.magicfluids.fluid.wallpaper.R;
 import com.google.android.gms.internal.ads.gi1;
 import com.lorvario.fluidwallpaper.normelor.models.PresetModel;
 import com.lorvario.fluidwallpaper.normelor.ui.component.wallpaper.fluids.FluidsSurfaceView;
-import com.magicfluids.Config;
 import com.magicfluids.NativeInterface;
 
 import java.util.ArrayList;
@@ -47,7 +46,6 @@ import java.util.ArrayList;
  * (CustomActivityAction 2, after an interstitial); back closes the screen (CustomActivityAction 1).
  */
 public final class CustomActivity extends BaseInjectActivity {
-    public static final int INIT_FLAG = 0;
     public static final int DEFAULT_INDEX = 0;
 
     public InterstitialAdManager interstitialAdManager;
