@@ -2,7 +2,7 @@ package l0;
 
 import android.content.res.TypedArray;
 
-import app.ui.shimmer.DataValue;
+import app.ui.shimmer.Shimmer;
 
 /**
  * Facebook Shimmer's {@code Shimmer.Builder}: {@code b} is the settings being built, {@code l}
@@ -10,14 +10,14 @@ import app.ui.shimmer.DataValue;
  */
 public class g_2 {
     public final int kind;
-    public final Object b = new DataValue();
+    public final Object b = new Shimmer();
 
     public g_2(int kind) {
         this.kind = kind;
     }
 
     public g_2 l(TypedArray a) {
-        DataValue s = (DataValue) b;
+        Shimmer s = (Shimmer) b;
         if (a.hasValue(3)) {
             s.translucent = a.getBoolean(3, s.translucent);
         }

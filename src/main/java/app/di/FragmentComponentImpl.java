@@ -7,9 +7,9 @@ import androidx.fragment.app.Fragment;
 import app.base2.HomeNewFragmentInjector;
 import app.custom.ThemeListFragmentInjector;
 import app.normelor.home.HomeFragment_GeneratedInjector;
-import app.splash.Action;
+import app.splash.SplashFragmentInjector;
 import app.ui.fragment.MainNavHostFragmentInjector;
-import app.ui.home.DataValue;
+import app.ui.home.HomeFragmentInjector;
 
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.lifecycle.InternalFactoryFactories;
  * singletonComponent. The instances are di.FragmentComponentImpl.
  */
 public class FragmentComponentImpl implements dagger.hilt.internal.GeneratedComponent, FragmentComponent, MainNavHostFragmentInjector,
-        HomeNewFragmentInjector, ThemeListFragmentInjector, HomeFragment_GeneratedInjector, DataValue, Action,
+        HomeNewFragmentInjector, ThemeListFragmentInjector, HomeFragment_GeneratedInjector, HomeFragmentInjector, SplashFragmentInjector,
         DefaultViewModelFactories.FragmentEntryPoint {
     public final SingletonComponentImpl singletonComponent;
     public final ActivityComponentImpl activityComponent;

@@ -20,8 +20,8 @@ import app.dispatch.PausingDispatchQueue as DispatchQueue
 import com.google.android.gms.ads.AdView
 import app.analytics.EventTracker
 import app.databinding.BaseFluidBinding as WallpaperBinding
-import app.components.Factory
-import app.components.setFactory
+import app.components.OptionalProvider
+import app.components.LazySet
 import app.concurrent.Future
 import app.concurrent.ThreadHolder
 import app.executor.LockedExecutor
@@ -217,12 +217,12 @@ class DispatchRunnable(
                 service.jobFinished(params, false)
             }
             19 -> {
-                val factory = target as Factory
+                val factory = target as OptionalProvider
                 val provider = argument as Provider<*>
                 // provide() is accepted only while delegate is still identical to
-                // Factory.MAX_SIZE. After the first call, delegate holds the provider, so a second
+                // OptionalProvider.EMPTY_PROVIDER. After the first call, delegate holds the provider, so a second
                 // call throws.
-                if (factory.delegate !== Factory.MAX_SIZE) {
+                if (factory.delegate !== OptionalProvider.EMPTY_PROVIDER) {
                     throw IllegalStateException("provide() can be called only once.")
                 }
                 // The pending handler is taken and cleared under the lock but invoked outside it.
@@ -236,7 +236,7 @@ class DispatchRunnable(
                 previous!!.handle(provider)
             }
             20 -> {
-                val set = target as setFactory
+                val set = target as LazySet
                 val provider = argument as Provider<Any?>
                 // While values is null, providers are queued for later. Once values exists, each
                 // provider is resolved immediately with get(), under the same lock.

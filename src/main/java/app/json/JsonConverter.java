@@ -29,12 +29,12 @@ public final class JsonConverter implements JsonParser, Transformer<Object, Obje
 
     @Override
     public Object parse(android.util.JsonReader reader) throws IOException {
-        // Every kind, including 0, parses through DataValue.parse.
+        // Every kind, including 0, parses through JsonValues.parse.
         switch (kind) {
             case 0:
-                return DataValue.parse(reader);
+                return JsonValues.parse(reader);
             default:
-                return DataValue.parse(reader);
+                return JsonValues.parse(reader);
         }
     }
 
@@ -48,6 +48,6 @@ public final class JsonConverter implements JsonParser, Transformer<Object, Obje
     public Object apply(Object payload) {
         // A non-Payload argument throws ClassCastException; the returned object is a UTF-8 byte
         // array.
-        return DataValue.SERIALIZER.serialize((Payload) payload).getBytes(Charset.forName("UTF-8"));
+        return JsonValues.SERIALIZER.serialize((Payload) payload).getBytes(Charset.forName("UTF-8"));
     }
 }

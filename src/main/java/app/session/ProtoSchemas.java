@@ -11,7 +11,7 @@ public abstract class ProtoSchemas {
     static {
         f2_2 fieldType = j2_2.c;
         h2_2 messageType = j2_2.MESSAGE;
-        DataClosed defaultValue = DataClosed.s();
+        PreferencesValue defaultValue = PreferencesValue.getDefaultInstance();
         messageSchema = new s0_2(fieldType, messageType, defaultValue);
     }
 }

@@ -21,7 +21,7 @@ public abstract class InjectableFragment extends app.ui.fragment.BaseBindingFrag
     public boolean fragmentInjected = false;
 
     public InjectableFragment() {
-        super(WriteAction.INSTANCE);
+        super(SplashBindingInflater.INSTANCE);
     }
 
     @Override
@@ -87,7 +87,7 @@ public abstract class InjectableFragment extends app.ui.fragment.BaseBindingFrag
         // x and y both reach this point. The flag makes the block run only on the first of them.
         if (!fragmentInjected) {
             fragmentInjected = true;
-            Action component = (Action) e();
+            SplashFragmentInjector component = (SplashFragmentInjector) e();
             SplashFragment fragment = (SplashFragment) this;
             // Only getClass is called, which throws NullPointerException if e() returned null.
             component.getClass();
@@ -101,7 +101,7 @@ public abstract class InjectableFragment extends app.ui.fragment.BaseBindingFrag
         inject();
         if (!fragmentInjected) {
             fragmentInjected = true;
-            Action component = (Action) e();
+            SplashFragmentInjector component = (SplashFragmentInjector) e();
             SplashFragment fragment = (SplashFragment) this;
             component.getClass();
         }

@@ -66,7 +66,7 @@ public abstract class HiltBaseFragment extends BaseBindingFragment
         if (injectionDone) return;
 
         injectionDone = true;
-        DataValue injector = (DataValue) generatedComponent();
+        HomeFragmentInjector injector = (HomeFragmentInjector) generatedComponent();
         // Assumes HomeFragment is the only subclass; any other subclass fails here with a
         // ClassCastException.
         HomeFragment uncheckedThis = (HomeFragment) this;

@@ -11,7 +11,7 @@ public final class GradientStyleApplier extends g_2 {
         super(6);
         this.type = type;
         // Type 1 reads its own colours; every other type only varies alpha.
-        ((DataValue) this.b).alphaOnly = type != 1;
+        ((Shimmer) this.b).alphaOnly = type != 1;
     }
 
     @Override
@@ -23,12 +23,12 @@ public final class GradientStyleApplier extends g_2 {
                 super.l(typedArray);
                 if (typedArray.hasValue(2)) {
                     // For example, base 0x80FFFFFF with colour 0xFF102030 gives 0x80102030.
-                    DataValue dataValue = (DataValue) this.b;
+                    Shimmer dataValue = (Shimmer) this.b;
                     // Take the colour's RGB but keep the current alpha.
                     dataValue.baseColor = (-16777216 & dataValue.baseColor) | (typedArray.getColor(2, dataValue.baseColor) & 16777215);
                 }
                 if (typedArray.hasValue(12)) {
-                    DataValue dataValue2 = (DataValue) this.b;
+                    Shimmer dataValue2 = (Shimmer) this.b;
                     // The highlight is taken whole, alpha included.
                     dataValue2.highlightColor = typedArray.getColor(12, dataValue2.highlightColor);
                 }

@@ -21,7 +21,7 @@ import z2.Condition;
  */
 public final class ShimmerDrawable extends Drawable {
     public ValueAnimator animator;
-    public DataValue config;
+    public Shimmer config;
     public final Condition invalidateCallback = new Condition(1, this);
     public final Paint paint = new Paint();
     public final Rect bounds = new Rect();
@@ -43,7 +43,7 @@ public final class ShimmerDrawable extends Drawable {
             canStart = true;
         }
         if (canStart) {
-            DataValue dataValue = this.config;
+            Shimmer dataValue = this.config;
             if (dataValue != null && dataValue.autoStart && getCallback() != null && (valueAnimator = this.animator) != null) {
                 valueAnimator.start();
             }
@@ -56,7 +56,7 @@ public final class ShimmerDrawable extends Drawable {
         int height = drawableBounds.height();
         // Empty bounds leave any previous shader in place.
         if (width != 0 && height != 0) {
-            DataValue dataValue = this.config;
+            Shimmer dataValue = this.config;
             if (dataValue != null) {
                 // A non-positive fixed size falls back to a ratio of the bounds.
                 int shaderWidth = dataValue.fixedWidth;
@@ -135,7 +135,7 @@ public final class ShimmerDrawable extends Drawable {
 
     @Override
     public final int getOpacity() {
-        DataValue dataValue = this.config;
+        Shimmer dataValue = this.config;
         // -3 and -1 are PixelFormat.TRANSLUCENT and OPAQUE. Alpha-only configs are therefore never
         // reported opaque.
         if (dataValue != null && (dataValue.translucent || dataValue.alphaOnly)) {

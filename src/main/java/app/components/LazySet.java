@@ -10,11 +10,11 @@ import app.inject.Provider;
  * Firebase components' LazySet: providers are queued until values exists; after that each new
  * provider's value is added at once.
  */
-public final class setFactory {
+public final class LazySet {
     public volatile Set<Object> values;
     public final Set<Provider<?>> providers = ConcurrentHashMap.newKeySet();
 
-    public setFactory(Collection<Provider<?>> providers) {
+    public LazySet(Collection<Provider<?>> providers) {
         this.providers.addAll(providers);
     }
 }

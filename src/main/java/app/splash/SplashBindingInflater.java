@@ -13,8 +13,8 @@ import app.databinding.SplashBinding;
 import com.gom.magicfluids.fluid.wallpaper.R;
 
 /** Inflates fragment_splash into a SplashBinding (inflater, parent, attachToParent). */
-public final class WriteAction implements wb.q_2 {
-    public static final WriteAction INSTANCE = new WriteAction();
+public final class SplashBindingInflater implements wb.q_2 {
+    public static final SplashBindingInflater INSTANCE = new SplashBindingInflater();
 
     @Override
     public Object b(Object inflater, Object parent, Object attachToParent) {

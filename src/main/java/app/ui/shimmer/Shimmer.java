@@ -4,7 +4,7 @@ package app.ui.shimmer;
  * Facebook Shimmer's {@code Shimmer} settings: gradient shape, direction, size, tilt, colours and
  * the derived gradient colour/position arrays.
  */
-public final class DataValue {
+public final class Shimmer {
     public final float[] positions = new float[4];
     public final int[] colors = new int[4];
     /** 0 left to right, 1 top to bottom, 2 right to left, 3 bottom to top. */

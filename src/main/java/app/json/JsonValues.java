@@ -18,10 +18,10 @@ import q9.Payload;
  * JSON values: parse reads one JSON value (objects as maps, arrays as lists); SERIALIZER writes a
  * payload's fields as a JSON object through firebase-encoders-json.
  */
-public final class DataValue {
+public final class JsonValues {
     public static final Serializer SERIALIZER = new Serializer();
 
-    private DataValue() {
+    private JsonValues() {
     }
 
     public static Object parse(JsonReader reader) throws IOException {

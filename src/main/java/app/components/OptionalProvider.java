@@ -3,16 +3,16 @@ package app.components;
 import app.inject.Provider;
 
 /**
- * Firebase components' OptionalProvider: delegate stays MAX_SIZE (the empty provider) until
+ * Firebase components' OptionalProvider: delegate stays EMPTY_PROVIDER (the empty provider) until
  * provide() hands in the real one, which then goes to the pending handler.
  */
-public final class Factory {
-    public static final Provider<Object> MAX_SIZE = () -> null;
+public final class OptionalProvider {
+    public static final Provider<Object> EMPTY_PROVIDER = () -> null;
 
-    public volatile Provider<?> delegate = MAX_SIZE;
+    public volatile Provider<?> delegate = EMPTY_PROVIDER;
     public Handler handler;
 
-    public Factory(Handler handler) {
+    public OptionalProvider(Handler handler) {
         this.handler = handler;
     }
 
