@@ -4,26 +4,26 @@ import android.content.Context;
 
 import app.ads.ConsentHolder;
 import app.ads.PrefUtil;
-import app.base2.HiltActivity;
-import app.base2.HiltFragmentActivity;
+import app.base2.Hilt_HomeNewActivity;
+import app.base2.Hilt_MainActivity;
 import app.base2.HomeNewActivityInjector;
 import app.base2.MainActivityInjector;
-import app.custom.BaseInjectActivity;
+import app.custom.Hilt_CustomActivity;
 import app.custom.CustomActivityInjector;
 import app.di.ActivityComponentImpl;
 import app.di.AppComponent;
 import app.interstitial.InterstitialAdManager;
-import app.onboarding.HiltOnboardingActivity;
+import app.onboarding.Hilt_OnboadringActivity;
 import app.onboarding.OnboardingActivityInjector;
-import app.splash.InjectableAppCompatActivity;
+import app.splash.Hilt_SplashActivity;
 import app.splash.SplashActivityInjector;
-import app.success.HiltBaseActivity;
-import app.success.HiltBaseActivityAlt;
+import app.success.Hilt_SuccessActivity;
+import app.success.Hilt_SuccessEffectActivity;
 import app.success.SuccessActivityInjector;
 import app.success.SuccessEffectActivityInjector;
-import app.ui.listeners.GeneratedComponentActivity;
+import app.ui.listeners.Hilt_LanguageActivity;
 import app.ui.listeners.LanguageActivityInjector;
-import app.wallpaper.handlers.HiltBaseComponentActivity;
+import app.wallpaper.handlers.Hilt_WallpaperLiveViewActivity;
 import app.wallpaper.handlers.WallpaperActivityInjector;
 import app.wallpaper.handlers.WallpaperLiveViewActivityInjector;
 
@@ -64,7 +64,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
         // success-effect activity.
         switch (this.kind) {
             case 1: {
-                GeneratedComponentActivity activity = (GeneratedComponentActivity) this.owner;
+                Hilt_LanguageActivity activity = (Hilt_LanguageActivity) this.owner;
                 // The flag is set before any field is filled, so a repeated callback does nothing.
                 // If injection throws partway, the flag stays true and the remaining fields are
                 // never filled on a later callback.
@@ -84,7 +84,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 return;
             }
             case 2: {
-                HiltActivity activity2 = (HiltActivity) this.owner;
+                Hilt_HomeNewActivity activity2 = (Hilt_HomeNewActivity) this.owner;
                 if (!activity2.injected) {
                     activity2.injected = true;
                     HomeNewActivityInjector _component = (HomeNewActivityInjector) activity2.generatedComponent();
@@ -97,7 +97,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 return;
             }
             case 3: {
-                HiltFragmentActivity activity3 = (HiltFragmentActivity) this.owner;
+                Hilt_MainActivity activity3 = (Hilt_MainActivity) this.owner;
                 if (!activity3.injected) {
                     activity3.injected = true;
                     MainActivityInjector _component = (MainActivityInjector) activity3.generatedComponent();
@@ -107,7 +107,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 return;
             }
             case 4: {
-                BaseInjectActivity activity4 = (BaseInjectActivity) this.owner;
+                Hilt_CustomActivity activity4 = (Hilt_CustomActivity) this.owner;
                 if (!activity4.injected) {
                     activity4.injected = true;
                     CustomActivityInjector _component = (CustomActivityInjector) activity4.generatedComponent();
@@ -118,7 +118,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 return;
             }
             case 5: {
-                HiltOnboardingActivity activity5 = (HiltOnboardingActivity) this.owner;
+                Hilt_OnboadringActivity activity5 = (Hilt_OnboadringActivity) this.owner;
                 if (!activity5.injected) {
                     activity5.injected = true;
                     OnboardingActivityInjector _component = (OnboardingActivityInjector) activity5.generatedComponent();
@@ -133,7 +133,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 return;
             }
             case 6: {
-                app.wallpaper.handlers.HiltBaseActivity activity6 = (app.wallpaper.handlers.HiltBaseActivity) this.owner;
+                app.wallpaper.handlers.Hilt_WallpaperActivity activity6 = (app.wallpaper.handlers.Hilt_WallpaperActivity) this.owner;
                 if (!activity6.injected) {
                     activity6.injected = true;
                     WallpaperActivityInjector _component = (WallpaperActivityInjector) activity6.generatedComponent();
@@ -144,7 +144,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 return;
             }
             case 7: {
-                HiltBaseComponentActivity activity7 = (HiltBaseComponentActivity) this.owner;
+                Hilt_WallpaperLiveViewActivity activity7 = (Hilt_WallpaperLiveViewActivity) this.owner;
                 if (!activity7.injected) {
                     activity7.injected = true;
                     WallpaperLiveViewActivityInjector _component = (WallpaperLiveViewActivityInjector) activity7.generatedComponent();
@@ -157,7 +157,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 return;
             }
             case 8: {
-                InjectableAppCompatActivity activity8 = (InjectableAppCompatActivity) this.owner;
+                Hilt_SplashActivity activity8 = (Hilt_SplashActivity) this.owner;
                 if (!activity8.injected) {
                     activity8.injected = true;
                     SplashActivityInjector _component = (SplashActivityInjector) activity8.generatedComponent();
@@ -179,7 +179,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 return;
             }
             case 9: {
-                HiltBaseActivity activity9 = (HiltBaseActivity) this.owner;
+                Hilt_SuccessActivity activity9 = (Hilt_SuccessActivity) this.owner;
                 if (!activity9.injected) {
                     activity9.injected = true;
                     SuccessActivityInjector _component = (SuccessActivityInjector) activity9.generatedComponent();
@@ -192,7 +192,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 return;
             }
             default: {
-                HiltBaseActivityAlt activity10 = (HiltBaseActivityAlt) this.owner;
+                Hilt_SuccessEffectActivity activity10 = (Hilt_SuccessEffectActivity) this.owner;
                 if (!activity10.injected) {
                     activity10.injected = true;
                     SuccessEffectActivityInjector _component = (SuccessEffectActivityInjector) activity10.generatedComponent();

@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lists custom themes saved under the external cache. Shows either the grid or an empty-state
  * prompt.
  */
-public final class ThemeListFragment extends BaseInjectFragment {
+public final class ThemeListFragment extends Hilt_ThemeListFragment {
     public ThemeAdapter themeAdapter;
     public RequestManager glide;
     public PrefUtil prefUtil;

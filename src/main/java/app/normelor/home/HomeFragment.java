@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Home screen: a tab list above a three-column theme list filled from shuffled presets.
  */
-public final class HomeFragment extends BaseHiltFragment {
+public final class HomeFragment extends Hilt_HomeFragment {
 
     /**
      * Static, so it keeps its value across HomeFragment instances; setupViews resets it to All, as it

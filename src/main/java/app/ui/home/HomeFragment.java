@@ -35,9 +35,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home screen showing favorite themes in a grid; its fields are filled by injection in
- * HiltBaseFragment before the view callbacks run.
+ * Hilt_HomeFragment before the view callbacks run.
  */
-public final class HomeFragment extends HiltBaseFragment {
+public final class HomeFragment extends Hilt_HomeFragment {
     public RequestManager glideManager;
     public PrefUtil prefUtil;
     public UnaryFunction bindingFactory = NoOps.IGNORE;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.ui.fragment.HiltInjectedFragment;
+import app.ui.fragment.Hilt_MainNavHostFragment;
 import app.ui.fragment.WallpaperFragmentFactory;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Nav host whose child fragments are built by the injected WallpaperFragmentFactory.
  */
-public final class MainNavHostFragment extends HiltInjectedFragment {
+public final class MainNavHostFragment extends Hilt_MainNavHostFragment {
     public WallpaperFragmentFactory fragmentFactory;
 
     @Override

@@ -30,7 +30,7 @@ import app.databinding.MultiLayoutBinding;
 import app.interstitial.InterstitialAdManager;
 import app.ui.listeners.ActivityAction;
 import app.ui.listeners.DismissDialogListener;
-import app.ui.listeners.GeneratedComponentActivity;
+import app.ui.listeners.Hilt_LanguageActivity;
 import app.ui.listeners.LoadImageCoroutine;
 import app.ui.listeners.NoOpItemDecoration;
 import app.ui.listeners.ShowDialogListener;
@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Language picker screen: a list of languages, a native ad slot and a preloaded interstitial.
  */
-public final class LanguageActivity extends GeneratedComponentActivity {
+public final class LanguageActivity extends Hilt_LanguageActivity {
     public static final int DEFAULT_INDEX = 0;
     public FrameRecyclerBinding binding;
     public InterstitialAdManager admobInterstitialAds;

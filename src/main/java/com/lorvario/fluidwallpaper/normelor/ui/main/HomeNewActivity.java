@@ -42,7 +42,7 @@ import dialogs.AppDialogBuilder;
 import app.base2.BannerAdListener;
 import app.base2.CreationExtrasProvider;
 import app.base2.DefaultFactoryProvider;
-import app.base2.HiltActivity;
+import app.base2.Hilt_HomeNewActivity;
 import app.base2.HomeActionCallback;
 import app.base2.LoadNativeAdCoroutine;
 import app.base2.PresetActionHandler;
@@ -82,7 +82,7 @@ import reflect.ClassReferences;
  * themes, and loads interstitial, native and banner ads. Each ad unit id comes from
  * AppState.eventLog when that list has entries, and from a string resource only when it is empty.
  */
-public final class HomeNewActivity extends HiltActivity {
+public final class HomeNewActivity extends Hilt_HomeNewActivity {
     public static final int DEFAULT_INDEX = 0;
 
     public ShimmerListBinding binding;

@@ -13,13 +13,13 @@ import coroutines.job.AdUtils;
 
 import java.util.Locale;
 
-import app.base2.HiltFragmentActivity;
+import app.base2.Hilt_MainActivity;
 
 /**
  * Activity whose layout is R.layout.activity_main. It applies the saved language the same way
  * HomeNewActivity does, and the two must stay in step so both screens resolve the same language.
  */
-public final class MainActivity extends HiltFragmentActivity {
+public final class MainActivity extends Hilt_MainActivity {
     // Applies the language saved in the theme preferences before the activity is attached.
     @Override
     public final void attachBaseContext(Context newBase) {

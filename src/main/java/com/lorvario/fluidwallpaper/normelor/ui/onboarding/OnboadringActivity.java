@@ -30,7 +30,7 @@ import com.gom.magicfluids.fluid.wallpaper.R;
 import dialog.DataClosed;
 import dialog.DataError;
 
-import app.onboarding.HiltOnboardingActivity;
+import app.onboarding.Hilt_OnboadringActivity;
 import tutorial.OnboardingAction;
 import tutorial.DataValue;
 import tutorial.TutorialPagerAdapter;
@@ -61,7 +61,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Onboarding screen: a three-page tutorial pager with Next and Skip buttons, a bottom native ad
  * slot, an interstitial ad and a progress dialog.
  */
-public final class OnboadringActivity extends HiltOnboardingActivity {
+public final class OnboadringActivity extends Hilt_OnboadringActivity {
     public static final int START_PAGE;
 
     public TutorialPagerAdapter viewPagerAdapter;

@@ -32,7 +32,7 @@ import app.fluid.PresetLoader;
 import app.interstitial.InterstitialAdManager;
 import app.wallpaper.handlers.AdLoadCoroutine;
 import app.wallpaper.handlers.AdViewLifecycleObserver;
-import app.wallpaper.handlers.HiltBaseActivity;
+import app.wallpaper.handlers.Hilt_WallpaperActivity;
 import app.wallpaper.handlers.LaunchSequence;
 import app.wallpaper.handlers.PreviewActionLambda;
 import app.wallpaper.handlers.PreviewClickListener;
@@ -51,7 +51,7 @@ import mainloop.MainDispatcherHolder;
  * The preset editor: draws the preset on the fluid surface, shows the settings tabs, saves the
  * edited preset as a custom one (name dialog, then a screenshot) and sets it as the live wallpaper.
  */
-public class WallpaperActivity extends HiltBaseActivity {
+public class WallpaperActivity extends Hilt_WallpaperActivity {
     public static final int DEFAULT_INDEX = 0;
     /** 1 MiB, the unit the memory check divides total memory by. */
     public final long cacheSizeLimit = 1024 * 1024L;

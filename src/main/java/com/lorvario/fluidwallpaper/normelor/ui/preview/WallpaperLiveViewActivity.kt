@@ -58,14 +58,14 @@ import app.fluid.PresetLoader
 import app.interstitial.InterstitialAdManager
 import app.ui.listeners.DismissDialogListener
 import app.ui.listeners.ShowDialogListener
-import app.wallpaper.handlers.HiltBaseComponentActivity
+import app.wallpaper.handlers.Hilt_WallpaperLiveViewActivity
 import app.wallpaper.handlers.LiveViewResultCallback
 import app.wallpaper.handlers.LiveViewSetupTask
 import app.wallpaper.handlers.WallpaperPreviewClickHandler
 
 import java.util.Locale
 
-class WallpaperLiveViewActivity : HiltBaseComponentActivity() {
+class WallpaperLiveViewActivity : Hilt_WallpaperLiveViewActivity() {
     
     /**
      * 1024 * 1024 = 1,048,576 bytes, which is 1 MiB.

@@ -40,7 +40,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import loaders.IoDispatcher;
 
-import app.splash.InjectableAppCompatActivity;
+import app.splash.Hilt_SplashActivity;
 import app.splash.MutePlayerListener;
 import base.ProgressCoroutine;
 import app.splash.SetAdListenerCoroutine;
@@ -65,7 +65,7 @@ import refs.RetryCounter;
  * Entry screen. It applies the saved language, plays the intro video, and after a fixed delay
  * hands off to onboarding or home.
  */
-public final class SplashActivity extends InjectableAppCompatActivity {
+public final class SplashActivity extends Hilt_SplashActivity {
 
     public VideoPlayerBinding binding;
     public boolean adLoaded;

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.DelayedTask;
 
 import coroutines.job.AdUtils;
 
-import app.splash.InjectableFragment;
+import app.splash.Hilt_SplashFragment;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -24,7 +24,7 @@ import refs.RetryCounter;
  * Fragment form of the splash. It logs show events, animates the loading icon and drives a
  * progress bar with max 5000.
  */
-public final class SplashFragment extends InjectableFragment {
+public final class SplashFragment extends Hilt_SplashFragment {
     private final AtomicBoolean loadStarted = new AtomicBoolean(false);
     public Handler handler = new Handler(Looper.getMainLooper());
 

@@ -2,7 +2,7 @@ package com.lorvario.fluidwallpaper.normelor.ui.success;
 
 import databinding.ActivitySuccessBinding;
 import app.databinding.MultiLayoutBinding;
-import app.success.HiltBaseActivity;
+import app.success.Hilt_SuccessActivity;
 import app.success.SuccessActionHandler;
 import app.success.SuccessAdLoadCoroutine;
 import app.success.SuccessImageLoadCoroutine;
@@ -78,7 +78,7 @@ import t7.e4_2;
 import reflect.KClassFactory;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SuccessActivity extends HiltBaseActivity {
+public final class SuccessActivity extends Hilt_SuccessActivity {
     public static final int NO_FLAGS;
     public ActivitySuccessBinding binding;
     public ThemeAdapter themeAdapter;

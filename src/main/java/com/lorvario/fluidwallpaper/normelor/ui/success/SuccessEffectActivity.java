@@ -35,7 +35,7 @@ import app.base.DialogBuilder;
 
 import coroutines.job.AdUtils;
 
-import app.success.HiltBaseActivityAlt;
+import app.success.Hilt_SuccessEffectActivity;
 import app.success.SuccessEffectActionHandler;
 import app.success.ViewModelFactoryGetterAlt;
 import app.success.SuccessEffectAdLoadCoroutine;
@@ -79,7 +79,7 @@ import kotlin.jvm.internal.Intrinsics;
  * banner slot in flAds and an interstitial on back press. glide, prefUtil and admobInterstitialAds
  * must be assigned before onCreate reads them, or the uninitialized-property error is thrown.
  */
-public final class SuccessEffectActivity extends HiltBaseActivityAlt {
+public final class SuccessEffectActivity extends Hilt_SuccessEffectActivity {
     public static final int NO_FLAGS = 0;
 
     public VideoPlayerBinding binding;

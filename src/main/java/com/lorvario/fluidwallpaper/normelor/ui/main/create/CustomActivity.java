@@ -20,7 +20,7 @@ import adapters.BindingAdapter;
 import app.base.ProgressDialog;
 import app.base.DialogBuilder;
 import app.base2.PresetActionHandler;
-import app.custom.BaseInjectActivity;
+import app.custom.Hilt_CustomActivity;
 import app.custom.CustomActivityAction;
 import app.databinding.CustomPickBinding;
 import app.databinding.FluidPreviewBinding;
@@ -45,7 +45,7 @@ import java.util.ArrayList;
  * Tapping a preset loads it into the preview (PresetActionHandler 2); Next opens the editor with it
  * (CustomActivityAction 2, after an interstitial); back closes the screen (CustomActivityAction 1).
  */
-public final class CustomActivity extends BaseInjectActivity {
+public final class CustomActivity extends Hilt_CustomActivity {
     public static final int DEFAULT_INDEX = 0;
 
     public InterstitialAdManager interstitialAdManager;

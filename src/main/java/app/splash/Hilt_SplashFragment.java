@@ -11,7 +11,7 @@ import com.lorvario.fluidwallpaper.normelor.ui.splash.SplashFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 
-public abstract class InjectableFragment extends app.ui.fragment.BaseBindingFragment implements hb.b_2{
+public abstract class Hilt_SplashFragment extends app.ui.fragment.BaseBindingFragment implements hb.b_2{
     public dagger.hilt.android.internal.managers.j_2 fragmentComponentManager;
     public boolean disableGetContext;
     public volatile dagger.hilt.android.internal.managers.g_2 generatedFragmentComponent;
@@ -20,7 +20,7 @@ public abstract class InjectableFragment extends app.ui.fragment.BaseBindingFrag
 
     public boolean fragmentInjected = false;
 
-    public InjectableFragment() {
+    public Hilt_SplashFragment() {
         super(SplashBindingInflater.INSTANCE);
     }
 

@@ -14,7 +14,7 @@ import factories.DefaultViewModelFactories;
 /**
  * Base activity that lazily creates its {@link ActivityComponentManager}.
  */
-public abstract class HiltBaseActivity extends BaseActivity implements GeneratedComponentManager {
+public abstract class Hilt_WallpaperLiveViewActivity extends BaseActivity implements GeneratedComponentManager {
     /**
      * volatile lets the double-checked lock in generatedComponent hand other threads a fully built
      * manager.
@@ -25,11 +25,11 @@ public abstract class HiltBaseActivity extends BaseActivity implements Generated
 
     public boolean injected = false;
 
-    public HiltBaseActivity() {
+    public Hilt_WallpaperLiveViewActivity() {
         super();
         // Registered in the constructor, so the listener is already in place when the context
         // becomes available.
-        addOnContextAvailableListener(new ActivityInjector(this, 6));
+        addOnContextAvailableListener(new ActivityInjector(this, 7));
     }
 
     @Override

@@ -3,19 +3,18 @@ package app.success;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
- * Hilt base activity whose component manager is built on first use; the constructor registers
- * g.l_2 tagged 9, the other base uses 10.
+ * Same shape as Hilt_SuccessActivity, but the constructor registers g.l_2 tagged 10 instead of 9.
  */
-public abstract class HiltBaseActivity extends g.m_2 implements hb.b_2 {
+public abstract class Hilt_SuccessEffectActivity extends g.m_2 implements hb.b_2 {
     /**
-     * Volatile so that a thread passing the unlocked null check sees a fully built manager.
+     * Volatile so that the unlocked null check never sees a half-built manager.
      */
     public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public HiltBaseActivity() {
-        t(new g.l_2(this, 9));
+    public Hilt_SuccessEffectActivity() {
+        t(new g.l_2(this, 10));
 
     }
 
@@ -29,7 +28,7 @@ public abstract class HiltBaseActivity extends g.m_2 implements hb.b_2 {
                 }
             }
         }
-        // Later calls skip the lock; one manager serves the activity for its lifetime.
+        // Once set, the manager is never replaced, so repeated calls return the same component.
         return componentManager.e();
     }
 

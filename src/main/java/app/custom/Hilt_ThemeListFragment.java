@@ -22,14 +22,14 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * Injection base that always inflates through CreateBindingInflater. injectIfNeeded casts this to
  * ThemeListFragment, so that is the only subclass that can be injected.
  */
-public abstract class BaseInjectFragment extends BaseBindingFragment implements GeneratedComponentManager<Object> {
+public abstract class Hilt_ThemeListFragment extends BaseBindingFragment implements GeneratedComponentManager<Object> {
     public j_2 hiltContext;
     public boolean contextInjected;
     public volatile g_2 componentManager;
     public final Object componentLock;
     public boolean injected;
 
-    public BaseInjectFragment() {
+    public Hilt_ThemeListFragment() {
         super(CreateBindingInflater.INSTANCE);
         this.componentLock = new Object();
         this.injected = false;

@@ -26,7 +26,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * Supplies a context that wraps the fragment's component and injects HomeFragment's fields exactly
  * once per instance.
  */
-public abstract class HiltBaseFragment extends BaseBindingFragment
+public abstract class Hilt_HomeFragment extends BaseBindingFragment
         implements GeneratedComponentManager {
 
     public j_2 componentManager;
@@ -36,7 +36,7 @@ public abstract class HiltBaseFragment extends BaseBindingFragment
     public boolean componentInjected;
     public boolean injectionDone;
 
-    public HiltBaseFragment() {
+    public Hilt_HomeFragment() {
         super(FavoriteBindingFactory.INSTANCE);
         componentLock = new Object();
         injectionDone = false;

@@ -27,7 +27,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * Builds its component lazily and injects once on attach. inject casts this to
  * MainNavHostFragment, so only that subclass can be injected.
  */
-public abstract class HiltInjectedFragment extends m_2 implements hb.b_2 {
+public abstract class Hilt_MainNavHostFragment extends m_2 implements hb.b_2 {
     public final Object componentLock = new Object();
     public j_2 componentManager;
     public volatile g_2 generatedComponentManager;

@@ -17,13 +17,13 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 /**
  * The casts in onAttach assume every instance is a HomeNewFragment.
  */
-public abstract class HiltFragment extends BaseBindingFragment implements GeneratedComponentManager<Object> {
+public abstract class Hilt_HomeNewFragment extends BaseBindingFragment implements GeneratedComponentManager<Object> {
 
     public volatile dagger.hilt.android.internal.managers.g_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public HiltFragment() {
+    public Hilt_HomeNewFragment() {
         super(HomeBindingInflater.INSTANCE);
     }
 

@@ -2,7 +2,7 @@ package app.splash;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class InjectableAppCompatActivity extends g.m_2
+public abstract class Hilt_SplashActivity extends g.m_2
         implements hb.b_2{
     public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
 
@@ -10,7 +10,7 @@ public abstract class InjectableAppCompatActivity extends g.m_2
 
     public boolean injected = false;
 
-    public InjectableAppCompatActivity() {
+    public Hilt_SplashActivity() {
         super();
         t(new g.l_2(this , 8));
     }

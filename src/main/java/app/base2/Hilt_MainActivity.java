@@ -7,12 +7,12 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import app.ui.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class HiltFragmentActivity extends BaseActivity implements GeneratedComponentManager<Object> {
+public abstract class Hilt_MainActivity extends BaseActivity implements GeneratedComponentManager<Object> {
     public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public HiltFragmentActivity() {
+    public Hilt_MainActivity() {
         // Registered in the constructor so the injector runs as soon as a context is available
         // during creation.
         addOnContextAvailableListener(new ActivityInjector(this, 3));

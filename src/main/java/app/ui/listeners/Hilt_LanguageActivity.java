@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import viewmodel.HiltViewModelFactory;
 
-public abstract class GeneratedComponentActivity extends BaseActivity implements GeneratedComponentManager {
+public abstract class Hilt_LanguageActivity extends BaseActivity implements GeneratedComponentManager {
    /**
     * Volatile so a thread reading it outside the lock sees a fully built manager; the
     * double-checked locking below depends on this.
@@ -20,7 +20,7 @@ public abstract class GeneratedComponentActivity extends BaseActivity implements
    public final Object componentLock = new Object();
    public boolean injected = false;
 
-   public GeneratedComponentActivity() {
+   public Hilt_LanguageActivity() {
       // Injection is deferred until the context is available, not done in the constructor.
       this.addOnContextAvailableListener(new ActivityInjector(this, 1));
    }

@@ -10,14 +10,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.b_2;
 
 /**
- * Activity counterpart of BaseInjectFragment, with a lazily created component manager.
+ * Activity counterpart of Hilt_ThemeListFragment, with a lazily created component manager.
  */
-public abstract class BaseInjectActivity extends BaseActivity implements GeneratedComponentManager<Object> {
+public abstract class Hilt_CustomActivity extends BaseActivity implements GeneratedComponentManager<Object> {
     public volatile b_2 componentManager;
     public final Object componentLock;
     public boolean injected;
 
-    public BaseInjectActivity() {
+    public Hilt_CustomActivity() {
         this.componentLock = new Object();
         this.injected = false;
         t(new ActivityInjector(this, 4));

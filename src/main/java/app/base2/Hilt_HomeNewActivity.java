@@ -7,13 +7,13 @@ import app.base.BaseActivity;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class HiltActivity extends BaseActivity implements GeneratedComponentManager<Object> {
+public abstract class Hilt_HomeNewActivity extends BaseActivity implements GeneratedComponentManager<Object> {
 
     public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public HiltActivity() {
+    public Hilt_HomeNewActivity() {
         // Registered in the constructor so the injector runs as soon as a context is available
         // during creation.
         addOnContextAvailableListener(new ActivityInjector(this, 2));

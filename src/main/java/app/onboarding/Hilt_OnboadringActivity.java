@@ -11,12 +11,12 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Hilt base of OnboadringActivity: builds its component manager on first use and registers the
  * kind 5 ActivityInjector.
  */
-public abstract class HiltOnboardingActivity extends BaseActivity implements GeneratedComponentManager<Object> {
+public abstract class Hilt_OnboadringActivity extends BaseActivity implements GeneratedComponentManager<Object> {
     public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public HiltOnboardingActivity() {
+    public Hilt_OnboadringActivity() {
         addOnContextAvailableListener(new ActivityInjector(this, 5));
     }
 

@@ -3,18 +3,19 @@ package app.success;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
- * Same shape as HiltBaseActivity, but the constructor registers g.l_2 tagged 10 instead of 9.
+ * Hilt base activity whose component manager is built on first use; the constructor registers
+ * g.l_2 tagged 9, the other base uses 10.
  */
-public abstract class HiltBaseActivityAlt extends g.m_2 implements hb.b_2 {
+public abstract class Hilt_SuccessActivity extends g.m_2 implements hb.b_2 {
     /**
-     * Volatile so that the unlocked null check never sees a half-built manager.
+     * Volatile so that a thread passing the unlocked null check sees a fully built manager.
      */
     public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public HiltBaseActivityAlt() {
-        t(new g.l_2(this, 10));
+    public Hilt_SuccessActivity() {
+        t(new g.l_2(this, 9));
 
     }
 
@@ -28,7 +29,7 @@ public abstract class HiltBaseActivityAlt extends g.m_2 implements hb.b_2 {
                 }
             }
         }
-        // Once set, the manager is never replaced, so repeated calls return the same component.
+        // Later calls skip the lock; one manager serves the activity for its lifetime.
         return componentManager.e();
     }
 

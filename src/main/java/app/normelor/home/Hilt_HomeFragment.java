@@ -28,9 +28,9 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * Supplies the Hilt component for HomeFragment and injects its fields on first attach. Views are
  * inflated through HomeBindingInflater.INSTANCE.
  */
-public abstract class BaseHiltFragment extends BaseBindingFragment implements GeneratedComponentManager<Object> {
+public abstract class Hilt_HomeFragment extends BaseBindingFragment implements GeneratedComponentManager<Object> {
 
-    public BaseHiltFragment() {
+    public Hilt_HomeFragment() {
         super(HomeBindingInflater.INSTANCE);
     }
 
