@@ -12,17 +12,17 @@ import com.gom.magicfluids.fluid.wallpaper.R;
 
 import app.databinding.FragmentHomeNewBinding;
 
-import wb.q_2;
 
 
 import functions.MethodReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The returned binding keeps only the root, so ivSetting and rlToolBar are checked for presence
  * but not kept.
  */
-public final class HomeBindingInflater extends MethodReference implements q_2 {
+public final class HomeBindingInflater extends MethodReference implements Function3<Object, Object, Object, Object> {
     public static final HomeBindingInflater INSTANCE = new HomeBindingInflater();
 
     public HomeBindingInflater() {
@@ -44,10 +44,10 @@ public final class HomeBindingInflater extends MethodReference implements q_2 {
         }
         // i tracks the id being checked, so the error names the first missing view.
         int i = R.id.ivSetting;
-        ImageView imageView = (ImageView) com.bumptech.glide.c_2.j(inflate, R.id.ivSetting);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ivSetting);
         if (imageView != null) {
             i = R.id.rlToolBar;
-            RelativeLayout relativeLayout = (RelativeLayout) com.bumptech.glide.c_2.j(inflate, R.id.rlToolBar);
+            RelativeLayout relativeLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.rlToolBar);
             if (relativeLayout != null) {
                 // The root must be a ConstraintLayout, or this cast throws.
                 return new FragmentHomeNewBinding((ConstraintLayout) inflate);

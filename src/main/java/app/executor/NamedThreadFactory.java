@@ -1,7 +1,5 @@
 package app.executor;
 
-import androidx.appcompat.widget.k_2;
-
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -15,20 +13,19 @@ public final class NamedThreadFactory implements ThreadFactory {
     public final ThreadFactory delegate;
     public final String name;
     public final UncaughtErrorHandler exceptionHandler;
-    public final boolean daemon;
+    public final boolean preventNetworkOperations;
 
-    public NamedThreadFactory(r3.a_2 delegate, String name, boolean daemon) {
-        UncaughtErrorHandler defaultConfig = UncaughtErrorHandler.DEFAULT_CONFIG;
+    public NamedThreadFactory(r3.a_2 delegate, String name, boolean preventNetworkOperations) {
         this.threadCount = new AtomicInteger();
         this.delegate = delegate;
         this.name = name;
-        this.exceptionHandler = defaultConfig;
-        this.daemon = daemon;
+        this.exceptionHandler = UncaughtErrorHandler.DEFAULT_CONFIG;
+        this.preventNetworkOperations = preventNetworkOperations;
     }
 
     @Override // java.util.concurrent.ThreadFactory
     public final Thread newThread(Runnable runnable) {
-        k_2 wrapped = new k_2(this, 10, runnable);
+        GuardedRunnable wrapped = new GuardedRunnable(this, 10, runnable);
         Thread thread = this.delegate.newThread(wrapped);
         // getAndIncrement keeps names unique under concurrent calls. A factory named "disk"
         // produces "glide-disk-thread-0", then "glide-disk-thread-1".

@@ -20,16 +20,18 @@ import com.gom.magicfluids.fluid.wallpaper.R;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
-import nb.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 
 
-import wb.l_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Several small one-argument functions sharing one class; {@link #kind} selects the body.
  */
-public final class DispatchFunction extends xb.i_2 implements l_2 {
+public final class DispatchFunction extends Lambda<Object> implements Function1<Object, Object> {
     public static final DispatchFunction kind0 = new DispatchFunction(0);
     public final int kind;
     public static final DispatchFunction kind1 = new DispatchFunction(1);
@@ -239,14 +241,14 @@ public final class DispatchFunction extends xb.i_2 implements l_2 {
                 return (String) value;
 
             default: {
-                pb.f_2 element = (pb.f_2) value;
+                CoroutineContext.Element element = (CoroutineContext.Element) value;
                 kotlinx.coroutines.Job job = element instanceof kotlinx.coroutines.Job ? (kotlinx.coroutines.Job) element : null;
                 return job;
             }
 
             case 0:
                 Intrinsics.checkNotNullParameter((Context) value, "");
-                return p_2.a;
+                return CollectionsKt.emptyList();
 
             case 1: {
                 Map.Entry entry = (Map.Entry) value;

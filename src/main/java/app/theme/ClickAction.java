@@ -7,12 +7,14 @@ import app.normelor.home.TabAdapter;
 
 import com.lorvario.fluidwallpaper.normelor.models.PresetModel;
 import com.lorvario.fluidwallpaper.normelor.models.TabModel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument click handler. The constructor used sets kind, and kind decides how first and
  * second are cast in perform.
  */
-public final class ClickAction extends xb.i_2 implements wb.a_2 {
+public final class ClickAction extends Lambda<Object> implements Function0<Object> {
     // 0: theme item, 1: most-liked item, otherwise: tab
     public final int kind;
     public final int position;
@@ -93,13 +95,13 @@ public final class ClickAction extends xb.i_2 implements wb.a_2 {
                 // "Main_Theme_Ocean_Click".
                 AppState.logEvent("Main_Theme_" + presetModel.getName() + "_Click");
                 ThemeAdapter themeAdapter = (ThemeAdapter) second;
-                themeAdapter.d();
+                themeAdapter.notifyDataSetChanged();
                 themeAdapter.presetCallback.invoke(presetModel, position);
                 return;
             }
             case 1: {
                 MostLikeAdapter mostLikeAdapter = (MostLikeAdapter) second;
-                mostLikeAdapter.d();
+                mostLikeAdapter.notifyDataSetChanged();
                 PresetModel presetModel = (PresetModel) first;
                 Integer num = position;
                 mostLikeAdapter.presetCallback.invoke(presetModel, num);
@@ -116,7 +118,7 @@ public final class ClickAction extends xb.i_2 implements wb.a_2 {
                         break;
                 }
                 TabAdapter tabAdapter = (TabAdapter) first;
-                tabAdapter.d();
+                tabAdapter.notifyDataSetChanged();
                 TabModel tabModel = (TabModel) second;
                 Integer num = position;
                 tabAdapter.onTabSelected.invoke(tabModel, num);

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.d0_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.a0_2;
 import androidx.navigation.t_2;
@@ -21,29 +21,30 @@ import f2.a_2;
 import r7.c0_2;
 
 
-import wb.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Base for fragments whose view comes from bindingInflater. A sets the nav controller and the
- * binding, and K runs setupViews before setupObservers.
+ * Base for fragments whose view comes from bindingInflater. onCreateView sets the nav controller and the
+ * binding, and onViewCreated runs setupViews before setupObservers.
  */
-public abstract class BaseBindingFragment extends d0_2 {
+public abstract class BaseBindingFragment extends Fragment {
     public a_2 _binding;
-    public final q_2 bindingInflater;
+    public final Function3<Object, Object, Object, Object> bindingInflater;
     public t_2 navController;
     public final ViewModelLazy viewModel$delegate;
 
-    public BaseBindingFragment(q_2 bindingInflater) {
+    public BaseBindingFragment(Function3<Object, Object, Object, Object> bindingInflater) {
         this.bindingInflater = bindingInflater;
         // ViewModelLazy resolves the HomeViewModel only on the first getViewModel call, using
         // ActivityFactoryProvider's factory.
-        viewModel$delegate = new ViewModelLazy(xb.q_2.a(HomeViewModel.class), new ConfigRow(5, this),
+        viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ConfigRow(5, this),
                 new ActivityFactoryProvider(this), new DeferredLaunch(null, 1, this));
     }
 
     /**
-     * Valid only once A has stored _binding. Before that, the call ends in an exception rather
+     * Valid only once onCreateView has stored _binding. Before that, the call ends in an exception rather
      * than returning null.
      */
     public final a_2 getBinding() {
@@ -60,16 +61,16 @@ public abstract class BaseBindingFragment extends d0_2 {
     }
 
     @Override
-    public final void z(Bundle bundle) {
-        super.z(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override
-    public View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Until this runs, navController is null and both navigate methods do nothing.
         this.navController = c0_2.f(this);
-        this._binding = (a_2) this.bindingInflater.b(layoutInflater, viewGroup, Boolean.FALSE);
+        this._binding = (a_2) this.bindingInflater.invoke(layoutInflater, viewGroup, Boolean.FALSE);
         return getBinding().b();
     }
 
@@ -78,7 +79,7 @@ public abstract class BaseBindingFragment extends d0_2 {
     public abstract void setupViews(View view);
 
     @Override
-    public final void K(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         // Keep setupViews ahead of setupObservers if observers depend on views prepared there.
         setupViews(view);

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c0_2;
+import app.theme.ThemeGridSpanLookup;
 
 import app.ads.AppState;
 import app.ads.PrefUtil;
@@ -23,13 +23,13 @@ import datastore.flow.DispatchLambda;
 
 import defaults.NoOps;
 
-import functions.UnaryFunction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import com.google.gson.Gson;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 
 
@@ -40,13 +40,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HomeFragment extends Hilt_HomeFragment {
     public RequestManager glideManager;
     public PrefUtil prefUtil;
-    public UnaryFunction bindingFactory = NoOps.IGNORE;
+    public Function1<Object, Object> bindingFactory = NoOps.IGNORE;
     public ThemeAdapter themeAdapter;
 
     @Override
     public final void setupViews(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        FragmentActivity host = O();
+        FragmentActivity host = requireActivity();
         RequestManager glide = this.glideManager;
         // glideManager and prefUtil must already be injected; a missing one throws instead of
         // building the adapter.
@@ -61,8 +61,8 @@ public final class HomeFragment extends Hilt_HomeFragment {
             throw null;
         }
         this.themeAdapter = new ThemeAdapter(host, glide, viewModel, prefUtil, new PresetActionHandler(4, this));
-        i();
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(i(), 3);
+        requireContext();
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 3);
         // Finds the first Ads entry for this space; obj stays null when the list has no match.
         Iterator it = ((Iterable) AppState.eventLog).iterator();
         Object obj;
@@ -80,7 +80,7 @@ public final class HomeFragment extends Hilt_HomeFragment {
         // Only an existing, enabled ad space changes the layout manager; otherwise the grid keeps
         // three columns with its defaults.
         if (ads != null && ads.isOn()) {
-            gridLayoutManager.setSpanSizeLookup(new c0_2(2));
+            gridLayoutManager.setSpanSizeLookup(new ThemeGridSpanLookup(2));
         }
         RecyclerView recyclerView = ((FragmentFavortiteBinding) getBinding()).rvTheme;
         recyclerView.setLayoutManager(gridLayoutManager);
@@ -115,7 +115,7 @@ public final class HomeFragment extends Hilt_HomeFragment {
             viewModel.favorites.setValue(isEmpty ? new ArrayList() : jsonMapper.fromJson(String.valueOf(prefUtil.getFavoriteJson()), token.getType()));
             // The list is set before observing, so the observer gets it as soon as the lifecycle
             // owner is active.
-            getViewModel().favorites.observe(p(), new DispatchLambda(5, this)::invoke);
+            getViewModel().favorites.observe(getViewLifecycleOwner(), new DispatchLambda(5, this)::invoke);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("prefUtil");

@@ -6,8 +6,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.DelayedTask;
-
 import coroutines.job.AdUtils;
 
 import app.splash.Hilt_SplashFragment;
@@ -18,7 +16,7 @@ import app.ads.AppState;
 
 import app.databinding.SplashBinding;
 
-import refs.RetryCounter;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Fragment form of the splash. It logs show events, animates the loading icon and drives a
@@ -44,12 +42,12 @@ public final class SplashFragment extends Hilt_SplashFragment {
         ImageView ivLoading = ((SplashBinding) getBinding()).ivLoading;
         AdUtils.animate(ivLoading);
 
-        RetryCounter retryCounter = new RetryCounter();
+        IntRef retryCounter = new IntRef();
         ((SplashBinding) getBinding()).progressBar.setMax(5000);
         // The first progress task runs 1 ms later. Tasks posted through the replaced handler stay
         // queued.
         this.handler = new Handler(Looper.getMainLooper());
-        this.handler.postDelayed(new DelayedTask(retryCounter, this, 12), 1L);
+        this.handler.postDelayed(new SplashProgressTask(retryCounter, this, 12), 1L);
     }
 
     @Override

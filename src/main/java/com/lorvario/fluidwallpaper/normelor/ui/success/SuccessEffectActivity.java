@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.RequestManager;
-import com.bumptech.glide.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.lorvario.fluidwallpaper.normelor.HomeViewModel;
 import com.lorvario.fluidwallpaper.normelor.models.Ads;
 import com.gom.magicfluids.fluid.wallpaper.R;
@@ -46,15 +46,13 @@ import java.util.Iterator;
 import app.ads.AppState;
 import app.ads.PrefUtil;
 
-import mainloop.MainDispatcherHolder;
 
 import app.databinding.MultiLayoutBinding;
 import app.databinding.VideoPlayerBinding;
 
-import t7.e4_2;
 
 
-import reflect.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 
 import app.interstitial.InterstitialAdManager;
@@ -73,6 +71,12 @@ import app.base2.CreationExtrasProvider;
 
 import app.dispatch.StoreOwnerProvider;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Success screen as an activity: a two-column grid of the first six themes, toolbar buttons, a
@@ -92,7 +96,7 @@ public final class SuccessEffectActivity extends Hilt_SuccessEffectActivity {
      * HomeViewModel is created on the first getValue call, which onCreate makes while building the
      * theme adapter.
      */
-    public final ViewModelLazy homeViewModel = new ViewModelLazy(ClassRefs.kotlinClass(HomeViewModel.class), new StoreOwnerProvider(this, 7), new ViewModelFactoryGetterAlt(this), new CreationExtrasProvider(this, 3));
+    public final ViewModelLazy homeViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new StoreOwnerProvider(this, 7), new ViewModelFactoryGetterAlt(this), new CreationExtrasProvider(this, 3));
     
     public ThemeAdapter themeAdapter;
     public final ArrayList themeList = new ArrayList();
@@ -158,7 +162,7 @@ public final class SuccessEffectActivity extends Hilt_SuccessEffectActivity {
         adView.setAdUnitId(adId);
 
         // The load runs asynchronously, so this method returns before any ad arrives.
-        e4_2.O(e4_2.a(MainDispatcherHolder.dispatcher), null, new SuccessEffectAdLoadCoroutine(adView, request, this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuccessEffectAdLoadCoroutine(adView, request, this, null));
         // Registers the banner view with this activity's lifecycle.
         this.lifecycleRegistry.addObserver(new AdViewLifecycleObserver(adView, 2));
     }
@@ -167,7 +171,7 @@ public final class SuccessEffectActivity extends Hilt_SuccessEffectActivity {
      * Shows the interstitial from admobInterstitialAds and passes onDismiss on, wrapped in a
      * DismissAction. Throws the uninitialized-property error if the manager was never assigned.
      */
-    public final void showInterstitialAd(wb.a_2 onDismiss) {
+    public final void showInterstitialAd(Function0<Object> onDismiss) {
         final InterstitialAdManager admobInter = this.admobInterstitialAds;
         if (admobInter != null) {
             admobInter.showInterstitial(this, this.lifecycleRegistry, new DismissAction(onDismiss, 9), new SuccessEffectActionHandler(this, 7), new SuccessEffectActionHandler(this, 8), new SuccessEffectActionHandler(this, 9));
@@ -187,39 +191,39 @@ public final class SuccessEffectActivity extends Hilt_SuccessEffectActivity {
         // view that was missing. Each check must set i before its lookup to keep that message
         // right.
         int i = R.id.flAds;
-        FrameLayout frameLayout = (FrameLayout) c_2.j(inflate, R.id.flAds);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.flAds);
         if (frameLayout != null) {
             i = R.id.ivBack;
-            ImageView imageView = (ImageView) c_2.j(inflate, R.id.ivBack);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivBack);
             if (imageView != null) {
                 i = R.id.ivBg;
-                ImageView imageView2 = (ImageView) c_2.j(inflate, R.id.ivBg);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivBg);
                 if (imageView2 != null) {
                     i = R.id.ivHome;
-                    ImageView imageView3 = (ImageView) c_2.j(inflate, R.id.ivHome);
+                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivHome);
                     if (imageView3 != null) {
                         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                         i = R.id.rlToolBar;
-                        RelativeLayout relativeLayout = (RelativeLayout) c_2.j(inflate, R.id.rlToolBar);
+                        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.rlToolBar);
                         if (relativeLayout != null) {
                             i = R.id.rvTheme;
-                            RecyclerView recyclerView = (RecyclerView) c_2.j(inflate, R.id.rvTheme);
+                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.rvTheme);
                             if (recyclerView != null) {
                                 i = R.id.tvApplied;
-                                TextView textView = (TextView) c_2.j(inflate, R.id.tvApplied);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvApplied);
                                 if (textView != null) {
                                     i = R.id.tvCreate;
-                                    TextView textView2 = (TextView) c_2.j(inflate, R.id.tvCreate);
+                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvCreate);
                                     if (textView2 != null) {
                                         i = R.id.tvExplore;
                                         // tvExplore is only required to exist; it is not kept in
                                         // the binding.
-                                        if ((TextView) c_2.j(inflate, R.id.tvExplore) != null) {
+                                        if ((TextView) ViewBindings.findChildViewById(inflate, R.id.tvExplore) != null) {
                                             i = R.id.tvMore;
-                                            TextView textView4 = (TextView) c_2.j(inflate, R.id.tvMore);
+                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvMore);
                                             if (textView4 != null) {
                                                 i = R.id.tvYouLike;
-                                                TextView textView5 = (TextView) c_2.j(inflate, R.id.tvYouLike);
+                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvYouLike);
                                                 if (textView5 != null) {
                                                     this.binding = new VideoPlayerBinding(constraintLayout, frameLayout, imageView, imageView2, imageView3, relativeLayout, recyclerView, textView, textView2, textView4, textView5);
                                                     // Content is set before the grid and click handlers

@@ -38,6 +38,7 @@ import com.lorvario.fluidwallpaper.normelor.ui.component.wallpaper.fluids.Fluids
 import com.magicfluids.NativeInterface;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -122,7 +123,7 @@ public final class CustomActivity extends Hilt_CustomActivity {
     }
 
     /** Shows the interstitial (preloading again and showing the progress dialog as needed), then runs action. */
-    public final void showAdThen(wb.a_2 action) {
+    public final void showAdThen(Function0<Object> action) {
         InterstitialAdManager manager = this.interstitialAdManager;
         if (manager == null) {
             action.invoke();
