@@ -6,7 +6,7 @@ import app.success.Hilt_SuccessActivity;
 import app.success.SuccessActionHandler;
 import app.success.SuccessAdLoadCoroutine;
 import app.success.SuccessImageLoadCoroutine;
-import app.success.ViewModelFactoryGetter;
+import app.success.SuccessViewModelFactoryGetter;
 import app.theme.ThemeAdapter;
 import dialog.AppDialog;
 import dialog.AppDialogBuilder;
@@ -154,7 +154,7 @@ public final class SuccessActivity extends Hilt_SuccessActivity {
     }
 
     public SuccessActivity() {
-        ViewModelFactoryGetter factoryProducer = new ViewModelFactoryGetter(this);
+        SuccessViewModelFactoryGetter factoryProducer = new SuccessViewModelFactoryGetter(this);
         // Nothing is built here. The view model is created on the first getValue in onCreate, once
         // the activity is attached and its view-model store exists.
         this.homeViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new StoreOwnerProvider(this, 6), factoryProducer, new CreationExtrasProvider(this, 2));

@@ -37,7 +37,7 @@ import coroutines.job.AdUtils;
 
 import app.success.Hilt_SuccessEffectActivity;
 import app.success.SuccessEffectActionHandler;
-import app.success.ViewModelFactoryGetterAlt;
+import app.success.SuccessEffectViewModelFactoryGetter;
 import app.success.SuccessEffectAdLoadCoroutine;
 
 import java.util.ArrayList;
@@ -96,7 +96,7 @@ public final class SuccessEffectActivity extends Hilt_SuccessEffectActivity {
      * HomeViewModel is created on the first getValue call, which onCreate makes while building the
      * theme adapter.
      */
-    public final ViewModelLazy homeViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new StoreOwnerProvider(this, 7), new ViewModelFactoryGetterAlt(this), new CreationExtrasProvider(this, 3));
+    public final ViewModelLazy homeViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new StoreOwnerProvider(this, 7), new SuccessEffectViewModelFactoryGetter(this), new CreationExtrasProvider(this, 3));
     
     public ThemeAdapter themeAdapter;
     public final ArrayList themeList = new ArrayList();

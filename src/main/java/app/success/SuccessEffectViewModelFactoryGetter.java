@@ -3,17 +3,17 @@ package app.success;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class ViewModelFactoryGetter extends Lambda<Object> implements Function0<Object> {
+public final class SuccessEffectViewModelFactoryGetter extends Lambda<Object> implements Function0<Object> {
     public final androidx.activity.ComponentActivity owner;
     
-    public ViewModelFactoryGetter(androidx.activity.ComponentActivity ownerRef) {
+    public SuccessEffectViewModelFactoryGetter(androidx.activity.ComponentActivity ownerRef) {
         super(0);
         this.owner = ownerRef;
     }
 
     @Override
     public final Object invoke() {
-        // Reads the owner's factory on every call; nothing is cached here.
+        // Fetched fresh on each call, with no caching.
         return this.owner.getDefaultViewModelProviderFactory();
     }
 }
