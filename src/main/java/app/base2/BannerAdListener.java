@@ -25,10 +25,10 @@ public final class BannerAdListener extends AdListener {
     public final int kind;
     public final Object target;
 
-    public BannerAdListener(int i, Object obj) {
+    public BannerAdListener(int kind, Object target) {
         super();
-        this.kind = i;
-        this.target = obj;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -23,10 +23,10 @@ public final class HomeActionCallback extends Lambda<Object> implements Function
     public final int kind;
     public final HomeNewActivity activity;
 
-    public HomeActionCallback(HomeNewActivity homeNewActivity, int i) {
+    public HomeActionCallback(HomeNewActivity activity, int kind) {
         super(0);
-        this.kind = i;
-        this.activity = homeNewActivity;
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override

@@ -15,10 +15,9 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentManagerLogging
-import app.dispatch.PausingDispatchQueue as DispatchQueue
 import com.google.android.gms.ads.AdView
 import app.analytics.EventTracker
-import app.databinding.BaseFluidBinding as WallpaperBinding
+import app.databinding.BaseFluidBinding
 import app.components.OptionalProvider
 import app.components.LazySet
 import app.concurrent.Future
@@ -99,7 +98,7 @@ class DispatchRunnable(
                 // task.
                 throw violation
             }
-            6 -> DispatchQueue.a(target as DispatchQueue, argument as Runnable)
+            6 -> PausingDispatchQueue.enqueueAndDrain(target as PausingDispatchQueue, argument as Runnable)
             7 -> {
                 val context = argument as Context
                 // On API 28 and above the handler comes from Handler.createAsync. Both paths post to the
@@ -177,10 +176,10 @@ class DispatchRunnable(
                 val activity = target as WallpaperActivity
                 val adView = argument as AdView
                 EventTracker.track("Banner_AllScreen_All")
-                (activity.getBinding() as WallpaperBinding).frame.removeAllViews()
-                val flAds = (activity.getBinding() as WallpaperBinding).frame
+                (activity.getBinding() as BaseFluidBinding).frame.removeAllViews()
+                val flAds = (activity.getBinding() as BaseFluidBinding).frame
                 flAds.visibility = View.VISIBLE
-                (activity.getBinding() as WallpaperBinding).frame.addView(adView)
+                (activity.getBinding() as BaseFluidBinding).frame.addView(adView)
             }
             15 -> {
                 val activity = target as SplashActivity

@@ -5,7 +5,7 @@ import java.util.Queue;
 
 /**
  * Lifecycle's DispatchQueue (internal in lifecycle 2.6, so not reachable from Kotlin): runs queued
- * runnables only while resumed or finished. a(queue, runnable) enqueues and drains.
+ * runnables only while resumed or finished. enqueueAndDrain(queue, runnable) enqueues and drains.
  */
 public final class PausingDispatchQueue {
     private boolean paused = true;
@@ -13,7 +13,7 @@ public final class PausingDispatchQueue {
     private boolean isDraining;
     private final Queue<Runnable> queue = new ArrayDeque<>();
 
-    public static void a(PausingDispatchQueue dispatchQueue, Runnable runnable) {
+    public static void enqueueAndDrain(PausingDispatchQueue dispatchQueue, Runnable runnable) {
         dispatchQueue.enqueue(runnable);
     }
 

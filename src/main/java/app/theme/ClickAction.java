@@ -24,10 +24,10 @@ public final class ClickAction extends Lambda<Object> implements Function0<Objec
     /**
      * Tab click: first holds the TabAdapter and second holds the TabModel.
      */
-    public ClickAction(int i, TabAdapter tabAdapter, TabModel tabModel) {
+    public ClickAction(int position, TabAdapter tabAdapter, TabModel tabModel) {
         super(0);
         this.kind = 2;
-        this.position = i;
+        this.position = position;
         this.first = tabAdapter;
         this.second = tabModel;
     }
@@ -51,22 +51,22 @@ public final class ClickAction extends Lambda<Object> implements Function0<Objec
     /**
      * Most-liked click: first holds the preset and second holds the adapter.
      */
-    public ClickAction(MostLikeAdapter mostLikeAdapter, PresetModel presetModel, int i) {
+    public ClickAction(MostLikeAdapter mostLikeAdapter, PresetModel presetModel, int position) {
         super(0);
         this.kind = 1;
         this.second = mostLikeAdapter;
         this.first = presetModel;
-        this.position = i;
+        this.position = position;
     }
 
     /**
      * Theme click: first holds the preset and second holds the adapter.
      */
-    public ClickAction(PresetModel presetModel, int i, ThemeAdapter themeAdapter) {
+    public ClickAction(PresetModel presetModel, int position, ThemeAdapter themeAdapter) {
         super(0);
         this.kind = 0;
         this.first = presetModel;
-        this.position = i;
+        this.position = position;
         this.second = themeAdapter;
     }
 

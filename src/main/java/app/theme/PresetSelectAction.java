@@ -15,9 +15,9 @@ public final class PresetSelectAction extends Lambda<Object> implements Function
     public final int kind;
     public final MainPagerAdapter adapter;
 
-    public PresetSelectAction(MainPagerAdapter mainPagerAdapter, int i) {
+    public PresetSelectAction(MainPagerAdapter mainPagerAdapter, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.adapter = mainPagerAdapter;
     }
 

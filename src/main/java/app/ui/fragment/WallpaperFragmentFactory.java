@@ -25,13 +25,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WallpaperFragmentFactory extends FragmentFactory {
     public final PrefUtil preferenceUtil;
     public final RequestManager requestManager;
-    public final InterstitialAdManager repository;
+    public final InterstitialAdManager interstitialAdManager;
 
     public WallpaperFragmentFactory(RequestManager requestManager, PrefUtil prefUtil, InterstitialAdManager interstitialAdManager) {
         Intrinsics.checkNotNullParameter(prefUtil, "preUtil");
         this.requestManager = requestManager;
         this.preferenceUtil = prefUtil;
-        this.repository = interstitialAdManager;
+        this.interstitialAdManager = interstitialAdManager;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class WallpaperFragmentFactory extends FragmentFactory {
         if (Intrinsics.areEqual(className, MainFragment.class.getName())) {
             // MainFragment gets the ad manager, while the other three get the preference util
             // instead.
-            return new MainFragment(this.requestManager, this.repository);
+            return new MainFragment(this.requestManager, this.interstitialAdManager);
         }
         if (Intrinsics.areEqual(className, DetailWallpaperFragment.class.getName())) {
             return new DetailWallpaperFragment(this.requestManager, this.preferenceUtil);

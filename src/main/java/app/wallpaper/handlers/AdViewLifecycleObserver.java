@@ -20,8 +20,8 @@ public final class AdViewLifecycleObserver implements LifecycleEventObserver {
      * The kind picks a branch per host activity class, but all three branches behave the same way.
      * Any kind past 1 takes the default branch with identical handling.
      */
-    public AdViewLifecycleObserver(AdView adView, int i) {
-        this.kind = i;
+    public AdViewLifecycleObserver(AdView adView, int kind) {
+        this.kind = kind;
         this.adView = adView;
     }
 

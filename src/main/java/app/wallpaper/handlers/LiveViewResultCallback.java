@@ -19,8 +19,8 @@ public final class LiveViewResultCallback implements androidx.activity.result.Ac
     public final int kind;
     public final WallpaperLiveViewActivity activity;
 
-    public LiveViewResultCallback(WallpaperLiveViewActivity wallpaperLiveViewActivity, int i) {
-        this.kind = i;
+    public LiveViewResultCallback(WallpaperLiveViewActivity wallpaperLiveViewActivity, int kind) {
+        this.kind = kind;
         this.activity = wallpaperLiveViewActivity;
     }
 

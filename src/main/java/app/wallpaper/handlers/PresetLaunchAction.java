@@ -19,9 +19,9 @@ public final class PresetLaunchAction extends Lambda<Object> implements Function
     public final WallpaperActivity activity;
     public final ObjectRef payload;
 
-    public PresetLaunchAction(WallpaperActivity wallpaperActivity, ObjectRef presetHolder, int i) {
+    public PresetLaunchAction(WallpaperActivity wallpaperActivity, ObjectRef presetHolder, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.activity = wallpaperActivity;
         this.payload = presetHolder;
     }

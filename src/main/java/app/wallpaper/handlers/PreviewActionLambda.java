@@ -22,9 +22,9 @@ public final class PreviewActionLambda extends Lambda<Object> implements Functio
     public final int kind;
     public final WallpaperActivity activity;
 
-    public PreviewActionLambda(WallpaperActivity wallpaperActivity, int i) {
+    public PreviewActionLambda(WallpaperActivity wallpaperActivity, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.activity = wallpaperActivity;
     }
 

@@ -20,8 +20,8 @@ public final class PreviewClickListener implements View.OnClickListener {
      * The action code is fixed at construction. Every value other than 0 and 1 falls into the
      * toggle branch.
      */
-    public PreviewClickListener(WallpaperActivity wallpaperActivity, int i) {
-        this.action = i;
+    public PreviewClickListener(WallpaperActivity wallpaperActivity, int action) {
+        this.action = action;
         this.activity = wallpaperActivity;
     }
 

@@ -24,9 +24,9 @@ public final class PreviewToggleLambda extends Lambda<Object> implements Functio
     public final int kind;
     public final WallpaperActivity activity;
 
-    public PreviewToggleLambda(WallpaperActivity wallpaperActivity, int i) {
+    public PreviewToggleLambda(WallpaperActivity wallpaperActivity, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.activity = wallpaperActivity;
     }
 
