@@ -38,7 +38,7 @@ import coroutines.job.AdUtils;
 import kotlinx.coroutines.Dispatchers;
 
 
-import app.splash.InjectableAppCompatActivity;
+import app.splash.Hilt_SplashActivity;
 import app.splash.MutePlayerListener;
 import base.ProgressCoroutine;
 import app.splash.SetAdListenerCoroutine;
@@ -66,7 +66,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Entry screen. It applies the saved language, plays the intro video, and after a fixed delay
  * hands off to onboarding or home.
  */
-public final class SplashActivity extends InjectableAppCompatActivity {
+public final class SplashActivity extends Hilt_SplashActivity {
 
     public VideoPlayerBinding binding;
     public boolean adLoaded;

@@ -2,11 +2,11 @@ package com.lorvario.fluidwallpaper.normelor.ui.success;
 
 import databinding.ActivitySuccessBinding;
 import app.databinding.MultiLayoutBinding;
-import app.success.HiltBaseActivity;
+import app.success.Hilt_SuccessActivity;
 import app.success.SuccessActionHandler;
 import app.success.SuccessAdLoadCoroutine;
 import app.success.SuccessImageLoadCoroutine;
-import app.success.ViewModelFactoryGetter;
+import app.success.SuccessViewModelFactoryGetter;
 import app.theme.ThemeAdapter;
 import dialog.AppDialog;
 import dialog.AppDialogBuilder;
@@ -82,7 +82,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
-public final class SuccessActivity extends HiltBaseActivity {
+public final class SuccessActivity extends Hilt_SuccessActivity {
     public static final int NO_FLAGS;
     public ActivitySuccessBinding binding;
     public ThemeAdapter themeAdapter;
@@ -154,7 +154,7 @@ public final class SuccessActivity extends HiltBaseActivity {
     }
 
     public SuccessActivity() {
-        ViewModelFactoryGetter factoryProducer = new ViewModelFactoryGetter(this);
+        SuccessViewModelFactoryGetter factoryProducer = new SuccessViewModelFactoryGetter(this);
         // Nothing is built here. The view model is created on the first getValue in onCreate, once
         // the activity is attached and its view-model store exists.
         this.homeViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new StoreOwnerProvider(this, 6), factoryProducer, new CreationExtrasProvider(this, 2));
@@ -227,7 +227,6 @@ public final class SuccessActivity extends HiltBaseActivity {
                                                             if (tvYouLike != null) {
                                                                 this.binding = new ActivitySuccessBinding(root, flAds, flAdsNative, ivBack, ivBg, ivHome, rvTheme, tvCreate, tvMore);
                                                                 this.setContentView(this.getBinding().root);
-                                                                boolean appOpenShowing = AppState.appOpenShowing;
                                                                 AppState.logEvent("Success_Show");
                                                                 // glide, prefUtil and admobInterstitialAds must be
                                                                 // non-null by this point. Otherwise onCreate throws
@@ -517,7 +516,6 @@ public final class SuccessActivity extends HiltBaseActivity {
      */
     @Override
     public final void onBackPressed() {
-        boolean appOpenShowing = AppState.appOpenShowing;
         AppState.logEvent("Success_Back_Click");
         this.showInterstitialAd(new SuccessActionHandler(this, 6));
     }

@@ -35,9 +35,9 @@ import app.base.DialogBuilder;
 
 import coroutines.job.AdUtils;
 
-import app.success.HiltBaseActivityAlt;
+import app.success.Hilt_SuccessEffectActivity;
 import app.success.SuccessEffectActionHandler;
-import app.success.ViewModelFactoryGetterAlt;
+import app.success.SuccessEffectViewModelFactoryGetter;
 import app.success.SuccessEffectAdLoadCoroutine;
 
 import java.util.ArrayList;
@@ -83,7 +83,7 @@ import kotlin.jvm.functions.Function0;
  * banner slot in flAds and an interstitial on back press. glide, prefUtil and admobInterstitialAds
  * must be assigned before onCreate reads them, or the uninitialized-property error is thrown.
  */
-public final class SuccessEffectActivity extends HiltBaseActivityAlt {
+public final class SuccessEffectActivity extends Hilt_SuccessEffectActivity {
     public static final int NO_FLAGS = 0;
 
     public VideoPlayerBinding binding;
@@ -96,7 +96,7 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
      * HomeViewModel is created on the first getValue call, which onCreate makes while building the
      * theme adapter.
      */
-    public final ViewModelLazy homeViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new StoreOwnerProvider(this, 7), new ViewModelFactoryGetterAlt(this), new CreationExtrasProvider(this, 3));
+    public final ViewModelLazy homeViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new StoreOwnerProvider(this, 7), new SuccessEffectViewModelFactoryGetter(this), new CreationExtrasProvider(this, 3));
     
     public ThemeAdapter themeAdapter;
     public final ArrayList themeList = new ArrayList();

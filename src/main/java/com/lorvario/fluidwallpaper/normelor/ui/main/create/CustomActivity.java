@@ -20,7 +20,7 @@ import adapters.BindingAdapter;
 import app.base.ProgressDialog;
 import app.base.DialogBuilder;
 import app.base2.PresetActionHandler;
-import app.custom.BaseInjectActivity;
+import app.custom.Hilt_CustomActivity;
 import app.custom.CustomActivityAction;
 import app.databinding.CustomPickBinding;
 import app.databinding.FluidPreviewBinding;
@@ -35,7 +35,6 @@ import com.gom.magicfluids.fluid.wallpaper.R;
 import com.google.android.gms.internal.ads.gi1;
 import com.lorvario.fluidwallpaper.normelor.models.PresetModel;
 import com.lorvario.fluidwallpaper.normelor.ui.component.wallpaper.fluids.FluidsSurfaceView;
-import com.magicfluids.Config;
 import com.magicfluids.NativeInterface;
 
 import java.util.ArrayList;
@@ -47,8 +46,7 @@ import kotlin.jvm.functions.Function0;
  * Tapping a preset loads it into the preview (PresetActionHandler 2); Next opens the editor with it
  * (CustomActivityAction 2, after an interstitial); back closes the screen (CustomActivityAction 1).
  */
-public final class CustomActivity extends BaseInjectActivity {
-    public static final int INIT_FLAG = 0;
+public final class CustomActivity extends Hilt_CustomActivity {
     public static final int DEFAULT_INDEX = 0;
 
     public InterstitialAdManager interstitialAdManager;

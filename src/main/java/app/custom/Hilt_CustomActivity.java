@@ -10,14 +10,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
- * Activity counterpart of BaseInjectFragment, with a lazily created component manager.
+ * Activity counterpart of Hilt_ThemeListFragment, with a lazily created component manager.
  */
-public abstract class BaseInjectActivity extends BaseActivity implements GeneratedComponentManager<Object> {
+public abstract class Hilt_CustomActivity extends BaseActivity implements GeneratedComponentManager<Object> {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
 
-    public BaseInjectActivity() {
+    public Hilt_CustomActivity() {
         this.componentLock = new Object();
         this.injected = false;
         t(new ActivityInjector(this, 4));

@@ -13,7 +13,7 @@ import com.lorvario.fluidwallpaper.normelor.ui.splash.SplashFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 
-public abstract class InjectableFragment extends app.ui.fragment.BaseBindingFragment implements hb.b_2{
+public abstract class Hilt_SplashFragment extends app.ui.fragment.BaseBindingFragment implements hb.b_2{
     public android.content.ContextWrapper fragmentComponentManager;
     public boolean disableGetContext;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedFragmentComponent;
@@ -22,8 +22,8 @@ public abstract class InjectableFragment extends app.ui.fragment.BaseBindingFrag
 
     public boolean fragmentInjected = false;
 
-    public InjectableFragment() {
-        super(WriteAction.INSTANCE);
+    public Hilt_SplashFragment() {
+        super(SplashBindingInflater.INSTANCE);
     }
 
     @Override
@@ -89,7 +89,7 @@ public abstract class InjectableFragment extends app.ui.fragment.BaseBindingFrag
         // x and y both reach this point. The flag makes the block run only on the first of them.
         if (!fragmentInjected) {
             fragmentInjected = true;
-            Action component = (Action) e();
+            SplashFragmentInjector component = (SplashFragmentInjector) e();
             SplashFragment fragment = (SplashFragment) this;
             // Only getClass is called, which throws NullPointerException if e() returned null.
             component.getClass();
@@ -103,7 +103,7 @@ public abstract class InjectableFragment extends app.ui.fragment.BaseBindingFrag
         inject();
         if (!fragmentInjected) {
             fragmentInjected = true;
-            Action component = (Action) e();
+            SplashFragmentInjector component = (SplashFragmentInjector) e();
             SplashFragment fragment = (SplashFragment) this;
             component.getClass();
         }

@@ -14,8 +14,8 @@ import com.gom.magicfluids.fluid.wallpaper.R;
 import kotlin.jvm.functions.Function3;
 
 /** Inflates fragment_splash into a SplashBinding (inflater, parent, attachToParent). */
-public final class WriteAction implements Function3<Object, Object, Object, Object> {
-    public static final WriteAction INSTANCE = new WriteAction();
+public final class SplashBindingInflater implements Function3<Object, Object, Object, Object> {
+    public static final SplashBindingInflater INSTANCE = new SplashBindingInflater();
 
     @Override
     public Object invoke(Object inflater, Object parent, Object attachToParent) {
