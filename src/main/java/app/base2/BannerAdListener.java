@@ -12,7 +12,7 @@ import com.google.android.gms.ads.LoadAdError;
 
 import app.ads.AppState;
 import app.ads.NativeAdCallback;
-import app.databinding.MainLayoutBinding;
+import app.databinding.FragmentMainBinding;
 import app.databinding.WallpaperBindingBase;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,10 +25,10 @@ public final class BannerAdListener extends AdListener {
     public final int kind;
     public final Object target;
 
-    public BannerAdListener(int i, Object obj) {
+    public BannerAdListener(int kind, Object target) {
         super();
-        this.kind = i;
-        this.target = obj;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -63,16 +63,14 @@ public final class BannerAdListener extends AdListener {
                 View flShimmer = activity.getBinding().shimmerLayout;
                 Intrinsics.checkNotNullExpressionValue(flShimmer, "flShimmer");
                 flShimmer.setVisibility(View.GONE);
-                boolean appOpenShowing = AppState.appOpenShowing;
                 AppState.logEvent("Banner_AllScreen_All");
                 return;
             case 1:
                 MainFragment fragment = (MainFragment) target;
                 fragment.nativeAdsShown = true;
-                View flShimmer2 = ((MainLayoutBinding) fragment.getBinding()).flShimmer;
+                View flShimmer2 = ((FragmentMainBinding) fragment.getBinding()).flShimmer;
                 Intrinsics.checkNotNullExpressionValue(flShimmer2, "flShimmer");
                 flShimmer2.setVisibility(View.GONE);
-                boolean appOpenShowing2 = AppState.appOpenShowing;
                 AppState.logEvent("Banner_AllScreen_All");
                 return;
             case 2:
@@ -81,7 +79,6 @@ public final class BannerAdListener extends AdListener {
                 View flShimmer3 = ((WallpaperBindingBase) activity2.getBinding()).flShimmer;
                 Intrinsics.checkNotNullExpressionValue(flShimmer3, "flShimmer");
                 flShimmer3.setVisibility(View.GONE);
-                boolean appOpenShowing3 = AppState.appOpenShowing;
                 AppState.logEvent("Banner_AllScreen_All");
                 return;
             default:

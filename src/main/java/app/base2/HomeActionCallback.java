@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 
 import app.ads.AppState;
-import app.base.CompatDialog;
+import app.base.ProgressDialog;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -12,20 +12,21 @@ import com.lorvario.fluidwallpaper.normelor.ui.main.HomeNewActivity;
 import com.lorvario.fluidwallpaper.normelor.ui.main.MainActivity;
 import com.gom.magicfluids.fluid.wallpaper.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance is bound to one home screen action. The kind is fixed at construction and selects
  * the branch in handleClick.
  */
-public final class HomeActionCallback extends Lambda<Object> implements wb.a_2 {
+public final class HomeActionCallback extends Lambda<Object> implements Function0<Object> {
     // Selects which home screen action this callback runs.
     public final int kind;
     public final HomeNewActivity activity;
 
-    public HomeActionCallback(HomeNewActivity homeNewActivity, int i) {
+    public HomeActionCallback(HomeNewActivity activity, int kind) {
         super(0);
-        this.kind = i;
-        this.activity = homeNewActivity;
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
@@ -81,11 +82,10 @@ public final class HomeActionCallback extends Lambda<Object> implements wb.a_2 {
                 }
                 break;
             case 3:
-                int i = HomeNewActivity.DEFAULT_INDEX;
                 activity.getClass();
                 try {
                     // Kinds 3 and 6 close the dialog and likewise discard any exception.
-                    CompatDialog dialog3 = activity.progressDialog;
+                    ProgressDialog dialog3 = activity.progressDialog;
                     if (dialog3 != null) {
                         dialog3.close();
                     }
@@ -111,10 +111,9 @@ public final class HomeActionCallback extends Lambda<Object> implements wb.a_2 {
                 }
                 break;
             case 6:
-                int i2 = HomeNewActivity.DEFAULT_INDEX;
                 activity.getClass();
                 try {
-                    CompatDialog dialog6 = activity.progressDialog;
+                    ProgressDialog dialog6 = activity.progressDialog;
                     if (dialog6 != null) {
                         dialog6.close();
                     }
@@ -122,7 +121,6 @@ public final class HomeActionCallback extends Lambda<Object> implements wb.a_2 {
                 }
                 break;
             case 7:
-                boolean appOpenShowing = AppState.appOpenShowing;
                 // Kinds 7 to 10 and the default each set AppState.counter before loading the
                 // interstitial: 7 sets 2, 8 and the default set 1, 9 sets 3 and 10 sets 0.
                 AppState.counter = 2;
@@ -132,13 +130,11 @@ public final class HomeActionCallback extends Lambda<Object> implements wb.a_2 {
                 AppState.logEvent("Home_Create_Click");
                 break;
             case 8:
-                appOpenShowing = AppState.appOpenShowing;
                 AppState.counter = 1;
                 AppState.logEvent("Home_MagicFluidWP_Click");
                 HomeNewActivity.loadInterstitial(activity);
                 break;
             case 9:
-                appOpenShowing = AppState.appOpenShowing;
                 AppState.counter = 3;
                 HomeNewActivity.loadInterstitial(activity);
                 AppState.logEvent("Home_Favorite_Click");
@@ -149,7 +145,6 @@ public final class HomeActionCallback extends Lambda<Object> implements wb.a_2 {
                 break;
             // Any kind above 10 lands here and acts as the see-all action.
             default:
-                appOpenShowing = AppState.appOpenShowing;
                 AppState.counter = 1;
                 AppState.logEvent("Home_SeeAll_Click");
                 HomeNewActivity.loadInterstitial(activity);

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.adcallback.AdCloseCallback;
 import app.ads.AppState;
-import app.base.DialogHandle;
+import app.base.ProgressDialog;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.interstitial.InterstitialAdManager;
@@ -15,12 +15,13 @@ import com.lorvario.fluidwallpaper.normelor.ui.main.create.CustomActivity;
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
 import com.gom.magicfluids.fluid.wallpaper.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action class for several CustomActivity callbacks. caseIndex picks the branch, and any index
  * above 5 falls to the default case.
  */
-public final class CustomActivityAction extends Lambda<Object> implements wb.a_2 {
+public final class CustomActivityAction extends Lambda<Object> implements Function0<Object> {
     public final int caseIndex;
     public final CustomActivity activity;
 
@@ -68,10 +69,8 @@ public final class CustomActivityAction extends Lambda<Object> implements wb.a_2
                 return;
             // Back: logs the click, then passes a case-0 action (finish) to showAdThen.
             case 1: {
-                boolean appOpenShowing = AppState.appOpenShowing;
                 AppState.logEvent("PickEffect_Back_Click");
                 CustomActivityAction action = new CustomActivityAction(activity, 0);
-                int initFlag = CustomActivity.INIT_FLAG;
                 activity.showAdThen(action);
                 return;
             }
@@ -79,7 +78,6 @@ public final class CustomActivityAction extends Lambda<Object> implements wb.a_2
                 // Apply: sets AppState.isPaused, then builds an intent for WallpaperActivity with
                 // the preset and the custom flag. The launch is wrapped in DeferredLaunch and
                 // handed to showAdThen.
-                boolean appOpenShowing = AppState.appOpenShowing;
                 AppState.logEvent("PickEffect_Apply_Click");
                 AppState.isPaused = true;
                 Intent intent = new Intent(activity, WallpaperActivity.class);
@@ -128,12 +126,11 @@ public final class CustomActivityAction extends Lambda<Object> implements wb.a_2
                 return;
             // Any other index closes the dialog if there is one, and swallows exceptions.
             default:
-                int initFlag = CustomActivity.INIT_FLAG;
                 activity.getClass();
                 try {
-                    DialogHandle dialogHandle = activity.dialog;
-                    if (dialogHandle != null) {
-                        dialogHandle.close();
+                    ProgressDialog progressDialog = activity.dialog;
+                    if (progressDialog != null) {
+                        progressDialog.close();
                         return;
                     }
                     return;

@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lists custom themes saved under the external cache. Shows either the grid or an empty-state
  * prompt.
  */
-public final class ThemeListFragment extends BaseInjectFragment {
+public final class ThemeListFragment extends Hilt_ThemeListFragment {
     public ThemeAdapter themeAdapter;
     public RequestManager glide;
     public PrefUtil prefUtil;
@@ -49,13 +49,11 @@ public final class ThemeListFragment extends BaseInjectFragment {
     public final ArrayList themeList = new ArrayList();
 
     public ThemeListFragment() {
-        CreateBindingInflater inflater = CreateBindingInflater.INSTANCE;
     }
 
     @Override
     public final void setupViews(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        Object companion = ThemeAdapter.spanConfig;
         FragmentActivity activity = requireActivity();
         RequestManager glideManager = this.glide;
         // glide and prefUtil are set by injection on attach. Intrinsics.uninitialized is followed by

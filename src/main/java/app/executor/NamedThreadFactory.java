@@ -13,15 +13,14 @@ public final class NamedThreadFactory implements ThreadFactory {
     public final ThreadFactory delegate;
     public final String name;
     public final UncaughtErrorHandler exceptionHandler;
-    public final boolean daemon;
+    public final boolean preventNetworkOperations;
 
-    public NamedThreadFactory(r3.a_2 delegate, String name, boolean daemon) {
-        UncaughtErrorHandler defaultConfig = UncaughtErrorHandler.DEFAULT_CONFIG;
+    public NamedThreadFactory(r3.a_2 delegate, String name, boolean preventNetworkOperations) {
         this.threadCount = new AtomicInteger();
         this.delegate = delegate;
         this.name = name;
-        this.exceptionHandler = defaultConfig;
-        this.daemon = daemon;
+        this.exceptionHandler = UncaughtErrorHandler.DEFAULT_CONFIG;
+        this.preventNetworkOperations = preventNetworkOperations;
     }
 
     @Override // java.util.concurrent.ThreadFactory

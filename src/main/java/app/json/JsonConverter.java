@@ -5,18 +5,16 @@ import android.util.JsonReader;
 import java.io.IOException;
 import java.nio.charset.Charset;
 
-import ma.Body;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
 import q9.Payload;
 
 import com.google.android.datatransport.Transformer;
 
-import t7.Requests;
-
-import w7.Request;
-import w7.RequestConverter;
-
-public final class JsonConverter implements JsonParser, Transformer<Object, Object>, RequestConverter {
+public final class JsonConverter implements JsonParser, Transformer<Object, Object>, SuccessContinuation<ConfigFetchHandler.FetchResponse, Object> {
 
     /**
      * Fixed at construction and read only by parse.
@@ -29,25 +27,25 @@ public final class JsonConverter implements JsonParser, Transformer<Object, Obje
 
     @Override
     public Object parse(android.util.JsonReader reader) throws IOException {
-        // Every kind, including 0, parses through DataValue.parse.
+        // Every kind, including 0, parses through JsonValues.parse.
         switch (kind) {
             case 0:
-                return DataValue.parse(reader);
+                return JsonValues.parse(reader);
             default:
-                return DataValue.parse(reader);
+                return JsonValues.parse(reader);
         }
     }
 
-    // The body is ignored; the result is always a request built from null.
+    // The body is ignored; the result is always a task completed with null.
     @Override
-    public Request toRequest(Body body) {
-        return Requests.emptyRequest(null);
+    public Task<Object> then(ConfigFetchHandler.FetchResponse body) {
+        return Tasks.forResult(null);
     }
 
     @Override
     public Object apply(Object payload) {
         // A non-Payload argument throws ClassCastException; the returned object is a UTF-8 byte
         // array.
-        return DataValue.SERIALIZER.serialize((Payload) payload).getBytes(Charset.forName("UTF-8"));
+        return JsonValues.SERIALIZER.serialize((Payload) payload).getBytes(Charset.forName("UTF-8"));
     }
 }

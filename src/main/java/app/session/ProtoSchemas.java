@@ -11,7 +11,7 @@ public abstract class ProtoSchemas {
     static {
         StringFieldType fieldType = FieldType.STRING;
         MessageFieldType messageType = FieldType.MESSAGE;
-        DataClosed defaultValue = DataClosed.s();
+        PreferencesValue defaultValue = PreferencesValue.getDefaultInstance();
         messageSchema = new MapEntryMetadata(fieldType, messageType, defaultValue);
     }
 }

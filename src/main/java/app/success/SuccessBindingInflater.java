@@ -10,26 +10,28 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.SuccessBinding;
+import app.databinding.FragmentSuccessBinding;
 import com.gom.magicfluids.fluid.wallpaper.R;
 import kotlin.jvm.internal.Intrinsics;
+import functions.MethodReference;
+import kotlin.jvm.functions.Function3;
 
 
 /**
  * Function object standing for FragmentSuccessBinding.inflate(inflater, parent, attach), shared
  * through INSTANCE.
  */
-public final class SuccessBindingInflater extends xb.h_2 implements wb.q_2 {
+public final class SuccessBindingInflater extends MethodReference implements Function3<Object, Object, Object, Object> {
 
     public static final SuccessBindingInflater INSTANCE = new SuccessBindingInflater();
 
     public SuccessBindingInflater() {
         // Arity 3, plus the JVM descriptor of the inflate method it mirrors.
-        super(3, 0, SuccessBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvario/fluidwallpaper/normelor/databinding/FragmentSuccessBinding;");
+        super(3, 0, FragmentSuccessBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvario/fluidwallpaper/normelor/databinding/FragmentSuccessBinding;");
     }
 
-    @Override // wb.q_2
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean z = (Boolean) obj3;
@@ -76,7 +78,7 @@ public final class SuccessBindingInflater extends xb.h_2 implements wb.q_2 {
                                                 // The binding keeps the root, ivBack, ivBg, ivHome,
                                                 // rvTheme, tvCreate and tvMore. The root must be a
                                                 // ConstraintLayout.
-                                                return new SuccessBinding((ConstraintLayout) inflate, imageView, imageView2, imageView3, recyclerView, textView2, textView4);
+                                                return new FragmentSuccessBinding((ConstraintLayout) inflate, imageView, imageView2, imageView3, recyclerView, textView2, textView4);
                                             }
                                         }
                                     }

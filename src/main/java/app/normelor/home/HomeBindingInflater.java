@@ -10,23 +10,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gom.magicfluids.fluid.wallpaper.R;
 
-import app.databinding.RecyclerPairBinding;
+import app.databinding.FragmentHomeBinding;
 
-import wb.q_2;
 
-import xb.h_2;
+import functions.MethodReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 
 /**
  * Function object that turns (inflater, parent, attach) into a FragmentHomeBinding for the base
  * fragment.
  */
-public final class HomeBindingInflater extends h_2 implements q_2 {
+public final class HomeBindingInflater extends MethodReference implements Function3<Object, Object, Object, Object> {
     public static final HomeBindingInflater INSTANCE = new HomeBindingInflater();
 
     public HomeBindingInflater() {
-        super(3, 0, RecyclerPairBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvario/fluidwallpaper/normelor/databinding/FragmentHomeBinding;");
+        super(3, 0, FragmentHomeBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvario/fluidwallpaper/normelor/databinding/FragmentHomeBinding;");
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class HomeBindingInflater extends h_2 implements q_2 {
                 RecyclerView recyclerView2 = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.rvTheme);
                 if (recyclerView2 != null) {
                     // The cast only holds if the layout's root is a ConstraintLayout.
-                    return new RecyclerPairBinding((ConstraintLayout) inflate, recyclerView, recyclerView2);
+                    return new FragmentHomeBinding((ConstraintLayout) inflate, recyclerView, recyclerView2);
                 }
             }
         }

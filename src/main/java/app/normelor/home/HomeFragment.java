@@ -27,7 +27,7 @@ import app.ads.PrefUtil;
 
 import kotlin.collections.CollectionsKt;
 
-import app.databinding.RecyclerPairBinding;
+import app.databinding.FragmentHomeBinding;
 
 import kotlin.jvm.functions.Function1;
 
@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Home screen: a tab list above a three-column theme list filled from shuffled presets.
  */
-public final class HomeFragment extends BaseHiltFragment {
+public final class HomeFragment extends Hilt_HomeFragment {
 
     /**
      * Static, so it keeps its value across HomeFragment instances; setupViews resets it to All, as it
@@ -78,7 +78,7 @@ public final class HomeFragment extends BaseHiltFragment {
                         0
                 )
         );
-        RecyclerView firstList = ((RecyclerPairBinding) getBinding()).firstList;
+        RecyclerView firstList = ((FragmentHomeBinding) getBinding()).firstList;
         requireContext();
         firstList.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
         firstList.setAdapter(tabAdapter);
@@ -141,7 +141,7 @@ public final class HomeFragment extends BaseHiltFragment {
             Log.d("TAGBCBBCNCNN", "xxx");
             gridLayoutManager.setSpanSizeLookup(new ThemeGridSpanLookup(3));
         }
-        RecyclerView recyclerView = ((RecyclerPairBinding) getBinding()).secondList;
+        RecyclerView recyclerView = ((FragmentHomeBinding) getBinding()).secondList;
         recyclerView.setLayoutManager(gridLayoutManager);
         ListAdapter adapter = themeAdapter;
         if (adapter == null) {

@@ -10,7 +10,7 @@ import app.theme.ThemeGridSpanLookup;
 import app.ads.AppState;
 import app.ads.PrefUtil;
 import app.base2.PresetActionHandler;
-import app.databinding.ConfigRow;
+import app.databinding.FragmentFavortiteBinding;
 import app.theme.ThemeAdapter;
 
 import com.bumptech.glide.RequestManager;
@@ -23,30 +23,29 @@ import datastore.flow.DispatchLambda;
 
 import app.functions.NoOps;
 
-import functions.UnaryFunction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import com.google.gson.Gson;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 
 
 /**
  * Home screen showing favorite themes in a grid; its fields are filled by injection in
- * HiltBaseFragment before the view callbacks run.
+ * Hilt_HomeFragment before the view callbacks run.
  */
-public final class HomeFragment extends HiltBaseFragment {
+public final class HomeFragment extends Hilt_HomeFragment {
     public RequestManager glideManager;
     public PrefUtil prefUtil;
-    public UnaryFunction bindingFactory = NoOps.IGNORE;
+    public Function1<Object, Object> bindingFactory = NoOps.IGNORE;
     public ThemeAdapter themeAdapter;
 
     @Override
     public final void setupViews(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        Object companion = ThemeAdapter.spanConfig;
         FragmentActivity host = requireActivity();
         RequestManager glide = this.glideManager;
         // glideManager and prefUtil must already be injected; a missing one throws instead of
@@ -83,7 +82,7 @@ public final class HomeFragment extends HiltBaseFragment {
         if (ads != null && ads.isOn()) {
             gridLayoutManager.setSpanSizeLookup(new ThemeGridSpanLookup(2));
         }
-        RecyclerView recyclerView = ((ConfigRow) getBinding()).rvTheme;
+        RecyclerView recyclerView = ((FragmentFavortiteBinding) getBinding()).rvTheme;
         recyclerView.setLayoutManager(gridLayoutManager);
         // The RecyclerView's own size does not depend on the adapter's contents, which lets item
         // changes skip a full relayout.

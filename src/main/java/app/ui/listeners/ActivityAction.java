@@ -13,19 +13,18 @@ import com.gom.magicfluids.fluid.wallpaper.R;
 import app.interstitial.DismissAction;
 
 import app.ads.PrefUtil;
-import app.base.DataClosed;
+import app.base.ProgressDialog;
 import app.interstitial.InterstitialAdManager;
 
 import callbacks.AdCloseCallback;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
 
-import lambdas.DataError;
+import kotlin.jvm.internal.Lambda;
 
 
 import java.io.IOException;
@@ -33,9 +32,10 @@ import java.io.StringWriter;
 import java.lang.reflect.Type;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /** Actions of the language screen, chosen by index. */
-public final class ActivityAction extends DataError implements wb.a_2 {
+public final class ActivityAction extends Lambda<Object> implements Function0<Object> {
    /**
     * 0 saves the selected language and restarts at home, 1 shows an interstitial, 2 preloads it, 3
     * shows the progress dialog, any other value closes it.
@@ -146,7 +146,7 @@ public final class ActivityAction extends DataError implements wb.a_2 {
 
          // Action 0 goes in wrapped in DismissAction; actions 2, 3 and 4 preload, show the
          // progress dialog and close it.
-         interstitialAds.showInterstitial(activity, activity.lifecycle, new DismissAction(nextAction, 3), new ActivityAction(activity, 2), new ActivityAction(activity, 3), new ActivityAction(activity, 4));
+         interstitialAds.showInterstitial(activity, activity.getLifecycle(), new DismissAction(nextAction, 3), new ActivityAction(activity, 2), new ActivityAction(activity, 3), new ActivityAction(activity, 4));
          break;
       case 2:
          String adUnitId = activity.getString(R.string.admob_inter_id);
@@ -184,7 +184,7 @@ public final class ActivityAction extends DataError implements wb.a_2 {
          index = LanguageActivity.DEFAULT_INDEX;
          activity.getClass();
 
-         DataClosed progressDialog;
+         ProgressDialog progressDialog;
          // Any exception while closing is ignored.
          try {
             progressDialog = activity.progressDialog;

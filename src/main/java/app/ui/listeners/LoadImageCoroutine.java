@@ -8,19 +8,19 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
-
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 
-import com.bumptech.glide.d_2;
+
+import adhelper.NativeAdHelper;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-public final class LoadImageCoroutine extends SuspendLambda implements Function2 {
+public final class LoadImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final LanguageActivity activity;
    public final String imageUrl;
    public final View view;
@@ -53,7 +53,6 @@ public final class LoadImageCoroutine extends SuspendLambda implements Function2
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows if result carries a failure.
       ResultKt.throwOnFailure(result);
       View view = this.view;
@@ -61,7 +60,7 @@ public final class LoadImageCoroutine extends SuspendLambda implements Function2
       LanguageActivity activity = this.activity;
       // imageUrl doubles as the label LoadCallback logs, and results go back to activity through
       // index 0.
-      d_2.J(activity, new LoadCallback(0, view, imageUrl, activity), imageUrl);
+      NativeAdHelper.load(activity, new LoadCallback(0, view, imageUrl, activity), imageUrl);
       return Unit.INSTANCE;
    }
 }

@@ -11,27 +11,27 @@ import android.widget.RelativeLayout;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.databinding.DetailBinding;
+import app.databinding.FragmentDetailWallpaperBinding;
 
 
 import com.lorvario.fluidwallpaper.normelor.ui.component.wallpaper.fluids.FluidsSurfaceView;
 import com.gom.magicfluids.fluid.wallpaper.R;
 
-import functions.Function3;
-import jvm.FunctionReference;
+import functions.MethodReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Function reference to DetailBinding.inflate. It builds the binding for the detail fragment
+ * Function reference to FragmentDetailWallpaperBinding.inflate. It builds the binding for the detail fragment
  * layout and fails as soon as a required view id is absent.
  */
-public final class DetailWallpaperBindingInflater extends FunctionReference implements Function3 {
+public final class DetailWallpaperBindingInflater extends MethodReference implements Function3<Object, Object, Object, Object> {
     public static final DetailWallpaperBindingInflater INSTANCE = new DetailWallpaperBindingInflater();
 
     public DetailWallpaperBindingInflater() {
         // Arity 3 matches the inflater, parent and attach arguments; the descriptor string names
         // the referenced method.
-        super(3, 0, DetailBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvario/fluidwallpaper/normelor/databinding/FragmentDetailWallpaperBinding;");
+        super(3, 0, FragmentDetailWallpaperBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvario/fluidwallpaper/normelor/databinding/FragmentDetailWallpaperBinding;");
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class DetailWallpaperBindingInflater extends FunctionReference impl
 
                                                 // The root is cast to ConstraintLayout, so the
                                                 // layout's root element has to be one.
-                                                return new DetailBinding((ConstraintLayout) inflate, frameLayout, imageView, backView, backgroundView, favoriteView, linearLayout, previewLayout, fluidsSurfaceView);
+                                                return new FragmentDetailWallpaperBinding((ConstraintLayout) inflate, frameLayout, imageView, backView, backgroundView, favoriteView, linearLayout, previewLayout, fluidsSurfaceView);
                                             }
                                             i = R.id.surface_view;
                                         } else {

@@ -19,21 +19,21 @@ import com.gom.magicfluids.fluid.wallpaper.R;
 import com.magicfluids.Config;
 import com.magicfluids.NativeInterface;
 
-import app.databinding.DetailBinding;
+import app.databinding.FragmentDetailWallpaperBinding;
 
-import functions.ActionCallback;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import navigation.Navigation;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions of the detail fragment, chosen by functionId: 0 goes back to mainFragment, 1
  * applies the wallpaper, 2 opens the editor, 3 opens the preview, and any other id toggles
  * favorite.
  */
-public final class DetailWallpaperClickHandler extends Lambda implements ActionCallback {
+public final class DetailWallpaperClickHandler extends Lambda<Object> implements Function0<Object> {
 
 
     public final int functionId;
@@ -148,7 +148,7 @@ public final class DetailWallpaperClickHandler extends Lambda implements ActionC
                 } else {
                     favorite = false;
                 }
-                ((DetailBinding) detailWallpaperFragment.getBinding()).ivFavorite.setImageResource(favorite ? R.drawable.ic_un_favorite : R.drawable.ic_favorite_new_d);
+                ((FragmentDetailWallpaperBinding) detailWallpaperFragment.getBinding()).ivFavorite.setImageResource(favorite ? R.drawable.ic_un_favorite : R.drawable.ic_favorite_new_d);
                 PresetModel toggledModel = detailWallpaperFragment.presetModel;
                 if (toggledModel != null) {
                     detailWallpaperFragment.getViewModel().toggleFavorite(prefUtil, toggledModel);

@@ -8,17 +8,16 @@ import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperLiveViewActivity
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sets the renderer's screenshotRequested flag. It never suspends, so
  * COROUTINE_SUSPENDED is never returned.
  */
-public final class MarkBackgroundFlagCoroutine extends SuspendLambda implements Function2 {
+public final class MarkBackgroundFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WallpaperLiveViewActivity activity;
 
     public MarkBackgroundFlagCoroutine(WallpaperLiveViewActivity activity, Continuation continuation) {
@@ -39,7 +38,6 @@ public final class MarkBackgroundFlagCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the resume result before any work is done.
         ResultKt.throwOnFailure(result);
         // Set the renderer's flag under its lock

@@ -11,18 +11,20 @@ import app.interstitial.InterstitialAdManager;
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
 import com.gom.magicfluids.fluid.wallpaper.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument action on the preview screen. The kind selects what run() does, and invoke always
  * returns unit.
  */
-public final class PreviewActionLambda extends xb.i_2 implements wb.a_2 {
+public final class PreviewActionLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final WallpaperActivity activity;
 
-    public PreviewActionLambda(WallpaperActivity wallpaperActivity, int i) {
+    public PreviewActionLambda(WallpaperActivity wallpaperActivity, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.activity = wallpaperActivity;
     }
 
@@ -80,7 +82,6 @@ public final class PreviewActionLambda extends xb.i_2 implements wb.a_2 {
             case 1:
                 // Wrapped so that applyPreset runs only when runWhenReady invokes it.
                 PreviewActionLambda previewActionLambda = new PreviewActionLambda(wallpaperActivity, 0);
-                int i = WallpaperActivity.REQUEST_CODE;
                 wallpaperActivity.runWhenReady(previewActionLambda);
                 return;
             case 2:
@@ -94,7 +95,6 @@ public final class PreviewActionLambda extends xb.i_2 implements wb.a_2 {
                 return;
             case 4:
                 PreviewActionLambda previewActionLambda2 = new PreviewActionLambda(wallpaperActivity, 3);
-                int i2 = WallpaperActivity.REQUEST_CODE;
                 wallpaperActivity.runWhenReady(previewActionLambda2);
                 return;
             case 5:
@@ -103,7 +103,6 @@ public final class PreviewActionLambda extends xb.i_2 implements wb.a_2 {
                 return;
             case 6:
                 wallpaperActivity.saveRequested = true;
-                boolean z2 = AppState.appOpenShowing;
                 AppState.logEvent("Edit_Save_Click");
                 WallpaperActivity.saveWallpaper(wallpaperActivity);
                 return;
@@ -128,7 +127,6 @@ public final class PreviewActionLambda extends xb.i_2 implements wb.a_2 {
                 View textSetWallpaperBottom = ((BaseFluidBinding) wallpaperActivity.getBinding()).titleText;
                 Intrinsics.checkNotNullExpressionValue(textSetWallpaperBottom, "textSetWallpaperBottom");
                 textSetWallpaperBottom.setVisibility(8);
-                boolean z3 = AppState.appOpenShowing;
                 AppState.logEvent("Edit_Back_Click");
                 return;
             case 8:
@@ -168,7 +166,6 @@ public final class PreviewActionLambda extends xb.i_2 implements wb.a_2 {
                     return;
                 }
             default:
-                int i3 = WallpaperActivity.REQUEST_CODE;
                 wallpaperActivity.getClass();
                 // A null dialog is skipped, and any exception from f() is swallowed.
                 try {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click handler shared by several preview buttons. Action 0 hands two follow-up actions to
- * gc.SaveChangesDialog.show, action 1 logs and enters editing, and any other value toggles the adjust panel.
+ * SaveChangesDialog.show, action 1 logs and enters editing, and any other value toggles the adjust panel.
  */
 public final class PreviewClickListener implements View.OnClickListener {
     public final int action;
@@ -20,8 +20,8 @@ public final class PreviewClickListener implements View.OnClickListener {
      * The action code is fixed at construction. Every value other than 0 and 1 falls into the
      * toggle branch.
      */
-    public PreviewClickListener(WallpaperActivity wallpaperActivity, int i) {
-        this.action = i;
+    public PreviewClickListener(WallpaperActivity wallpaperActivity, int action) {
+        this.action = action;
         this.activity = wallpaperActivity;
     }
 
@@ -31,23 +31,19 @@ public final class PreviewClickListener implements View.OnClickListener {
         WallpaperActivity wallpaperActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = WallpaperActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(wallpaperActivity, "this$0");
                 // Kind 4 finishes the activity through runWhenReady. Kind 5 sets saveRequested and
                 // then saves the wallpaper.
-                gc.SaveChangesDialog.show(wallpaperActivity, new PreviewActionLambda(wallpaperActivity, 4), new PreviewActionLambda(wallpaperActivity, 5));
+                SaveChangesDialog.show(wallpaperActivity, new PreviewActionLambda(wallpaperActivity, 4), new PreviewActionLambda(wallpaperActivity, 5));
                 return;
             case 1:
-                int i3 = WallpaperActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(wallpaperActivity, "this$0");
-                boolean z = AppState.appOpenShowing;
                 // Logged before startEditing, so the event is recorded even if startEditing
                 // throws.
                 AppState.logEvent("Edit_TurnOnAdjust_Click");
                 wallpaperActivity.startEditing();
                 return;
             default:
-                int i4 = WallpaperActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(wallpaperActivity, "this$0");
                 // Toggles between the adjust controls and the normal preview controls.
                 if (!wallpaperActivity.isAdjusting) {
@@ -70,7 +66,6 @@ public final class PreviewClickListener implements View.OnClickListener {
                     View textSetWallpaperBottom = ((BaseFluidBinding) wallpaperActivity.getBinding()).titleText;
                     Intrinsics.checkNotNullExpressionValue(textSetWallpaperBottom, "textSetWallpaperBottom");
                     textSetWallpaperBottom.setVisibility(0);
-                    boolean z2 = AppState.appOpenShowing;
                     AppState.logEvent("Edit_TurnOffAdjust_Click");
                     return;
                 }

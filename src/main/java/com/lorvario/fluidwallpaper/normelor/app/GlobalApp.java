@@ -30,7 +30,6 @@ public final class GlobalApp extends BaseApplication implements LifecycleObserve
     public void onCreate() {
         super.onCreate();
         AppOpenManager appOpenManager = new AppOpenManager(this);
-        boolean appOpenShowing = AppState.appOpenShowing;
         // Analytics and the Application are kept in static fields so later code can reach them
         // from anywhere.
         AppState.analytics = FirebaseAnalytics.getInstance(this);
@@ -49,7 +48,6 @@ public final class GlobalApp extends BaseApplication implements LifecycleObserve
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public void onResume() {
-        boolean appOpenShowing = AppState.appOpenShowing;
         AppState.featureOn = true;
         Log.d("TAGNDNDND", "onStart: 123456");
     }
@@ -60,7 +58,6 @@ public final class GlobalApp extends BaseApplication implements LifecycleObserve
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public void onStop() {
-        boolean appOpenShowing = AppState.appOpenShowing;
         AppState.featureOn = false;
         Log.d("TAGNDNDND", "onStart: 123456");
     }

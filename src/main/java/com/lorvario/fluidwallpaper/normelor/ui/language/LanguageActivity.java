@@ -23,14 +23,14 @@ import com.gom.magicfluids.fluid.wallpaper.R;
 
 import app.ads.AppState;
 import app.ads.PrefUtil;
-import app.base.DataClosed;
+import app.base.ProgressDialog;
 import app.base.DialogBuilder;
 import app.databinding.FrameRecyclerBinding;
 import app.databinding.MultiLayoutBinding;
 import app.interstitial.InterstitialAdManager;
 import app.ui.listeners.ActivityAction;
 import app.ui.listeners.DismissDialogListener;
-import app.ui.listeners.GeneratedComponentActivity;
+import app.ui.listeners.Hilt_LanguageActivity;
 import app.ui.listeners.LoadImageCoroutine;
 import app.ui.listeners.NoOpItemDecoration;
 import app.ui.listeners.ShowDialogListener;
@@ -50,11 +50,15 @@ import kotlin.collections.CollectionsKt;
 
 import adapters.LanguageAdapter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Language picker screen: a list of languages, a native ad slot and a preloaded interstitial.
  */
-public final class LanguageActivity extends GeneratedComponentActivity {
+public final class LanguageActivity extends Hilt_LanguageActivity {
     public static final int DEFAULT_INDEX = 0;
     public FrameRecyclerBinding binding;
     public InterstitialAdManager admobInterstitialAds;
@@ -62,7 +66,7 @@ public final class LanguageActivity extends GeneratedComponentActivity {
     public RequestManager glide;
     public PrefUtil prefUtil;
     public boolean nativeAdShown;
-    public DataClosed progressDialog;
+    public ProgressDialog progressDialog;
     public MultiLayoutBinding progressBinding;
     public final ArrayList<Language> languages = new ArrayList<>();
 
@@ -72,7 +76,7 @@ public final class LanguageActivity extends GeneratedComponentActivity {
      */
     public final void loadNativeAd(String str) {
         View inflate = LayoutInflater.from(this).inflate(R.layout.layout_ads_native_250_2, null);
-        t7.e4_2.O(t7.e4_2.a(Dispatchers.getIO()), null, new LoadImageCoroutine(this, str, inflate, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadImageCoroutine(this, str, inflate, null));
     }
 
     @Override
@@ -171,7 +175,7 @@ public final class LanguageActivity extends GeneratedComponentActivity {
                                         DialogBuilder appDialogBuilder = new DialogBuilder(this);
                                         appDialogBuilder.setView(inflate2);
                                         appDialogBuilder.prepare();
-                                        DataClosed create = appDialogBuilder.create();
+                                        ProgressDialog create = appDialogBuilder.create();
                                         this.progressDialog = create;
                                         Window window = create.getWindow();
                                         if (window != null) {

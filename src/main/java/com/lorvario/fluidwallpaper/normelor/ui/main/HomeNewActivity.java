@@ -37,12 +37,12 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.gom.magicfluids.fluid.wallpaper.R;
 import com.google.android.gms.internal.ads.gi1;
 
-import app.base.DataClosed;
+import app.base.ProgressDialog;
 import app.base.DialogBuilder;
 import app.base2.BannerAdListener;
 import app.base2.CreationExtrasProvider;
 import app.base2.DefaultFactoryProvider;
-import app.base2.HiltActivity;
+import app.base2.Hilt_HomeNewActivity;
 import app.base2.HomeActionCallback;
 import app.base2.LoadNativeAdCoroutine;
 import app.base2.PresetActionHandler;
@@ -61,7 +61,6 @@ import com.google.android.gms.ads.AdSize;
 import com.google.ads.mediation.admob.AdMobAdapter;
 
 import com.lorvario.fluidwallpaper.normelor.utils.AdUtils;
-import helpers.CoroutineContexts;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -73,16 +72,20 @@ import callbacks.AdCloseCallback;
 
 import kotlin.collections.CollectionsKt;
 
-import t7.e4_2;
 
-import reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Home screen. It builds its view binding by hand, wires the home cards and a horizontal list of
  * themes, and loads interstitial, native and banner ads. Each ad unit id comes from
  * AppState.eventLog when that list has entries, and from a string resource only when it is empty.
  */
-public final class HomeNewActivity extends HiltActivity {
+public final class HomeNewActivity extends Hilt_HomeNewActivity {
     public static final int DEFAULT_INDEX = 0;
 
     public ShimmerListBinding binding;
@@ -103,14 +106,14 @@ public final class HomeNewActivity extends HiltActivity {
 
     public MultiLayoutBinding progressBinding;
 
-    public DataClosed progressDialog;
+    public ProgressDialog progressDialog;
 
     /**
      * Resolves HomeViewModel on the first getValue(). onCreate reads it only after the binding
      * exists, when it builds the theme adapter.
      */
     public final ViewModelLazy viewModel$delegate = new ViewModelLazy(
-            ClassReferences.kotlinClass(HomeViewModel.class),
+            Reflection.getOrCreateKotlinClass(HomeViewModel.class),
             new Action(this, 4),
             new DefaultFactoryProvider(this),
             new CreationExtrasProvider(this, 0)
@@ -319,7 +322,6 @@ public final class HomeNewActivity extends HiltActivity {
                                                                         // here on getBinding() is non-null, and every later
                                                                         // step and onResume depend on that.
                                                                         setContentView(getBinding().rootView);
-                                                                        boolean appOpenShowing = AppState.appOpenShowing;
                                                                         AppState.logEvent("Home_Show");
                                                                         RequestManager glideManager2 = this.glideManager;
                                                                         ImageView imageView = getBinding().imageOne;
@@ -397,7 +399,7 @@ public final class HomeNewActivity extends HiltActivity {
                                                                             DialogBuilder builder = new DialogBuilder(this);
                                                                             builder.setView(progress);
                                                                             builder.applyDefaults();
-                                                                            final DataClosed appDialog = builder.create();
+                                                                            final ProgressDialog appDialog = builder.create();
                                                                             this.progressDialog = appDialog;
                                                                             Window window = appDialog.getWindow();
                                                                             if (window != null) {
@@ -408,7 +410,7 @@ public final class HomeNewActivity extends HiltActivity {
                                                                             }
 
                                                                             this.progressBinding = MultiLayoutBinding.bindCircularLayout(progress);
-                                                                            DataClosed dialog = this.progressDialog;
+                                                                            ProgressDialog dialog = this.progressDialog;
                                                                             if (dialog != null) {
                                                                                 dialog.setOnShowListener(new ShowDialogListener(1, this));
                                                                             }
@@ -458,11 +460,11 @@ public final class HomeNewActivity extends HiltActivity {
                                                                                 nativeId = this.getString(R.string.admob_native_home_native_id);
                                                                             }
                                                                             // The native ad loads in a coroutine on a scope
-                                                                            // built from CoroutineContexts.scopeContext, with
+                                                                            // built on the IO dispatcher, with
                                                                             // LoadNativeAdCoroutine getting this activity and
                                                                             // nativeId.
-                                                                            e4_2.O(e4_2.a(CoroutineContexts.scopeContext), null,
-                                                                                    new LoadNativeAdCoroutine(this, nativeId, null), 3);
+                                                                            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                                                    new LoadNativeAdCoroutine(this, nativeId, null));
                                                                         }
 
                                                                         // When eventLog has entries, the

@@ -27,10 +27,10 @@ import com.lorvario.fluidwallpaper.normelor.models.Language;
 import com.lorvario.fluidwallpaper.normelor.models.Tutorial;
 import com.gom.magicfluids.fluid.wallpaper.R;
 
-import app.base.DataClosed;
+import app.base.ProgressDialog;
 import app.base.DialogBuilder;
 
-import app.onboarding.HiltOnboardingActivity;
+import app.onboarding.Hilt_OnboadringActivity;
 import tutorial.OnboardingAction;
 import tutorial.DataValue;
 import tutorial.TutorialPagerAdapter;
@@ -50,25 +50,28 @@ import app.interstitial.InterstitialAdManager;
 import app.databinding.ActivityOnboadringBinding;
 import app.databinding.MultiLayoutBinding;
 
-import t7.e4_2;
 
 import app.ads.AppState;
 import app.ui.listeners.ShowDialogListener;
 import app.ui.listeners.DismissDialogListener;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Onboarding screen: a three-page tutorial pager with Next and Skip buttons, a bottom native ad
  * slot, an interstitial ad and a progress dialog.
  */
-public final class OnboadringActivity extends HiltOnboardingActivity {
+public final class OnboadringActivity extends Hilt_OnboadringActivity {
     public static final int START_PAGE;
 
     public TutorialPagerAdapter viewPagerAdapter;
     public RequestManager glideRequests;
 
     public boolean nativeAdShown;
-    public DataClosed progressDialog;
+    public ProgressDialog progressDialog;
     public MultiLayoutBinding progressDialogBinding;
     public InterstitialAdManager admobInterstitialAds;
     public ActivityOnboadringBinding binding;
@@ -85,7 +88,7 @@ public final class OnboadringActivity extends HiltOnboardingActivity {
     public static final void showInterstitialAd(OnboadringActivity onboadringActivity, OnboardingAction action) {
         InterstitialAdManager interstitialAdManager = onboadringActivity.admobInterstitialAds;
         if (interstitialAdManager != null) {
-            interstitialAdManager.showInterstitial(onboadringActivity, onboadringActivity.adSettings, new DismissAction(action, 5), new OnboardingAction(onboadringActivity, 4), new OnboardingAction(onboadringActivity, 5), new OnboardingAction(onboadringActivity, 6));
+            interstitialAdManager.showInterstitial(onboadringActivity, onboadringActivity.getLifecycle(), new DismissAction(action, 5), new OnboardingAction(onboadringActivity, 4), new OnboardingAction(onboadringActivity, 5), new OnboardingAction(onboadringActivity, 6));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("admobInterstitialAds");
             throw null;
@@ -111,7 +114,7 @@ public final class OnboadringActivity extends HiltOnboardingActivity {
      */
     public final void loadNativeAd(String str) {
         View inflate = LayoutInflater.from(this).inflate(R.layout.layout_ads_native_250_2, (ViewGroup) null);
-        e4_2.O(e4_2.a(Dispatchers.getIO()), null, new DataValue(this, str, inflate, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataValue(this, str, inflate, null));
     }
 
     // Applies the saved language to the default locale before the activity is attached.
@@ -308,7 +311,7 @@ public final class OnboadringActivity extends HiltOnboardingActivity {
                                                                     DialogBuilder dataError = new DialogBuilder(this);
                                                                     dataError.setView(inflate2);
                                                                     dataError.prepare();
-                                                                    DataClosed l = dataError.create();
+                                                                    ProgressDialog l = dataError.create();
                                                                     this.progressDialog = l;
                                                                     Window window = l.getWindow();
                                                                     if (window != null) {
@@ -318,11 +321,11 @@ public final class OnboadringActivity extends HiltOnboardingActivity {
                                                                         window.setBackgroundDrawable(new ColorDrawable(0));
                                                                     }
                                                                     this.progressDialogBinding = MultiLayoutBinding.bindCircularLayout(inflate2);
-                                                                    DataClosed dataClosed = this.progressDialog;
+                                                                    ProgressDialog dataClosed = this.progressDialog;
                                                                     if (dataClosed != null) {
                                                                         dataClosed.setOnShowListener(new ShowDialogListener(4, this));
                                                                     }
-                                                                    DataClosed dataClosed2 = this.progressDialog;
+                                                                    ProgressDialog dataClosed2 = this.progressDialog;
                                                                     if (dataClosed2 != null) {
                                                                         dataClosed2.setOnDismissListener(new DismissDialogListener(4, this));
                                                                     }

@@ -32,7 +32,7 @@ import app.fluid.PresetLoader;
 import app.interstitial.InterstitialAdManager;
 import app.wallpaper.handlers.AdLoadCoroutine;
 import app.wallpaper.handlers.AdViewLifecycleObserver;
-import app.wallpaper.handlers.HiltBaseActivity;
+import app.wallpaper.handlers.Hilt_WallpaperActivity;
 import app.wallpaper.handlers.LaunchSequence;
 import app.wallpaper.handlers.PreviewActionLambda;
 import app.wallpaper.handlers.PreviewClickListener;
@@ -41,18 +41,18 @@ import app.wallpaper.handlers.WallpaperDismissListener;
 import app.wallpaper.handlers.WallpaperResultListener;
 import com.lorvario.fluidwallpaper.normelor.utils.AdUtils;
 import dialog.CustomDialog;
-import t7.e4_2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import mainloop.MainDispatcherHolder;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The preset editor: draws the preset on the fluid surface, shows the settings tabs, saves the
  * edited preset as a custom one (name dialog, then a screenshot) and sets it as the live wallpaper.
  */
-public class WallpaperActivity extends HiltBaseActivity {
-    public static final int REQUEST_CODE = 0;
+public class WallpaperActivity extends Hilt_WallpaperActivity {
     public static final int DEFAULT_INDEX = 0;
     /** 1 MiB, the unit the memory check divides total memory by. */
     public final long cacheSizeLimit = 1024 * 1024L;
@@ -128,8 +128,8 @@ public class WallpaperActivity extends HiltBaseActivity {
         AdView adView = new AdView(this);
         adView.setAdSize(AdUtils.getAdSize(this));
         adView.setAdUnitId(adId);
-        e4_2.O(e4_2.a(MainDispatcherHolder.dispatcher), null,
-                new AdLoadCoroutine(adView, new AdRequest.Builder().build(), this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new AdLoadCoroutine(adView, new AdRequest.Builder().build(), this, null));
         this.lifecycleRegistry.addObserver(new AdViewLifecycleObserver(adView, 0));
     }
 
@@ -172,12 +172,12 @@ public class WallpaperActivity extends HiltBaseActivity {
     }
 
     /** Runs a follow-up action of the save on the main thread. */
-    public final void runAction(wb.a_2 action) {
+    public final void runAction(Function0<Object> action) {
         runOnUiThread(() -> action.invoke());
     }
 
     /** Shows an interstitial when one is due, then runs the action. */
-    public final void runWhenReady(wb.a_2 action) {
+    public final void runWhenReady(Function0<Object> action) {
         admobInterstitialAds.showInterstitial(this, this.lifecycleRegistry, action,
                 new PreviewActionLambda(this, 8), new PreviewActionLambda(this, 9), new PreviewActionLambda(this, 10));
     }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import com.lorvario.fluidwallpaper.normelor.utils.AdUtils;
 
-import app.splash.InjectableFragment;
+import app.splash.Hilt_SplashFragment;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -16,13 +16,13 @@ import app.ads.AppState;
 
 import app.databinding.SplashBinding;
 
-import refs.RetryCounter;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Fragment form of the splash. It logs show events, animates the loading icon and drives a
  * progress bar with max 5000.
  */
-public final class SplashFragment extends InjectableFragment {
+public final class SplashFragment extends Hilt_SplashFragment {
     private final AtomicBoolean loadStarted = new AtomicBoolean(false);
     public Handler handler = new Handler(Looper.getMainLooper());
 
@@ -42,7 +42,7 @@ public final class SplashFragment extends InjectableFragment {
         ImageView ivLoading = ((SplashBinding) getBinding()).ivLoading;
         AdUtils.animate(ivLoading);
 
-        RetryCounter retryCounter = new RetryCounter();
+        IntRef retryCounter = new IntRef();
         ((SplashBinding) getBinding()).progressBar.setMax(5000);
         // The first progress task runs 1 ms later. Tasks posted through the replaced handler stay
         // queued.

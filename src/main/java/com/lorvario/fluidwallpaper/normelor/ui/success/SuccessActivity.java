@@ -2,13 +2,13 @@ package com.lorvario.fluidwallpaper.normelor.ui.success;
 
 import app.databinding.ActivitySuccessBinding;
 import app.databinding.MultiLayoutBinding;
-import app.success.HiltBaseActivity;
+import app.success.Hilt_SuccessActivity;
 import app.success.SuccessActionHandler;
 import app.success.SuccessAdLoadCoroutine;
 import app.success.SuccessImageLoadCoroutine;
-import app.success.ViewModelFactoryGetter;
+import app.success.SuccessViewModelFactoryGetter;
 import app.theme.ThemeAdapter;
-import app.base.DataClosed;
+import app.base.ProgressDialog;
 import app.base.DialogBuilder;
 import app.ads.AppState;
 import app.ads.PrefUtil;
@@ -72,14 +72,17 @@ import callbacks.AdCloseCallback;
 import kotlin.collections.CollectionsKt;
 
 
-import t7.e4_2;
 
-import functions.ActionCallback;
 
-import reflect.KClassFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 
-public final class SuccessActivity extends HiltBaseActivity {
+public final class SuccessActivity extends Hilt_SuccessActivity {
     public static final int NO_FLAGS;
     public ActivitySuccessBinding binding;
     public ThemeAdapter themeAdapter;
@@ -87,7 +90,7 @@ public final class SuccessActivity extends HiltBaseActivity {
     public PrefUtil prefUtil;
     public boolean shouldRefreshAds;
     public MultiLayoutBinding progressBinding;
-    public DataClosed progressDialog;
+    public ProgressDialog progressDialog;
     public InterstitialAdManager admobInterstitialAds;
     public final ArrayList themes = new ArrayList<>();
     public final ViewModelLazy homeViewModel;
@@ -151,10 +154,10 @@ public final class SuccessActivity extends HiltBaseActivity {
     }
 
     public SuccessActivity() {
-        ViewModelFactoryGetter factoryProducer = new ViewModelFactoryGetter(this);
+        SuccessViewModelFactoryGetter factoryProducer = new SuccessViewModelFactoryGetter(this);
         // Nothing is built here. The view model is created on the first getValue in onCreate, once
         // the activity is attached and its view-model store exists.
-        this.homeViewModel = new ViewModelLazy(KClassFactory.create(HomeViewModel.class), new StoreOwnerProvider(this, 6), factoryProducer, new CreationExtrasProvider(this, 2));
+        this.homeViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new StoreOwnerProvider(this, 6), factoryProducer, new CreationExtrasProvider(this, 2));
     }
 
     public final ActivitySuccessBinding getBinding() {
@@ -224,7 +227,6 @@ public final class SuccessActivity extends HiltBaseActivity {
                                                             if (tvYouLike != null) {
                                                                 this.binding = new ActivitySuccessBinding(root, flAds, flAdsNative, ivBack, ivBg, ivHome, rvTheme, tvCreate, tvMore);
                                                                 this.setContentView(this.getBinding().root);
-                                                                boolean appOpenShowing = AppState.appOpenShowing;
                                                                 AppState.logEvent("Success_Show");
                                                                 // glide, prefUtil and admobInterstitialAds must be
                                                                 // non-null by this point. Otherwise onCreate throws
@@ -242,7 +244,6 @@ public final class SuccessActivity extends HiltBaseActivity {
                                                                 AdUtils.setOnClick(successBinding.tvMore, new SuccessActionHandler(this, 3));
                                                                 AdUtils.setOnClick(successBinding.tvCreate, new SuccessActionHandler(this, 5));
 
-                                                                Object companion = ThemeAdapter.spanConfig;
                                                                 RequestManager adapterGlide = this.glide;
                                                                 if (adapterGlide == null) {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("glide");
@@ -469,7 +470,7 @@ public final class SuccessActivity extends HiltBaseActivity {
         adView.setAdSize(adSize);
         adView.setAdUnitId(adUnitId);
         // The banner load is launched on the main dispatcher.
-        e4_2.O(e4_2.a(Dispatchers.getMain()), null, new SuccessAdLoadCoroutine(adView, adRequest, this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuccessAdLoadCoroutine(adView, adRequest, this, null));
         AdViewLifecycleObserver adViewLifecycleObserver = new AdViewLifecycleObserver(adView, 1);
         // Each call registers its own observer, tied to the adView it just created.
         this.a.addObserver(adViewLifecycleObserver);
@@ -477,10 +478,10 @@ public final class SuccessActivity extends HiltBaseActivity {
 
     public final void loadNativeAd(String adUnitId) {
         // Unlike the banner, this load starts on the background dispatcher.
-        e4_2.O(e4_2.a(Dispatchers.getIO()), null, new SuccessImageLoadCoroutine(this, adUnitId, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuccessImageLoadCoroutine(this, adUnitId, null));
     }
 
-    public final void showInterstitialAd(wb.a_2 callback) {
+    public final void showInterstitialAd(Function0<Object> callback) {
         InterstitialAdManager interstitialAds = this.admobInterstitialAds;
         if (interstitialAds == null) {
             Intrinsics.throwUninitializedPropertyAccessException("admobInterstitialAds");
@@ -515,7 +516,6 @@ public final class SuccessActivity extends HiltBaseActivity {
      */
     @Override
     public final void onBackPressed() {
-        boolean appOpenShowing = AppState.appOpenShowing;
         AppState.logEvent("Success_Back_Click");
         this.showInterstitialAd(new SuccessActionHandler(this, 6));
     }

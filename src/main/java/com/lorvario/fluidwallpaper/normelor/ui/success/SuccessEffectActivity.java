@@ -30,14 +30,14 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.AdSize;
 import com.google.ads.mediation.admob.AdMobAdapter;
 
-import app.base.DataClosed;
+import app.base.ProgressDialog;
 import app.base.DialogBuilder;
 
 import com.lorvario.fluidwallpaper.normelor.utils.AdUtils;
 
-import app.success.HiltBaseActivityAlt;
+import app.success.Hilt_SuccessEffectActivity;
 import app.success.SuccessEffectActionHandler;
-import app.success.ViewModelFactoryGetterAlt;
+import app.success.SuccessEffectViewModelFactoryGetter;
 import app.success.SuccessEffectAdLoadCoroutine;
 
 import java.util.ArrayList;
@@ -46,15 +46,13 @@ import java.util.Iterator;
 import app.ads.AppState;
 import app.ads.PrefUtil;
 
-import mainloop.MainDispatcherHolder;
 
 import app.databinding.MultiLayoutBinding;
 import app.databinding.VideoPlayerBinding;
 
-import t7.e4_2;
 
 
-import reflect.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 
 import app.interstitial.InterstitialAdManager;
@@ -73,13 +71,19 @@ import app.base2.CreationExtrasProvider;
 
 import app.dispatch.StoreOwnerProvider;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Success screen as an activity: a two-column grid of the first six themes, toolbar buttons, a
  * banner slot in flAds and an interstitial on back press. glide, prefUtil and admobInterstitialAds
  * must be assigned before onCreate reads them, or the uninitialized-property error is thrown.
  */
-public final class SuccessEffectActivity extends HiltBaseActivityAlt {
+public final class SuccessEffectActivity extends Hilt_SuccessEffectActivity {
     public static final int NO_FLAGS = 0;
 
     public VideoPlayerBinding binding;
@@ -92,14 +96,14 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
      * HomeViewModel is created on the first getValue call, which onCreate makes while building the
      * theme adapter.
      */
-    public final ViewModelLazy homeViewModel = new ViewModelLazy(ClassRefs.kotlinClass(HomeViewModel.class), new StoreOwnerProvider(this, 7), new ViewModelFactoryGetterAlt(this), new CreationExtrasProvider(this, 3));
+    public final ViewModelLazy homeViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new StoreOwnerProvider(this, 7), new SuccessEffectViewModelFactoryGetter(this), new CreationExtrasProvider(this, 3));
     
     public ThemeAdapter themeAdapter;
     public final ArrayList themeList = new ArrayList();
 
     public boolean adsEnabled;
     public MultiLayoutBinding progressBinding;
-    public DataClosed progressDialog;
+    public ProgressDialog progressDialog;
     public InterstitialAdManager admobInterstitialAds;
 
     // Lets the back-press callback run the default back handling of the activity.
@@ -158,7 +162,7 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
         adView.setAdUnitId(adId);
 
         // The load runs asynchronously, so this method returns before any ad arrives.
-        e4_2.O(e4_2.a(MainDispatcherHolder.dispatcher), null, new SuccessEffectAdLoadCoroutine(adView, request, this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuccessEffectAdLoadCoroutine(adView, request, this, null));
         // Registers the banner view with this activity's lifecycle.
         this.lifecycleRegistry.addObserver(new AdViewLifecycleObserver(adView, 2));
     }
@@ -167,7 +171,7 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
      * Shows the interstitial from admobInterstitialAds and passes onDismiss on, wrapped in a
      * DismissAction. Throws the uninitialized-property error if the manager was never assigned.
      */
-    public final void showInterstitialAd(wb.a_2 onDismiss) {
+    public final void showInterstitialAd(Function0<Object> onDismiss) {
         final InterstitialAdManager admobInter = this.admobInterstitialAds;
         if (admobInter != null) {
             admobInter.showInterstitial(this, this.lifecycleRegistry, new DismissAction(onDismiss, 9), new SuccessEffectActionHandler(this, 7), new SuccessEffectActionHandler(this, 8), new SuccessEffectActionHandler(this, 9));
@@ -225,7 +229,6 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
                                                     // Content is set before the grid and click handlers
                                                     // are wired, because they go through getBinding.
                                                     setContentView(getBinding().rootView);
-                                                    Object adapterCompanion = ThemeAdapter.spanConfig;
                                                     RequestManager glide = this.glide;
                                                     if (glide == null) {
                                                         Intrinsics.throwUninitializedPropertyAccessException("glide");
@@ -330,7 +333,7 @@ public final class SuccessEffectActivity extends HiltBaseActivityAlt {
                                                                     DialogBuilder dialogBuilder = new DialogBuilder(this);
                                                                     dialogBuilder.setView(inflate2);
                                                                     dialogBuilder.configure();
-                                                                    DataClosed createdDialog = dialogBuilder.create();
+                                                                    ProgressDialog createdDialog = dialogBuilder.create();
                                                                     this.progressDialog = createdDialog;
                                                                     Window window = createdDialog.getWindow();
                                                                     if (window != null) {

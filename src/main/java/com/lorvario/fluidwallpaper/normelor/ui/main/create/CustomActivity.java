@@ -17,10 +17,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import adapters.CustomPresetAdapter;
 
-import app.base.DataClosed;
+import app.base.ProgressDialog;
 import app.base.DialogBuilder;
 import app.base2.PresetActionHandler;
-import app.custom.BaseInjectActivity;
+import app.custom.Hilt_CustomActivity;
 import app.custom.CustomActivityAction;
 import app.databinding.CustomPickBinding;
 import app.databinding.FluidPreviewBinding;
@@ -35,10 +35,10 @@ import com.gom.magicfluids.fluid.wallpaper.R;
 import com.google.android.gms.internal.ads.gi1;
 import com.lorvario.fluidwallpaper.normelor.models.PresetModel;
 import com.lorvario.fluidwallpaper.normelor.ui.component.wallpaper.fluids.FluidsSurfaceView;
-import com.magicfluids.Config;
 import com.magicfluids.NativeInterface;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -46,8 +46,7 @@ import java.util.ArrayList;
  * Tapping a preset loads it into the preview (PresetActionHandler 2); Next opens the editor with it
  * (CustomActivityAction 2, after an interstitial); back closes the screen (CustomActivityAction 1).
  */
-public final class CustomActivity extends BaseInjectActivity {
-    public static final int INIT_FLAG = 0;
+public final class CustomActivity extends Hilt_CustomActivity {
     public static final int DEFAULT_INDEX = 0;
 
     public InterstitialAdManager interstitialAdManager;
@@ -57,7 +56,7 @@ public final class CustomActivity extends BaseInjectActivity {
     public PresetModel presetModel;
     public NativeInterface nativeInterface;
     public FluidRenderer renderer;
-    public DataClosed dialog;
+    public ProgressDialog dialog;
     public MultiLayoutBinding progressBinding;
     public ActivityResultLauncher<Intent> activityLauncher;
     public CustomPresetAdapter presetAdapter;
@@ -124,7 +123,7 @@ public final class CustomActivity extends BaseInjectActivity {
     }
 
     /** Shows the interstitial (preloading again and showing the progress dialog as needed), then runs action. */
-    public final void showAdThen(wb.a_2 action) {
+    public final void showAdThen(Function0<Object> action) {
         InterstitialAdManager manager = this.interstitialAdManager;
         if (manager == null) {
             action.invoke();
