@@ -2,8 +2,6 @@ package dialog;
 
 import android.content.Context;
 
-import dialog.CustomDialog;
-
 /** The preset loading dialog: CustomDialog of kind 0. */
 public final class PresetLoadingDialog extends CustomDialog {
     public PresetLoadingDialog(Context context) {

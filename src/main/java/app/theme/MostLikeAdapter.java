@@ -60,7 +60,7 @@ public final class MostLikeAdapter extends ListAdapter<Object, ViewHolder> {
 
     @Override
     public final void onBindViewHolder(ViewHolder viewHolder, int i) {
-        // g() only ever creates MostLikeViewHolder, so this check always passes for holders from
+        // onCreateViewHolder only ever creates MostLikeViewHolder, so this check always passes for holders from
         // this adapter.
         if (viewHolder instanceof MostLikeViewHolder) {
             MostLikeViewHolder mostLikeViewHolder = (MostLikeViewHolder) viewHolder;
