@@ -8,19 +8,19 @@ import com.gom.magicfluids.fluid.wallpaper.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.databinding.CardPresetBinding;
-import app.databinding.CustomPickBinding;
-import app.databinding.EmptyItemBinding;
-import app.databinding.FileNameBinding;
-import app.databinding.FragmentContainerBinding;
-import app.databinding.LinearItemBinding;
-import app.databinding.LoadingAnimationBinding;
-import app.databinding.PresetItemBinding;
-import app.databinding.PresetItemBinding2;
-import app.databinding.PreviewActivityBinding;
-import app.databinding.QrShareBinding;
-import app.databinding.SettingsViewBinding;
-import app.databinding.WallpaperSettingsBinding;
+import app.databinding.ActivityLwpBinding;
+import app.databinding.ActivityMainBinding;
+import app.databinding.ActivityWallpaperBinding;
+import app.databinding.ActivityWallpaperLiveViewBinding;
+import app.databinding.BottomSheetThemeBinding;
+import app.databinding.DialogLoadingPresetBinding;
+import app.databinding.DialogSetNameBinding;
+import app.databinding.DialogShareImageBinding;
+import app.databinding.FragmentPresetFragmentMainBinding;
+import app.databinding.ItemWallpaperBinding;
+import app.databinding.ItemWallpaperCustomBinding;
+import app.databinding.LayoutEmptyBinding;
+import app.databinding.ListWallpaperViewBinding;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
@@ -76,82 +76,82 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  1: {
           // The tag must equal this string exactly. Binding class names do not follow layout names
-          // (activity_lwp builds SettingsViewBinding), so renaming a layout means updating both
+          // (activity_lwp builds ActivityLwpBinding), so renaming a layout means updating both
           // the tag string and the message below by hand.
           if("layout/activity_lwp_0".equals(tag)) {
-            return new SettingsViewBinding(view);
+            return new ActivityLwpBinding(view);
           }
           throw new IllegalArgumentException("The tag for activity_lwp is invalid. Received: " + tag);
         }
         case  2: {
           if("layout/activity_main_0".equals(tag)) {
-            return new FragmentContainerBinding(view);
+            return new ActivityMainBinding(view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  3: {
           if("layout/activity_wallpaper_0".equals(tag)) {
-            return new PreviewActivityBinding(view);
+            return new ActivityWallpaperBinding(view);
           }
           throw new IllegalArgumentException("The tag for activity_wallpaper is invalid. Received: " + tag);
         }
         case  4: {
           if("layout/activity_wallpaper_live_view_0".equals(tag)) {
-            return new WallpaperSettingsBinding(view);
+            return new ActivityWallpaperLiveViewBinding(view);
           }
           throw new IllegalArgumentException("The tag for activity_wallpaper_live_view is invalid. Received: " + tag);
         }
         case  5: {
           if("layout/bottom_sheet_theme_0".equals(tag)) {
-            return new LinearItemBinding(view);
+            return new BottomSheetThemeBinding(view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_theme is invalid. Received: " + tag);
         }
         case  6: {
           if("layout/dialog_loading_preset_0".equals(tag)) {
-            return new LoadingAnimationBinding(view);
+            return new DialogLoadingPresetBinding(view);
           }
           throw new IllegalArgumentException("The tag for dialog_loading_preset is invalid. Received: " + tag);
         }
         case  7: {
           if("layout/dialog_set_name_0".equals(tag)) {
-            return new FileNameBinding(view);
+            return new DialogSetNameBinding(view);
           }
           throw new IllegalArgumentException("The tag for dialog_set_name is invalid. Received: " + tag);
         }
         case  8: {
           if("layout/dialog_share_image_0".equals(tag)) {
-            return new QrShareBinding(view);
+            return new DialogShareImageBinding(view);
           }
           throw new IllegalArgumentException("The tag for dialog_share_image is invalid. Received: " + tag);
         }
         case  9: {
           if("layout/fragment_preset_fragment_main_0".equals(tag)) {
-            return new PresetItemBinding(view);
+            return new FragmentPresetFragmentMainBinding(view);
           }
           throw new IllegalArgumentException("The tag for fragment_preset_fragment_main is invalid. Received: " + tag);
         }
         case  10: {
           if("layout/item_wallpaper_0".equals(tag)) {
-            return new CardPresetBinding(view);
+            return new ItemWallpaperBinding(view);
           }
           throw new IllegalArgumentException("The tag for item_wallpaper is invalid. Received: " + tag);
         }
         case  11: {
           if("layout/item_wallpaper_custom_0".equals(tag)) {
-            return new PresetItemBinding2(view);
+            return new ItemWallpaperCustomBinding(view);
           }
           throw new IllegalArgumentException("The tag for item_wallpaper_custom is invalid. Received: " + tag);
         }
         case  12: {
           if("layout/layout_empty_0".equals(tag)) {
-            return new EmptyItemBinding(view);
+            return new LayoutEmptyBinding(view);
           }
           throw new IllegalArgumentException("The tag for layout_empty is invalid. Received: " + tag);
         }
         case  13: {
           if("layout/list_wallpaper_view_0".equals(tag)) {
-            return new CustomPickBinding(view);
+            return new ListWallpaperViewBinding(view);
           }
           throw new IllegalArgumentException("The tag for list_wallpaper_view is invalid. Received: " + tag);
         }

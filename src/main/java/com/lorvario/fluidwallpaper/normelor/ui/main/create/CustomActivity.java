@@ -22,7 +22,7 @@ import app.base.DialogBuilder;
 import app.base2.PresetActionHandler;
 import app.custom.Hilt_CustomActivity;
 import app.custom.CustomActivityAction;
-import app.databinding.CustomPickBinding;
+import app.databinding.ListWallpaperViewBinding;
 import app.databinding.FluidPreviewBinding;
 import app.databinding.MultiLayoutBinding;
 import app.fluid.AccelerometerListener;
@@ -77,7 +77,7 @@ public final class CustomActivity extends Hilt_CustomActivity {
         View root = findViewById(R.id.constraintLayout);
         View list = findViewById(R.id.list_wallpaper_view);
         this.viewBinding = new FluidPreviewBinding((ConstraintLayout) root, (ImageView) findViewById(R.id.image_back),
-                (TextView) findViewById(R.id.txt_title), new CustomPickBinding(list),
+                (TextView) findViewById(R.id.txt_title), new ListWallpaperViewBinding(list),
                 (FluidsSurfaceView) findViewById(R.id.surface_view), (TextView) findViewById(R.id.txt_next));
         this.activityLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
         });

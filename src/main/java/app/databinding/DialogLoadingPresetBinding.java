@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-public final class LoadingAnimationBinding extends LoadingBindingBase {
+public final class DialogLoadingPresetBinding extends LoadingBindingBase {
   /**
    * Indices run from 1 to 5 because slot 0 is the top LinearLayout.
    */
@@ -26,12 +26,12 @@ public final class LoadingAnimationBinding extends LoadingBindingBase {
     sViewsWithIds.put(com.gom.magicfluids.fluid.wallpaper.R.id.fr_ads, 5);
   }
 
-  public LoadingAnimationBinding(View root) {
+  public DialogLoadingPresetBinding(View root) {
     // 6 is the highest slot index (5) plus one.
     this(root, w0.f_2.G(root, 6, sViewsWithIds));
   }
 
-  private LoadingAnimationBinding(View root, Object[] bindings) {
+  private DialogLoadingPresetBinding(View root, Object[] bindings) {
     // fr_ads is slot 5, pb_loading 3 and tv_loading 2, given in superclass parameter order.
     super(root, (FrameLayout) bindings[5], (ProgressBar) bindings[3], (TextView) bindings[2]);
     // only type-checked; these views are not kept

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.lorvario.fluidwallpaper.normelor.ui.component.wallpaper.fluids.FluidsSurfaceView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-public final class WallpaperSettingsBinding extends WallpaperBindingBase {
+public final class ActivityWallpaperLiveViewBinding extends WallpaperBindingBase {
   /**
    * Indices run from 1 to 20 because slot 0 is the top ConstraintLayout.
    */
@@ -48,12 +48,12 @@ public final class WallpaperSettingsBinding extends WallpaperBindingBase {
     sViewsWithIds.put(com.gom.magicfluids.fluid.wallpaper.R.id.flShimmer, 20);
   }
 
-  public WallpaperSettingsBinding(View root) {
+  public ActivityWallpaperLiveViewBinding(View root) {
     // 21 is the highest slot index (20) plus one.
     this(root, w0.f_2.G(root, 21, sViewsWithIds));
   }
 
-  private WallpaperSettingsBinding(View root, Object[] bindings) {
+  private ActivityWallpaperLiveViewBinding(View root, Object[] bindings) {
     // Arguments follow WallpaperBindingBase parameter order, not slot order: flAds is slot 19,
     // flAdsNative 18, flShimmer 20 and frAds 7. Reordering either list means matching the other.
     super(root, (FrameLayout) bindings[19],

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lorvario.fluidwallpaper.normelor.ui.component.wallpaper.fluids.FluidsSurfaceView;
 
-public final class PreviewActivityBinding extends BaseFluidBinding {
+public final class ActivityWallpaperBinding extends BaseFluidBinding {
   /**
    * Maps layout ids to slots in the bindings array. Indices start at 1 because slot 0 holds the
    * top ConstraintLayout.
@@ -38,13 +38,13 @@ public final class PreviewActivityBinding extends BaseFluidBinding {
     sViewsWithIds.put(com.gom.magicfluids.fluid.wallpaper.R.id.flAds, 12);
   }
 
-  public PreviewActivityBinding(View root) {
+  public ActivityWallpaperBinding(View root) {
     // 13 is the highest slot index (12) plus one. Adding an id with a new index needs a larger
     // count here.
     this(root, w0.f_2.G(root, 13, sViewsWithIds));
   }
 
-  private PreviewActivityBinding(View root, Object[] bindings) {
+  private ActivityWallpaperBinding(View root, Object[] bindings) {
     // Arguments follow the superclass parameter order, not slot order. If settings_view is absent,
     // null is passed instead of a nested binding.
     super(root, (FrameLayout) bindings[12],

@@ -2,33 +2,34 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public final class FileNameBinding extends InputBindingBase {
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ListWallpaperViewBinding extends RecyclerBindingBase {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   public long mDirtyFlags = -1L;
 
   static {
-    // tv_loading takes slot 1 but is not passed to the superclass.
-    sViewsWithIds.put(com.gom.magicfluids.fluid.wallpaper.R.id.tv_loading, 1);
-    sViewsWithIds.put(com.gom.magicfluids.fluid.wallpaper.R.id.edt_file_name, 2);
-    sViewsWithIds.put(com.gom.magicfluids.fluid.wallpaper.R.id.tv_create, 3);
+    sViewsWithIds.put(com.gom.magicfluids.fluid.wallpaper.R.id.tvPick, 1);
+    sViewsWithIds.put(com.gom.magicfluids.fluid.wallpaper.R.id.txt_next, 2);
+    sViewsWithIds.put(com.gom.magicfluids.fluid.wallpaper.R.id.rcv_custom, 3);
   }
 
-  public FileNameBinding(View root) {
+  public ListWallpaperViewBinding(View root) {
     // 4 is the highest slot index (3) plus one.
     this(root, w0.f_2.G(root, 4, sViewsWithIds));
   }
 
-  private FileNameBinding(View root, Object[] bindings) {
-    // edt_file_name is slot 2 and tv_create slot 3, in InputBindingBase parameter order.
-    super(root, (EditText) bindings[2], (TextView) bindings[3]);
+  private ListWallpaperViewBinding(View root, Object[] bindings) {
+    // recyclerView comes from slot 3 (rcv_custom) and textView from slot 2 (txt_next). tvPick in
+    // slot 1 is not passed on.
+    super(root, (RecyclerView) bindings[3], (TextView) bindings[2]);
     // only type-checked; this view is not kept
-    TextView tvLoading = (TextView) bindings[1];
-    ((LinearLayout) bindings[0]).setTag(null);
+    TextView tvPick = (TextView) bindings[1];
+    ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(com.gom.magicfluids.fluid.wallpaper.R.id.dataBinding, this);
     synchronized(this) {
         // Set under the lock shared with D() and E(), before H() runs.

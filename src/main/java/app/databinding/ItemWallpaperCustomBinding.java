@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class PresetItemBinding2 extends PreviewBindingBase {
+public final class ItemWallpaperCustomBinding extends PreviewBindingBase {
   /**
    * Indices run from 1 to 6 because slot 0 is the top LinearLayout.
    */
@@ -26,12 +26,12 @@ public final class PresetItemBinding2 extends PreviewBindingBase {
     sViewsWithIds.put(com.gom.magicfluids.fluid.wallpaper.R.id.check_item_selected, 6);
   }
 
-  public PresetItemBinding2(View root) {
+  public ItemWallpaperCustomBinding(View root) {
     // 7 is the highest slot index (6) plus one.
     this(root, w0.f_2.G(root, 7, sViewsWithIds));
   }
 
-  private PresetItemBinding2(View root, Object[] bindings) {
+  private ItemWallpaperCustomBinding(View root, Object[] bindings) {
     // Slot order differs from parameter order: the check is slot 6, the preset image 3, apply 5
     // and the name 4.
     super(root, (ImageView) bindings[6], (ImageView) bindings[3], (ImageView) bindings[5], (TextView) bindings[4]);

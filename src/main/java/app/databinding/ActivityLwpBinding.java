@@ -10,7 +10,7 @@ import app.binding.DataBindingBase;
 
 import com.gom.magicfluids.fluid.wallpaper.R;
 
-public final class SettingsViewBinding extends BaseDataBinding {
+public final class ActivityLwpBinding extends BaseDataBinding {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
@@ -22,11 +22,11 @@ public final class SettingsViewBinding extends BaseDataBinding {
     @NonNull
     public final FrameLayout settingsView;
 
-    public SettingsViewBinding(@NonNull View root) {
+    public ActivityLwpBinding(@NonNull View root) {
         this(root, DataBindingBase.mapBindings(root, 2, VIEW_IDS));
     }
 
-    private SettingsViewBinding(View root, Object[] bindings) {
+    private ActivityLwpBinding(View root, Object[] bindings) {
         // Slot 1 may be null and then boundElement stays null. Only a present view goes to
         // bindTabHost, which throws when a child is missing.
         super(root, bindings[1] != null

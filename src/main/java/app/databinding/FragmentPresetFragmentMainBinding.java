@@ -11,7 +11,7 @@ import app.binding.DataBindingBase;
 
 import com.gom.magicfluids.fluid.wallpaper.R;
 
-public final class PresetItemBinding extends BaseDataBinding {
+public final class FragmentPresetFragmentMainBinding extends BaseDataBinding {
     /**
      * Maps the list's id to slot 1 of the array from mapBindings. Slot 0 is the root.
      */
@@ -23,12 +23,12 @@ public final class PresetItemBinding extends BaseDataBinding {
 
     public long mDirtyFlags = -1;
 
-    public PresetItemBinding(@NonNull View root) {
+    public FragmentPresetFragmentMainBinding(@NonNull View root) {
         // 2 is the array length. It must stay above the largest index in VIEW_IDS.
         this(root, DataBindingBase.mapBindings(root, 2, VIEW_IDS));
     }
 
-    private PresetItemBinding(View root, Object[] bindings) {
+    private FragmentPresetFragmentMainBinding(View root, Object[] bindings) {
         super(root, (RecyclerView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-public final class QrShareBinding extends ViewBindingBase {
+public final class DialogShareImageBinding extends ViewBindingBase {
   /**
    * Indices run from 1 to 3 for the share, close and QR image views. Slot 0 is the top
    * LinearLayout.
@@ -20,12 +20,12 @@ public final class QrShareBinding extends ViewBindingBase {
     sViewsWithIds.put(com.gom.magicfluids.fluid.wallpaper.R.id.imv_qr, 3);
   }
 
-  public QrShareBinding(View root) {
+  public DialogShareImageBinding(View root) {
     // 4 is the highest slot index (3) plus one.
     this(root, w0.f_2.G(root, 4, sViewsWithIds));
   }
 
-  private QrShareBinding(View root, Object[] bindings) {
+  private DialogShareImageBinding(View root, Object[] bindings) {
     super(root);
     // only type-checked; these views are not kept
     ImageView imageShare = (ImageView) bindings[1];

@@ -15,7 +15,7 @@ import app.binding.DataBindingBase;
 
 import com.gom.magicfluids.fluid.wallpaper.R;
 
-public final class CardPresetBinding extends BaseFrameBinding {
+public final class ItemWallpaperBinding extends BaseFrameBinding {
     /**
      * Indices 1–8 are slots in the mapBindings array and slot 0 is the root.
      */
@@ -34,12 +34,12 @@ public final class CardPresetBinding extends BaseFrameBinding {
 
     public long dirtyFlags = -1;
 
-    public CardPresetBinding(@NonNull View root) {
+    public ItemWallpaperBinding(@NonNull View root) {
         // 9 is the array length. It must stay above the largest index, 8.
         this(root, DataBindingBase.mapBindings(root, 9, VIEW_IDS));
     }
 
-    private CardPresetBinding(View root, Object[] bindings) {
+    private ItemWallpaperBinding(View root, Object[] bindings) {
         // Slot 8, fr_ads, becomes frameHost.
         super(root, (FrameLayout) bindings[8]);
         // These casts check each view's type, but the results stay in locals and are not kept on

@@ -11,7 +11,7 @@ import app.binding.DataBindingBase;
 
 import com.gom.magicfluids.fluid.wallpaper.R;
 
-public final class FragmentContainerBinding extends BaseDataBinding {
+public final class ActivityMainBinding extends BaseDataBinding {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
@@ -22,11 +22,11 @@ public final class FragmentContainerBinding extends BaseDataBinding {
 
     public long dirtyFlags = -1;
 
-    public FragmentContainerBinding(@NonNull View root) {
+    public ActivityMainBinding(@NonNull View root) {
         this(root, DataBindingBase.mapBindings(root, 2, VIEW_IDS));
     }
 
-    private FragmentContainerBinding(View root, Object[] bindings) {
+    private ActivityMainBinding(View root, Object[] bindings) {
         super(root, (FragmentContainerView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -3,16 +3,21 @@ package app.databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public final class LinearItemBinding extends BaseDataBinding {
+public final class LayoutEmptyBinding extends ViewBindingBase {
   public long mDirtyFlags = -1L;
 
-  public LinearItemBinding(View root) {
-    // A count of 1 with no id map: slot 0 goes to the superclass and is read back through
-    // boundElement for the tag reset.
-    super(root, (LinearLayout) w0.f_2.G(root, 1, null)[0]);
-    ((LinearLayout) boundElement).setTag(null);
+  public LayoutEmptyBinding(View root) {
+    // A count of 1 with no id map reads only slot 0, the top LinearLayout. This binding keeps no
+    // child views.
+    this(root, w0.f_2.G(root, 1, null));
+  }
+
+  private LayoutEmptyBinding(View root, Object[] bindings) {
+    super(root);
+    ((LinearLayout) bindings[0]).setTag(null);
     root.setTag(com.gom.magicfluids.fluid.wallpaper.R.id.dataBinding, this);
     synchronized(this) {
+        // Set under the lock shared with D() and E(), before H() runs.
         mDirtyFlags = 0x1L;
     }
     H();
