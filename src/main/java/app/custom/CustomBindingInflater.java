@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.lorvario.fluidwallpaper.normelor.ui.component.wallpaper.fluids.FluidsSurfaceView;
 import com.gom.magicfluids.fluid.wallpaper.R;
 
-import app.binding.Bindings;
+import androidx.databinding.DataBindingUtil;
 import app.databinding.FragmentCustomBinding;
 import app.databinding.RecyclerBindingBase;
 import functions.MethodReference;
@@ -52,10 +52,10 @@ public final class CustomBindingInflater extends MethodReference implements Func
             if (imageView != null) {
                 missingId = R.id.list_wallpaper_view;
                 // Looked up as a plain View, then bound to its own list_wallpaper_view layout
-                // through Bindings.DEFAULT.
+                // through DataBindingUtil.bind.
                 View listView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.list_wallpaper_view);
                 if (listView != null) {
-                    RecyclerBindingBase recyclerBindingBase = (RecyclerBindingBase) Bindings.DEFAULT.bind(listView, R.layout.list_wallpaper_view);
+                    RecyclerBindingBase recyclerBindingBase = (RecyclerBindingBase) DataBindingUtil.bind(listView, R.layout.list_wallpaper_view);
                     missingId = R.id.surface_view;
                     FluidsSurfaceView fluidsSurfaceView = (FluidsSurfaceView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.surface_view);
                     if (fluidsSurfaceView != null) {
