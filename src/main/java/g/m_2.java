@@ -4,28 +4,17 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LifecycleRegistry;
 
-import app.base.LayoutStyleMap;
-import app.base.SavedStateController;
-
-import savedstate.StateRegistry;
-
 /**
  * AppCompatActivity under its short name, with the short names its callers use:
- * t = addOnContextAvailableListener, a = getLifecycle(),
- * getLayoutStyleMap = getDelegate, savedStateController.registry = getSavedStateRegistry.
+ * t = addOnContextAvailableListener, a = getLifecycle().
  * Root of every screen's base class (app.base.BaseActivity and its other names extend it).
  */
 public class m_2 extends AppCompatActivity {
     public final LifecycleRegistry a = (LifecycleRegistry) getLifecycle();
     /** ComponentActivity's own registry (getLifecycle), under the name the screens use. */
     public final LifecycleRegistry lifecycleRegistry = (LifecycleRegistry) getLifecycle();
-    public final SavedStateController savedStateController = new SavedStateController(new StateRegistry(getSavedStateRegistry()));
 
     public final void t(OnContextAvailableListener listener) {
         addOnContextAvailableListener(listener);
-    }
-
-    public final LayoutStyleMap getLayoutStyleMap() {
-        return new LayoutStyleMap(getDelegate());
     }
 }

@@ -2,6 +2,8 @@ package app.base;
 
 import android.content.Context;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import app.ads.ConsentHolder;
 import app.ads.PrefUtil;
 import app.base2.Hilt_HomeNewActivity;
@@ -41,7 +43,7 @@ import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessEffectActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
- * Runs once the owner's context is available: kind 0 sets up the style map,
+ * Runs once the owner's context is available: kind 0 sets up the AppCompat delegate,
  * the other kinds inject the fields of one activity type exactly once.
  */
 public final class ActivityInjector implements OnContextAvailableListener {
@@ -205,12 +207,12 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 return;
             }
             case 0: {
-                // The map is prepared before the saved bundle is applied to it.
-                LayoutStyleMap map = this.owner.getLayoutStyleMap();
-                map.prepare();
+                // The view factory is installed before the saved bundle is applied to the delegate.
+                AppCompatDelegate delegate = this.owner.getDelegate();
+                delegate.installViewFactory();
                 // The bundle is taken under the "androidx:appcompat" key, so whatever saves this
                 // state has to use the same key.
-                map.restoreState(this.owner.savedStateController.registry.consumeRestoredState("androidx:appcompat"));
+                delegate.onCreate(this.owner.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat"));
                 return;
             }
         }

@@ -34,8 +34,8 @@ public final class SavedStateProvider implements StateProvider {
         switch (kind) {
             case 0: {
                 Bundle outState = new Bundle();
-                // Nothing is written to the bundle; the style map is only looked up.
-                ((BaseActivity) target).getLayoutStyleMap().getClass();
+                // Nothing is written to the bundle; the AppCompat delegate is only looked up.
+                ((BaseActivity) target).getDelegate().getClass();
                 return outState;
             }
             default: {
