@@ -82,7 +82,7 @@ public abstract class Hilt_SplashFragment extends app.ui.fragment.BaseBindingFra
         super.onAttach(activity);
         android.content.ContextWrapper contextBefore = fragmentComponentManager;
         // Passes when no wrapper exists yet, or when the activity found from the wrapper is this same activity.
-        com.bumptech.glide.d_2.j(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextBefore == null || FragmentComponentManager.findActivity(contextBefore) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();

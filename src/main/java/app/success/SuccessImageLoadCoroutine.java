@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot coroutine body that passes the activity, a NativeAdLoader tagged 1, and imageUrl to
- * com.bumptech.glide.d_2.J.
+ * adhelper.NativeAdHelper.load.
  */
 public final class SuccessImageLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SuccessActivity activity;
@@ -42,7 +42,7 @@ public final class SuccessImageLoadCoroutine extends SuspendLambda implements Fu
         SuccessActivity hostActivity = this.activity;
         // Runs in a single step and returns unit. imageUrl is passed on unchecked, null or empty
         // included.
-        com.bumptech.glide.d_2.J(
+        adhelper.NativeAdHelper.load(
             hostActivity, 
             new NativeAdLoader(hostActivity, 1), 
             this.imageUrl
