@@ -2,7 +2,7 @@ package shimmer;
 
 import android.content.res.TypedArray;
 
-import app.ui.shimmer.DataValue;
+import app.ui.shimmer.Shimmer;
 
 /**
  * Facebook Shimmer's {@code Shimmer.Builder}: {@code shimmer} is the settings being built,
@@ -10,14 +10,14 @@ import app.ui.shimmer.DataValue;
  */
 public class ShimmerBuilder {
     public final int kind;
-    public final Object shimmer = new DataValue();
+    public final Object shimmer = new Shimmer();
 
     public ShimmerBuilder(int kind) {
         this.kind = kind;
     }
 
     public ShimmerBuilder consumeAttributes(TypedArray a) {
-        DataValue s = (DataValue) shimmer;
+        Shimmer s = (Shimmer) shimmer;
         if (a.hasValue(3)) {
             s.translucent = a.getBoolean(3, s.translucent);
         }

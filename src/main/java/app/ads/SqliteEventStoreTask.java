@@ -19,9 +19,8 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.regex.Matcher;
 
-import boxes.Holder;
 import builders.EventBuilder;
-import clock.Clock;
+import com.google.android.datatransport.runtime.time.Clock;
 import configsync.FetchCallback;
 import app.encoding.Encoding;
 import fetching.FetchTask;
@@ -294,10 +293,10 @@ public final class SqliteEventStoreTask implements Function, Executable, Continu
                     BackendEvents backendEvents = new BackendEvents((String) childTask.name, Collections.unmodifiableList((List) childTask.events));
                     ((List) builder.events).add(backendEvents);
                 }
-                long now = ((Clock) store4.clock).now();
+                long now = ((Clock) store4.clock).getTime();
                 // Metrics come from a transaction given the current clock time.
                 builder.metrics = (Metrics) store4.runInTransaction(new ClockCallback(0, now));
-                Holder storageMetrics = new Holder(23);
+                ValueHolder storageMetrics = new ValueHolder(23);
                 long pageCount2 = store4.getDatabase().compileStatement("PRAGMA page_count").simpleQueryForLong();
                 long byteSize2 = store4.getDatabase().compileStatement("PRAGMA page_size").simpleQueryForLong() * pageCount2;
                 // Current size is reported against the limit in SQLiteEventStoreConfig.DEFAULT,

@@ -1,13 +1,13 @@
 package app.binding;
 
 import android.view.View;
-import bindings.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * ViewDataBinding under the name some generated bindings extend. Subclasses override
  * executeBindings and hasPendingBindings, which these defaults stand in for otherwise.
  */
-public abstract class DataBindingBase extends DataBinding {
+public abstract class DataBindingBase extends ViewDataBinding {
     protected DataBindingBase(View root) {
         super(root);
     }

@@ -3,13 +3,13 @@ package app.databinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-import bindings.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the four views shared by preset item bindings. Each reference is assigned once in the
  * constructor and never replaced.
  */
-public abstract class PreviewBindingBase extends DataBinding {
+public abstract class PreviewBindingBase extends ViewDataBinding {
   public final ImageView checkItemSelected;
 
   public final ImageView imagePreset;

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import bindings.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RecyclerBindingBase extends DataBinding {
+public abstract class RecyclerBindingBase extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   public final TextView textView;

@@ -15,12 +15,11 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentManagerLogging
-import app.dispatch.PausingDispatchQueue as DispatchQueue
 import com.google.android.gms.ads.AdView
 import app.analytics.EventTracker
-import app.databinding.BaseFluidBinding as WallpaperBinding
-import app.components.Factory
-import app.components.setFactory
+import app.databinding.BaseFluidBinding
+import app.components.OptionalProvider
+import app.components.LazySet
 import app.concurrent.Future
 import app.concurrent.ThreadHolder
 import app.executor.LockedExecutor
@@ -99,7 +98,7 @@ class DispatchRunnable(
                 // task.
                 throw violation
             }
-            6 -> DispatchQueue.a(target as DispatchQueue, argument as Runnable)
+            6 -> PausingDispatchQueue.enqueueAndDrain(target as PausingDispatchQueue, argument as Runnable)
             7 -> {
                 val context = argument as Context
                 // On API 28 and above the handler comes from Handler.createAsync. Both paths post to the
@@ -177,10 +176,10 @@ class DispatchRunnable(
                 val activity = target as WallpaperActivity
                 val adView = argument as AdView
                 EventTracker.track("Banner_AllScreen_All")
-                (activity.getBinding() as WallpaperBinding).frame.removeAllViews()
-                val flAds = (activity.getBinding() as WallpaperBinding).frame
+                (activity.getBinding() as BaseFluidBinding).frame.removeAllViews()
+                val flAds = (activity.getBinding() as BaseFluidBinding).frame
                 flAds.visibility = View.VISIBLE
-                (activity.getBinding() as WallpaperBinding).frame.addView(adView)
+                (activity.getBinding() as BaseFluidBinding).frame.addView(adView)
             }
             15 -> {
                 val activity = target as SplashActivity
@@ -216,12 +215,12 @@ class DispatchRunnable(
                 service.jobFinished(params, false)
             }
             19 -> {
-                val factory = target as Factory
+                val factory = target as OptionalProvider
                 val provider = argument as Provider<*>
                 // provide() is accepted only while delegate is still identical to
-                // Factory.MAX_SIZE. After the first call, delegate holds the provider, so a second
+                // OptionalProvider.EMPTY_PROVIDER. After the first call, delegate holds the provider, so a second
                 // call throws.
-                if (factory.delegate !== Factory.MAX_SIZE) {
+                if (factory.delegate !== OptionalProvider.EMPTY_PROVIDER) {
                     throw IllegalStateException("provide() can be called only once.")
                 }
                 // The pending handler is taken and cleared under the lock but invoked outside it.
@@ -235,7 +234,7 @@ class DispatchRunnable(
                 previous!!.handle(provider)
             }
             20 -> {
-                val set = target as setFactory
+                val set = target as LazySet
                 val provider = argument as Provider<Any?>
                 // While values is null, providers are queued for later. Once values exists, each
                 // provider is resolved immediately with get(), under the same lock.

@@ -15,7 +15,7 @@ public final class TypeRegistry {
      * Fallback chain holding a single action that passes values through the identity transcoder,
      * with every type slot set to Object.
      */
-    public static final LoadPath defaultConfig = new LoadPath(
+    public static final LoadPath NO_PATHS_SIGNAL = new LoadPath(
             Object.class, Object.class, Object.class, Collections.singletonList(new DecodePath(Object.class, Object.class, Object.class, Collections.emptyList(), new UnitTranscoder(), null)), null
     );
     public final ArrayMap store = new ArrayMap();

@@ -23,7 +23,7 @@ public final class SessionStoreDelegate {
     public final ReplaceFileCorruptionHandler serializer;
     public final Function1<Object, Object> produceMigrations;
     public final CoroutineScope scope;
-    public volatile a1.c_2 cachedStore;
+    public volatile app.session.prefs.PreferenceStore cachedStore;
     public final Object lock;
 
     public SessionStoreDelegate(String name, ReplaceFileCorruptionHandler serializer, Function1<Object, Object> produceMigrations, CoroutineScope scope) {
@@ -36,11 +36,11 @@ public final class SessionStoreDelegate {
     }
 
     /** Lazily builds the store once, with double-checked locking. */
-    public final a1.c_2 getValue(Object thisRef, kotlin.reflect.KProperty property) {
+    public final app.session.prefs.PreferenceStore getValue(Object thisRef, kotlin.reflect.KProperty property) {
         Context context = (Context) thisRef;
         Intrinsics.checkNotNullParameter(context, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");
-        a1.c_2 store = this.cachedStore;
+        app.session.prefs.PreferenceStore store = this.cachedStore;
         if (store == null) {
             synchronized (this.lock) {
                 if (this.cachedStore == null) {
@@ -53,11 +53,11 @@ public final class SessionStoreDelegate {
                     DeferredLaunch fileProducer = new DeferredLaunch(applicationContext, 0, this);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     Intrinsics.checkNotNullParameter(storeScope, "scope");
-                    a1.d_2 serializerProducer = new a1.d_2(fileProducer, 0);
+                    app.functions.ForwardingAction serializerProducer = new app.functions.ForwardingAction(fileProducer, 0);
                     CorruptionHandler corruptionHandler = handler == null ? new NoOpCorruptionHandler() : handler;
                     List initializers = CollectionsKt.listOf(new MigrationInitializer(migrations, null));
                     MapFileDataStore delegateStore = new MapFileDataStore(serializerProducer, initializers, corruptionHandler, storeScope);
-                    this.cachedStore = new a1.c_2(delegateStore);
+                    this.cachedStore = new app.session.prefs.PreferenceStore(delegateStore);
                 }
                 store = this.cachedStore;
                 Intrinsics.checkNotNull(store);

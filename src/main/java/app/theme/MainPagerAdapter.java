@@ -8,8 +8,8 @@ import com.lorvario.fluidwallpaper.normelor.ui.main.HomeNewFragment;
 import com.lorvario.fluidwallpaper.normelor.ui.main.MainFragment;
 
 
-import base2.PresetClickCallback;
-import base2.TabClickCallback;
+import com.lorvario.fluidwallpaper.normelor.ui.main.PresetClickCallback;
+import com.lorvario.fluidwallpaper.normelor.ui.main.TabClickCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.viewpager2.adapter.FragmentStateAdapter;

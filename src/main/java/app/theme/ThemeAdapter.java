@@ -23,12 +23,11 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import app.ads.AppState;
 import app.ads.PrefUtil;
-import common.AdapterCompanion;
 import app.databinding.ThemeItemBinding;
 import diff.ItemDiffCallback;
 import app.touch.DelayedTouchListener;
 
-import coroutines.job.AdUtils;
+import com.lorvario.fluidwallpaper.normelor.utils.AdUtils;
 
 
 

@@ -7,6 +7,7 @@ import com.gom.magicfluids.fluid.wallpaper.R;
 import app.custom.ThemeListFragment;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Function0 shared by several fragments; kind 5 gives the host activity's view model store, 7 runs
@@ -31,7 +32,7 @@ public final class ConfigRow extends Lambda<Object> implements Function0<Object>
                 ((ThemeListFragment) owner).onAddClick.invoke();
                 return kotlin.Unit.INSTANCE;
             default:
-                navigation.FragmentNavigation.findNavController((Fragment) owner).k(R.id.mainFragment, false);
+                NavHostFragment.findNavController((Fragment) owner).popBackStack(R.id.mainFragment, false);
                 return kotlin.Unit.INSTANCE;
         }
     }

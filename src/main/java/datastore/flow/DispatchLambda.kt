@@ -11,10 +11,11 @@ import com.lorvario.fluidwallpaper.normelor.ui.preview.DetailWallpaperFragment
 import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessEffectFragment
 import com.gom.magicfluids.fluid.wallpaper.R
 import com.google.android.gms.internal.ads.xj0
-import app.databinding.FragmentFavortiteBinding as FavoriteBinding
-import app.ui.home.HomeFragment as FavoriteFragment
+import app.databinding.FragmentFavortiteBinding
+import app.ui.home.HomeFragment
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.DisposableHandle
+import androidx.navigation.fragment.NavHostFragment
 
 /** One function object shared by several call sites; [_type] selects what it does with [captured]. */
 class DispatchLambda(val _type: Int, val captured: Any?) :
@@ -99,13 +100,13 @@ class DispatchLambda(val _type: Int, val captured: Any?) :
             // Type 2 returns true only when p0 is absent from the combined list.
             2 -> {
                 val p0 = obj as String
-                val controller = this.captured as androidx.navigation.y_2
+                val controller = this.captured as app.navigation.NavigatorStateHolder
                 val listOf = ArrayList<Any?>()
-                for (entry in (controller.h.value as Map<*, *>).values) {
-                    listOf.addAll((entry as androidx.navigation.v_2).b)
+                for (entry in (controller.navigatorStates.value as Map<*, *>).values) {
+                    listOf.addAll((entry as app.navigation.NavigatorBackStack).entries)
                 }
-                val arg = listOf + controller.d
-                return !((controller.k.value as List<*>) + arg).contains(p0)
+                val arg = listOf + controller.pendingEntries
+                return !((controller.backStack.value as List<*>) + arg).contains(p0)
             }
 
             3 -> {
@@ -135,8 +136,8 @@ class DispatchLambda(val _type: Int, val captured: Any?) :
                 // A null list leaves the views and adapter untouched.
                 val list: List<*>? = obj as List<*>?
                 if (list != null) {
-                    val it = this.captured as FavoriteFragment
-                    val binding = it.getBinding() as FavoriteBinding
+                    val it = this.captured as HomeFragment
+                    val binding = it.getBinding() as FragmentFavortiteBinding
                     val isEmpty: Boolean? = list.isEmpty()
                     // An empty list shows the placeholder views and hides rvTheme, and a non-empty
                     // list does the reverse.
@@ -200,16 +201,16 @@ class DispatchLambda(val _type: Int, val captured: Any?) :
             // Type 4 casts to CustomFragment, 6 to DetailWallpaperFragment, and any other type to
             // SuccessEffectFragment.
             4->{
-                navigation.FragmentNavigation.findNavController(captured as CustomFragment)
-                    .k(R.id.mainFragment, false)
+                NavHostFragment.findNavController(captured as CustomFragment)
+                    .popBackStack(R.id.mainFragment, false)
             }
             6->{
-                navigation.FragmentNavigation.findNavController(captured as DetailWallpaperFragment)
-                    .k(R.id.mainFragment, false)
+                NavHostFragment.findNavController(captured as DetailWallpaperFragment)
+                    .popBackStack(R.id.mainFragment, false)
             }
             else->{
-                navigation.FragmentNavigation.findNavController(captured as SuccessEffectFragment)
-                    .k(R.id.mainFragment, false)
+                NavHostFragment.findNavController(captured as SuccessEffectFragment)
+                    .popBackStack(R.id.mainFragment, false)
             }
         }
     }

@@ -13,12 +13,11 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import coroutines.job.AdUtils;
+import com.lorvario.fluidwallpaper.normelor.utils.AdUtils;
 
 import app.ads.AppOpenManager;
 import app.ads.AppState;
 
-import application.BaseApplication;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -31,7 +30,6 @@ public final class GlobalApp extends BaseApplication implements LifecycleObserve
     public void onCreate() {
         super.onCreate();
         AppOpenManager appOpenManager = new AppOpenManager(this);
-        boolean appOpenShowing = AppState.appOpenShowing;
         // Analytics and the Application are kept in static fields so later code can reach them
         // from anywhere.
         AppState.analytics = FirebaseAnalytics.getInstance(this);
@@ -50,7 +48,6 @@ public final class GlobalApp extends BaseApplication implements LifecycleObserve
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public void onResume() {
-        boolean appOpenShowing = AppState.appOpenShowing;
         AppState.featureOn = true;
         Log.d("TAGNDNDND", "onStart: 123456");
     }
@@ -61,7 +58,6 @@ public final class GlobalApp extends BaseApplication implements LifecycleObserve
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public void onStop() {
-        boolean appOpenShowing = AppState.appOpenShowing;
         AppState.featureOn = false;
         Log.d("TAGNDNDND", "onStart: 123456");
     }

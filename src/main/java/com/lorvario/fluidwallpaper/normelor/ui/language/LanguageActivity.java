@@ -23,19 +23,19 @@ import com.gom.magicfluids.fluid.wallpaper.R;
 
 import app.ads.AppState;
 import app.ads.PrefUtil;
-import dialogs.AppDialog;
-import dialogs.AppDialogBuilder;
+import app.base.ProgressDialog;
+import app.base.DialogBuilder;
 import app.databinding.FrameRecyclerBinding;
 import app.databinding.MultiLayoutBinding;
 import app.interstitial.InterstitialAdManager;
 import app.ui.listeners.ActivityAction;
 import app.ui.listeners.DismissDialogListener;
-import app.ui.listeners.GeneratedComponentActivity;
+import app.ui.listeners.Hilt_LanguageActivity;
 import app.ui.listeners.LoadImageCoroutine;
 import app.ui.listeners.NoOpItemDecoration;
 import app.ui.listeners.ShowDialogListener;
 
-import coroutines.job.AdUtils;
+import com.lorvario.fluidwallpaper.normelor.utils.AdUtils;
 import kotlinx.coroutines.Dispatchers;
 
 import datastore.flow.DispatchLambda;
@@ -58,7 +58,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * Language picker screen: a list of languages, a native ad slot and a preloaded interstitial.
  */
-public final class LanguageActivity extends GeneratedComponentActivity {
+public final class LanguageActivity extends Hilt_LanguageActivity {
     public static final int DEFAULT_INDEX = 0;
     public FrameRecyclerBinding binding;
     public InterstitialAdManager admobInterstitialAds;
@@ -66,7 +66,7 @@ public final class LanguageActivity extends GeneratedComponentActivity {
     public RequestManager glide;
     public PrefUtil prefUtil;
     public boolean nativeAdShown;
-    public AppDialog progressDialog;
+    public ProgressDialog progressDialog;
     public MultiLayoutBinding progressBinding;
     public final ArrayList<Language> languages = new ArrayList<>();
 
@@ -172,10 +172,10 @@ public final class LanguageActivity extends GeneratedComponentActivity {
                                     try {
                                         View inflate2 = LayoutInflater.from(this).inflate(R.layout.dialog_progress, null);
                                         Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
-                                        AppDialogBuilder appDialogBuilder = new AppDialogBuilder(this);
+                                        DialogBuilder appDialogBuilder = new DialogBuilder(this);
                                         appDialogBuilder.setView(inflate2);
                                         appDialogBuilder.prepare();
-                                        AppDialog create = appDialogBuilder.create();
+                                        ProgressDialog create = appDialogBuilder.create();
                                         this.progressDialog = create;
                                         Window window = create.getWindow();
                                         if (window != null) {

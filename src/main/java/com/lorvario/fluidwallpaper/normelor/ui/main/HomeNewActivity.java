@@ -37,12 +37,12 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.gom.magicfluids.fluid.wallpaper.R;
 import com.google.android.gms.internal.ads.gi1;
 
-import dialogs.AppDialog;
-import dialogs.AppDialogBuilder;
+import app.base.ProgressDialog;
+import app.base.DialogBuilder;
 import app.base2.BannerAdListener;
 import app.base2.CreationExtrasProvider;
 import app.base2.DefaultFactoryProvider;
-import app.base2.HiltActivity;
+import app.base2.Hilt_HomeNewActivity;
 import app.base2.HomeActionCallback;
 import app.base2.LoadNativeAdCoroutine;
 import app.base2.PresetActionHandler;
@@ -60,7 +60,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.ads.mediation.admob.AdMobAdapter;
 
-import coroutines.job.AdUtils;
+import com.lorvario.fluidwallpaper.normelor.utils.AdUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -85,7 +85,7 @@ import kotlinx.coroutines.Dispatchers;
  * themes, and loads interstitial, native and banner ads. Each ad unit id comes from
  * AppState.eventLog when that list has entries, and from a string resource only when it is empty.
  */
-public final class HomeNewActivity extends HiltActivity {
+public final class HomeNewActivity extends Hilt_HomeNewActivity {
     public static final int DEFAULT_INDEX = 0;
 
     public ShimmerListBinding binding;
@@ -106,7 +106,7 @@ public final class HomeNewActivity extends HiltActivity {
 
     public MultiLayoutBinding progressBinding;
 
-    public AppDialog progressDialog;
+    public ProgressDialog progressDialog;
 
     /**
      * Resolves HomeViewModel on the first getValue(). onCreate reads it only after the binding
@@ -396,10 +396,10 @@ public final class HomeNewActivity extends HiltActivity {
                                                                         // them.
                                                                         try {
                                                                             View progress = LayoutInflater.from(this).inflate(R.layout.dialog_progress, null);
-                                                                            AppDialogBuilder builder = new AppDialogBuilder(this);
+                                                                            DialogBuilder builder = new DialogBuilder(this);
                                                                             builder.setView(progress);
                                                                             builder.applyDefaults();
-                                                                            final AppDialog appDialog = builder.create();
+                                                                            final ProgressDialog appDialog = builder.create();
                                                                             this.progressDialog = appDialog;
                                                                             Window window = appDialog.getWindow();
                                                                             if (window != null) {
@@ -410,7 +410,7 @@ public final class HomeNewActivity extends HiltActivity {
                                                                             }
 
                                                                             this.progressBinding = MultiLayoutBinding.bindCircularLayout(progress);
-                                                                            AppDialog dialog = this.progressDialog;
+                                                                            ProgressDialog dialog = this.progressDialog;
                                                                             if (dialog != null) {
                                                                                 dialog.setOnShowListener(new ShowDialogListener(1, this));
                                                                             }

@@ -1,6 +1,6 @@
 package com.lorvario.fluidwallpaper.normelor.ui.onboarding;
 
-import actions.DismissAction;
+import app.interstitial.DismissAction;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -27,16 +27,16 @@ import com.lorvario.fluidwallpaper.normelor.models.Language;
 import com.lorvario.fluidwallpaper.normelor.models.Tutorial;
 import com.gom.magicfluids.fluid.wallpaper.R;
 
-import dialog.DataClosed;
-import dialog.DataError;
+import app.base.ProgressDialog;
+import app.base.DialogBuilder;
 
-import app.onboarding.HiltOnboardingActivity;
+import app.onboarding.Hilt_OnboadringActivity;
 import tutorial.OnboardingAction;
 import tutorial.DataValue;
 import tutorial.TutorialPagerAdapter;
 
 import kotlinx.coroutines.Dispatchers;
-import coroutines.job.AdUtils;
+import com.lorvario.fluidwallpaper.normelor.utils.AdUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -64,14 +64,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Onboarding screen: a three-page tutorial pager with Next and Skip buttons, a bottom native ad
  * slot, an interstitial ad and a progress dialog.
  */
-public final class OnboadringActivity extends HiltOnboardingActivity {
+public final class OnboadringActivity extends Hilt_OnboadringActivity {
     public static final int START_PAGE;
 
     public TutorialPagerAdapter viewPagerAdapter;
     public RequestManager glideRequests;
 
     public boolean nativeAdShown;
-    public DataClosed progressDialog;
+    public ProgressDialog progressDialog;
     public MultiLayoutBinding progressDialogBinding;
     public InterstitialAdManager admobInterstitialAds;
     public ActivityOnboadringBinding binding;
@@ -308,10 +308,10 @@ public final class OnboadringActivity extends HiltOnboardingActivity {
                                                                 try {
                                                                     View inflate2 = LayoutInflater.from(this).inflate(R.layout.dialog_progress, (ViewGroup) null);
                                                                     Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
-                                                                    DataError dataError = new DataError(this);
+                                                                    DialogBuilder dataError = new DialogBuilder(this);
                                                                     dataError.setView(inflate2);
                                                                     dataError.prepare();
-                                                                    DataClosed l = dataError.create();
+                                                                    ProgressDialog l = dataError.create();
                                                                     this.progressDialog = l;
                                                                     Window window = l.getWindow();
                                                                     if (window != null) {
@@ -321,11 +321,11 @@ public final class OnboadringActivity extends HiltOnboardingActivity {
                                                                         window.setBackgroundDrawable(new ColorDrawable(0));
                                                                     }
                                                                     this.progressDialogBinding = MultiLayoutBinding.bindCircularLayout(inflate2);
-                                                                    DataClosed dataClosed = this.progressDialog;
+                                                                    ProgressDialog dataClosed = this.progressDialog;
                                                                     if (dataClosed != null) {
                                                                         dataClosed.setOnShowListener(new ShowDialogListener(4, this));
                                                                     }
-                                                                    DataClosed dataClosed2 = this.progressDialog;
+                                                                    ProgressDialog dataClosed2 = this.progressDialog;
                                                                     if (dataClosed2 != null) {
                                                                         dataClosed2.setOnDismissListener(new DismissDialogListener(4, this));
                                                                     }

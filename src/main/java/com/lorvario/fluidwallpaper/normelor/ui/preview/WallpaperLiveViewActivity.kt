@@ -35,7 +35,7 @@ import com.google.ads.mediation.admob.AdMobAdapter
 import com.magicfluids.Config
 import com.magicfluids.NativeInterface
 
-import a1.d_2
+import app.functions.ForwardingAction
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import app.base.DialogBuilder
@@ -43,8 +43,8 @@ import app.base.ProgressDialog
 import kotlinx.coroutines.Dispatchers
 import callbacks.AdCloseCallback
 
-import coroutines.job.AdUtils
-import coroutines.job.click
+import com.lorvario.fluidwallpaper.normelor.utils.AdUtils
+import com.lorvario.fluidwallpaper.normelor.utils.click
 
 import app.ads.AppState
 import app.ads.PrefUtil
@@ -58,14 +58,14 @@ import app.fluid.PresetLoader
 import app.interstitial.InterstitialAdManager
 import app.ui.listeners.DismissDialogListener
 import app.ui.listeners.ShowDialogListener
-import app.wallpaper.handlers.HiltBaseComponentActivity
+import app.wallpaper.handlers.Hilt_WallpaperLiveViewActivity
 import app.wallpaper.handlers.LiveViewResultCallback
 import app.wallpaper.handlers.LiveViewSetupTask
 import app.wallpaper.handlers.WallpaperPreviewClickHandler
 
 import java.util.Locale
 
-class WallpaperLiveViewActivity : HiltBaseComponentActivity() {
+class WallpaperLiveViewActivity : Hilt_WallpaperLiveViewActivity() {
     
     /**
      * 1024 * 1024 = 1,048,576 bytes, which is 1 MiB.
@@ -215,7 +215,7 @@ class WallpaperLiveViewActivity : HiltBaseComponentActivity() {
         admobInterstitialAds.showInterstitial(
             this,
             lifecycleRegistry,
-            d_2(callback, 7),
+            ForwardingAction(callback, 7),
             WallpaperPreviewClickHandler(this, 8),
             WallpaperPreviewClickHandler(this, 9),
             WallpaperPreviewClickHandler(this, 10)

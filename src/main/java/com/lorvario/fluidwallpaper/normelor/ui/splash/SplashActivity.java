@@ -34,13 +34,12 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import coroutines.job.AdUtils;
+import com.lorvario.fluidwallpaper.normelor.utils.AdUtils;
 import kotlinx.coroutines.Dispatchers;
 
 
-import app.splash.InjectableAppCompatActivity;
+import app.splash.Hilt_SplashActivity;
 import app.splash.MutePlayerListener;
-import base.ProgressCoroutine;
 import app.splash.SetAdListenerCoroutine;
 import app.splash.SplashRunnable;
 
@@ -66,7 +65,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Entry screen. It applies the saved language, plays the intro video, and after a fixed delay
  * hands off to onboarding or home.
  */
-public final class SplashActivity extends InjectableAppCompatActivity {
+public final class SplashActivity extends Hilt_SplashActivity {
 
     public VideoPlayerBinding binding;
     public boolean adLoaded;

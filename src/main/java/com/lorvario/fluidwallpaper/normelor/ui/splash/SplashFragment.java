@@ -6,9 +6,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
-import coroutines.job.AdUtils;
+import com.lorvario.fluidwallpaper.normelor.utils.AdUtils;
 
-import app.splash.InjectableFragment;
+import app.splash.Hilt_SplashFragment;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Ref.IntRef;
  * Fragment form of the splash. It logs show events, animates the loading icon and drives a
  * progress bar with max 5000.
  */
-public final class SplashFragment extends InjectableFragment {
+public final class SplashFragment extends Hilt_SplashFragment {
     private final AtomicBoolean loadStarted = new AtomicBoolean(false);
     public Handler handler = new Handler(Looper.getMainLooper());
 

@@ -1,15 +1,15 @@
 package com.lorvario.fluidwallpaper.normelor.ui.success;
 
-import databinding.ActivitySuccessBinding;
+import app.databinding.ActivitySuccessBinding;
 import app.databinding.MultiLayoutBinding;
-import app.success.HiltBaseActivity;
+import app.success.Hilt_SuccessActivity;
 import app.success.SuccessActionHandler;
 import app.success.SuccessAdLoadCoroutine;
 import app.success.SuccessImageLoadCoroutine;
-import app.success.ViewModelFactoryGetter;
+import app.success.SuccessViewModelFactoryGetter;
 import app.theme.ThemeAdapter;
-import dialog.AppDialog;
-import dialog.AppDialogBuilder;
+import app.base.ProgressDialog;
+import app.base.DialogBuilder;
 import app.ads.AppState;
 import app.ads.PrefUtil;
 import app.base2.CreationExtrasProvider;
@@ -56,10 +56,10 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.ads.mediation.admob.AdMobAdapter;
 
-import coroutines.job.AdUtils;
+import com.lorvario.fluidwallpaper.normelor.utils.AdUtils;
 import kotlinx.coroutines.Dispatchers;
 
-import actions.DismissAction;
+import app.interstitial.DismissAction;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -82,7 +82,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
-public final class SuccessActivity extends HiltBaseActivity {
+public final class SuccessActivity extends Hilt_SuccessActivity {
     public static final int NO_FLAGS;
     public ActivitySuccessBinding binding;
     public ThemeAdapter themeAdapter;
@@ -90,7 +90,7 @@ public final class SuccessActivity extends HiltBaseActivity {
     public PrefUtil prefUtil;
     public boolean shouldRefreshAds;
     public MultiLayoutBinding progressBinding;
-    public AppDialog progressDialog;
+    public ProgressDialog progressDialog;
     public InterstitialAdManager admobInterstitialAds;
     public final ArrayList themes = new ArrayList<>();
     public final ViewModelLazy homeViewModel;
@@ -154,7 +154,7 @@ public final class SuccessActivity extends HiltBaseActivity {
     }
 
     public SuccessActivity() {
-        ViewModelFactoryGetter factoryProducer = new ViewModelFactoryGetter(this);
+        SuccessViewModelFactoryGetter factoryProducer = new SuccessViewModelFactoryGetter(this);
         // Nothing is built here. The view model is created on the first getValue in onCreate, once
         // the activity is attached and its view-model store exists.
         this.homeViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new StoreOwnerProvider(this, 6), factoryProducer, new CreationExtrasProvider(this, 2));
@@ -227,7 +227,6 @@ public final class SuccessActivity extends HiltBaseActivity {
                                                             if (tvYouLike != null) {
                                                                 this.binding = new ActivitySuccessBinding(root, flAds, flAdsNative, ivBack, ivBg, ivHome, rvTheme, tvCreate, tvMore);
                                                                 this.setContentView(this.getBinding().root);
-                                                                boolean appOpenShowing = AppState.appOpenShowing;
                                                                 AppState.logEvent("Success_Show");
                                                                 // glide, prefUtil and admobInterstitialAds must be
                                                                 // non-null by this point. Otherwise onCreate throws
@@ -397,7 +396,7 @@ public final class SuccessActivity extends HiltBaseActivity {
                                                                 // code that uses them has to null-check both.
                                                                 try {
                                                                     View inflated2 = LayoutInflater.from(this).inflate(com.gom.magicfluids.fluid.wallpaper.R.layout.dialog_progress, null);
-                                                                    AppDialogBuilder builder = new AppDialogBuilder(this);
+                                                                    DialogBuilder builder = new DialogBuilder(this);
                                                                     builder.setView(inflated2);
                                                                     builder.prepare();
                                                                     Window win = (this.progressDialog = builder.create()).getWindow();
@@ -517,7 +516,6 @@ public final class SuccessActivity extends HiltBaseActivity {
      */
     @Override
     public final void onBackPressed() {
-        boolean appOpenShowing = AppState.appOpenShowing;
         AppState.logEvent("Success_Back_Click");
         this.showInterstitialAd(new SuccessActionHandler(this, 6));
     }

@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import adapters.BindingAdapter;
+import adapters.CustomPresetAdapter;
 
 import app.base.ProgressDialog;
 import app.base.DialogBuilder;
 import app.base2.PresetActionHandler;
-import app.custom.BaseInjectActivity;
+import app.custom.Hilt_CustomActivity;
 import app.custom.CustomActivityAction;
-import app.databinding.CustomPickBinding;
+import app.databinding.ListWallpaperViewBinding;
 import app.databinding.FluidPreviewBinding;
 import app.databinding.MultiLayoutBinding;
 import app.fluid.AccelerometerListener;
@@ -35,7 +35,6 @@ import com.gom.magicfluids.fluid.wallpaper.R;
 import com.google.android.gms.internal.ads.gi1;
 import com.lorvario.fluidwallpaper.normelor.models.PresetModel;
 import com.lorvario.fluidwallpaper.normelor.ui.component.wallpaper.fluids.FluidsSurfaceView;
-import com.magicfluids.Config;
 import com.magicfluids.NativeInterface;
 
 import java.util.ArrayList;
@@ -47,8 +46,7 @@ import kotlin.jvm.functions.Function0;
  * Tapping a preset loads it into the preview (PresetActionHandler 2); Next opens the editor with it
  * (CustomActivityAction 2, after an interstitial); back closes the screen (CustomActivityAction 1).
  */
-public final class CustomActivity extends BaseInjectActivity {
-    public static final int INIT_FLAG = 0;
+public final class CustomActivity extends Hilt_CustomActivity {
     public static final int DEFAULT_INDEX = 0;
 
     public InterstitialAdManager interstitialAdManager;
@@ -61,7 +59,7 @@ public final class CustomActivity extends BaseInjectActivity {
     public ProgressDialog dialog;
     public MultiLayoutBinding progressBinding;
     public ActivityResultLauncher<Intent> activityLauncher;
-    public BindingAdapter presetAdapter;
+    public CustomPresetAdapter presetAdapter;
 
     /** The Next button: opens the editor with the selected preset. */
     public static final void onActionClick(CustomActivity activity) {
@@ -79,7 +77,7 @@ public final class CustomActivity extends BaseInjectActivity {
         View root = findViewById(R.id.constraintLayout);
         View list = findViewById(R.id.list_wallpaper_view);
         this.viewBinding = new FluidPreviewBinding((ConstraintLayout) root, (ImageView) findViewById(R.id.image_back),
-                (TextView) findViewById(R.id.txt_title), new CustomPickBinding(list),
+                (TextView) findViewById(R.id.txt_title), new ListWallpaperViewBinding(list),
                 (FluidsSurfaceView) findViewById(R.id.surface_view), (TextView) findViewById(R.id.txt_next));
         this.activityLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
         });
@@ -95,7 +93,7 @@ public final class CustomActivity extends BaseInjectActivity {
         surface.setRenderer(this.renderer);
         this.nativeInterface.onCreate(300, 200, false);
 
-        this.presetAdapter = new BindingAdapter(new PresetActionHandler(2, this));
+        this.presetAdapter = new CustomPresetAdapter(new PresetActionHandler(2, this));
         this.viewBinding.innerBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
         this.viewBinding.innerBinding.recyclerView.setAdapter(this.presetAdapter);
         this.presetAdapter.setData(this.presetList);

@@ -1,0 +1,43 @@
+package app.success;
+
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import app.base.ActivityInjector;
+
+/**
+ * Hilt base activity whose component manager is built on first use; the constructor registers
+ * ActivityInjector tagged 9, the other base uses 10.
+ */
+public abstract class Hilt_SuccessActivity extends activities.RootActivity implements GeneratedComponentManager<Object> {
+    /**
+     * Volatile so that a thread passing the unlocked null check sees a fully built manager.
+     */
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public Hilt_SuccessActivity() {
+        addOnContextAvailableListener(new ActivityInjector(this, 9));
+
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Lazily creates the component manager with double-checked locking
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
+                }
+            }
+        }
+        // Later calls skip the lock; one manager serves the activity for its lifetime.
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}
