@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The viewModelStore producer of an activity's ViewModelLazy (kinds 6 Success, 7 SuccessEffect:
- * both hand out the activity's own store).
+ * The viewModelStore producer of an activity's ViewModelLazy (kinds 4 HomeNew, 6 Success, 7 SuccessEffect:
+ * all hand out the activity's own store).
  */
 public final class StoreOwnerProvider extends Lambda<Object> implements Function0<Object> {
     public final ComponentActivity owner;

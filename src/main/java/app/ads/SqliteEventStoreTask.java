@@ -25,7 +25,7 @@ import configsync.FetchCallback;
 import app.encoding.Encoding;
 import fetching.FetchTask;
 import holders.Builder;
-import lambdas.Reducer;
+import persistence.JoinBytes;
 import logs.Logger;
 import metrics.BackendEvents;
 import metrics.CacheInfo;
@@ -35,8 +35,8 @@ import metrics.Metrics;
 import metrics.Snapshot;
 import metrics.StorageMetrics;
 import pairs.PairHolder;
-import persistence.ClockCallback;
-import persistence.CursorAction;
+import persistence.ReadTimeWindow;
+import persistence.RecordRetryLimitDrops;
 import persistence.Executable;
 import persistence.PersistedEvent;
 import persistence.SQLiteEventStore;
@@ -188,7 +188,7 @@ public final class SqliteEventStoreTask implements Function, Executable, Continu
                 // The update runs first and the select result is consumed next. The delete comes
                 // last, so the select still sees events at 16 or more attempts.
                 database.compileStatement(updateSql).execute();
-                SQLiteEventStore.consume(database.rawQuery(selectSql, null), new CursorAction(store2, 2));
+                SQLiteEventStore.consume(database.rawQuery(selectSql, null), new RecordRetryLimitDrops(store2, 2));
                 database.compileStatement("DELETE FROM events WHERE num_attempts >= 16").execute();
                 return null;
             case 4:
@@ -220,7 +220,7 @@ public final class SqliteEventStoreTask implements Function, Executable, Continu
                         // Chunks are read in sequence_num order, and the consumed result is used
                         // as the whole payload.
                         Cursor query = store3.getDatabase().query("event_payloads", new String[]{"bytes"}, "event_id = ?", new String[]{String.valueOf(eventId)}, null, null, "sequence_num");
-                        byte[] bytes = (byte[]) SQLiteEventStore.consume(query, new Reducer(13));
+                        byte[] bytes = (byte[]) SQLiteEventStore.consume(query, new JoinBytes(13));
                         eventBuilder.setEncodedPayload(new EncodedPayload(payloadEncoding2, bytes));
                     }
                     // Optional columns that are NULL leave the builder field unset.
@@ -295,7 +295,7 @@ public final class SqliteEventStoreTask implements Function, Executable, Continu
                 }
                 long now = ((Clock) store4.clock).getTime();
                 // Metrics come from a transaction given the current clock time.
-                builder.metrics = (Metrics) store4.runInTransaction(new ClockCallback(0, now));
+                builder.metrics = (Metrics) store4.runInTransaction(new ReadTimeWindow(0, now));
                 ValueHolder storageMetrics = new ValueHolder(23);
                 long pageCount2 = store4.getDatabase().compileStatement("PRAGMA page_count").simpleQueryForLong();
                 long byteSize2 = store4.getDatabase().compileStatement("PRAGMA page_size").simpleQueryForLong() * pageCount2;

@@ -48,7 +48,7 @@ import app.base2.LoadNativeAdCoroutine;
 import app.base2.PresetActionHandler;
 import app.ui.listeners.DismissDialogListener;
 import app.ui.listeners.ShowDialogListener;
-import lambdas.Action;
+import providers.StoreOwnerProvider;
 import app.ads.AppState;
 import app.ads.PrefUtil;
 import app.databinding.MultiLayoutBinding;
@@ -114,7 +114,7 @@ public final class HomeNewActivity extends Hilt_HomeNewActivity {
      */
     public final ViewModelLazy viewModel$delegate = new ViewModelLazy(
             Reflection.getOrCreateKotlinClass(HomeViewModel.class),
-            new Action(this, 4),
+            new StoreOwnerProvider(this, 4),
             new DefaultFactoryProvider(this),
             new CreationExtrasProvider(this, 0)
     );

@@ -32,7 +32,7 @@ import app.base.DialogBuilder;
 
 import app.onboarding.Hilt_OnboadringActivity;
 import tutorial.OnboardingAction;
-import tutorial.DataValue;
+import tutorial.LoadOnboardingAdCoroutine;
 import tutorial.TutorialPagerAdapter;
 
 import kotlinx.coroutines.Dispatchers;
@@ -114,7 +114,7 @@ public final class OnboadringActivity extends Hilt_OnboadringActivity {
      */
     public final void loadNativeAd(String str) {
         View inflate = LayoutInflater.from(this).inflate(R.layout.layout_ads_native_250_2, (ViewGroup) null);
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataValue(this, str, inflate, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadOnboardingAdCoroutine(this, str, inflate, null));
     }
 
     // Applies the saved language to the default locale before the activity is attached.

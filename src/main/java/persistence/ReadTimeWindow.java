@@ -7,11 +7,11 @@ import metrics.Metrics;
 import synchronization.Function;
 
 /** Database step of the event store; kind 0 builds the metrics time window from the last upload to now. */
-public final class ClockCallback implements Function {
+public final class ReadTimeWindow implements Function {
     public final int kind;
     public final long now;
 
-    public ClockCallback(int kind, long now) {
+    public ReadTimeWindow(int kind, long now) {
         this.kind = kind;
         this.now = now;
     }

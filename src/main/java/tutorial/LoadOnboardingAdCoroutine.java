@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Loads the onboarding native ad (unit id adId) into view, off the main thread. */
-public final class DataValue extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadOnboardingAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnboadringActivity activity;
     public final String adId;
     public final View view;
 
-    public DataValue(OnboadringActivity activity, String adId, View view, Continuation completion) {
+    public LoadOnboardingAdCoroutine(OnboadringActivity activity, String adId, View view, Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.adId = adId;
@@ -29,12 +29,12 @@ public final class DataValue extends SuspendLambda implements Function2<Object, 
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new DataValue(this.activity, this.adId, this.view, completion);
+        return new LoadOnboardingAdCoroutine(this.activity, this.adId, this.view, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DataValue) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadOnboardingAdCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -10,11 +10,11 @@ import synchronization.Function;
  * Cursor step of the event store. Kind 2 reads (count, transport_name) rows of events that reached
  * the retry limit and records them as dropped with MAX_RETRIES_REACHED.
  */
-public final class CursorAction implements Function {
+public final class RecordRetryLimitDrops implements Function {
     public final SQLiteEventStore store;
     public final int kind;
 
-    public CursorAction(SQLiteEventStore store, int kind) {
+    public RecordRetryLimitDrops(SQLiteEventStore store, int kind) {
         this.store = store;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package lambdas;
+package persistence;
 
 import android.database.Cursor;
 
@@ -7,10 +7,10 @@ import java.io.ByteArrayOutputStream;
 import synchronization.Function;
 
 /** Cursor step of the event store; kind 13 joins the "bytes" column of every row into one payload. */
-public final class Reducer implements Function {
+public final class JoinBytes implements Function {
     public final int kind;
 
-    public Reducer(int kind) {
+    public JoinBytes(int kind) {
         this.kind = kind;
     }
 
