@@ -4,10 +4,8 @@ import android.database.Cursor;
 
 import java.io.ByteArrayOutputStream;
 
-import synchronization.Function;
-
 /** Cursor step of the event store; kind 13 joins the "bytes" column of every row into one payload. */
-public final class JoinBytes implements Function {
+public final class JoinBytes implements StoreFunction {
     public final int kind;
 
     public JoinBytes(int kind) {

@@ -4,10 +4,9 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import metrics.Metrics;
-import synchronization.Function;
 
 /** Database step of the event store; kind 0 builds the metrics time window from the last upload to now. */
-public final class ReadTimeWindow implements Function {
+public final class ReadTimeWindow implements StoreFunction {
     public final int kind;
     public final long now;
 

@@ -4,13 +4,12 @@ import android.database.Cursor;
 
 import metrics.DropReason;
 import scheduling.LogEventDropped;
-import synchronization.Function;
 
 /**
  * Cursor step of the event store. Kind 2 reads (count, transport_name) rows of events that reached
  * the retry limit and records them as dropped with MAX_RETRIES_REACHED.
  */
-public final class RecordRetryLimitDrops implements Function {
+public final class RecordRetryLimitDrops implements StoreFunction {
     public final SQLiteEventStore store;
     public final int kind;
 

@@ -10,7 +10,6 @@ import javax.inject.Provider;
 
 import app.encoding.Encoding;
 import app.priority.PriorityMapping;
-import synchronization.Function;
 import transport.TransportContext;
 
 /** Datatransport's SQLiteEventStore: the members the event-store steps use. */
@@ -36,7 +35,7 @@ public final class SQLiteEventStore {
     }
 
     /** Runs the step on the database inside one transaction and returns its result. */
-    public Object runInTransaction(Function function) {
+    public Object runInTransaction(StoreFunction function) {
         SQLiteDatabase db = getDatabase();
         db.beginTransaction();
         try {
@@ -66,7 +65,7 @@ public final class SQLiteEventStore {
     }
 
     /** Runs the step on the cursor, then closes it. */
-    public static Object consume(Cursor cursor, Function function) {
+    public static Object consume(Cursor cursor, StoreFunction function) {
         try {
             return function.apply(cursor);
         } finally {

@@ -6,10 +6,10 @@ import android.database.sqlite.SQLiteDatabase;
 
 import metrics.DropReason;
 import persistence.SQLiteEventStore;
-import synchronization.Function;
+import persistence.StoreFunction;
 
 /** Database step: adds count to the dropped-event tally of (transport name, reason). */
-public final class LogEventDropped implements Function {
+public final class LogEventDropped implements StoreFunction {
     public final long count;
     public final String transportName;
     public final DropReason reason;

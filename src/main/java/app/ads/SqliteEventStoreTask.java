@@ -47,7 +47,7 @@ import remoteconfig.ConfigCallback;
 import scheduling.LogEventDropped;
 import scheduling.Scheduler;
 import com.google.android.gms.tasks.Tasks;
-import synchronization.Function;
+import persistence.StoreFunction;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
@@ -67,7 +67,7 @@ import transport.EventInternal;
 import transport.TransportContext;
 
 // Shared callback class; type selects which operation an instance performs.
-public final class SqliteEventStoreTask implements Function, Executable, Continuation, OnSuccessListener {
+public final class SqliteEventStoreTask implements StoreFunction, Executable, Continuation, OnSuccessListener {
     /**
      * Per use: apply type 2 takes store, event and context; type 3 takes store, update SQL and
      * select SQL; type 4 takes store, output list and context; other types take store, per-backend

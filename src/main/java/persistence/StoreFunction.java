@@ -1,6 +1,6 @@
-package synchronization;
+package persistence;
 
 /** Datatransport's SQLiteEventStore.Function: one step run on a database or a cursor. */
-public interface Function {
+public interface StoreFunction {
     Object apply(Object input);
 }
