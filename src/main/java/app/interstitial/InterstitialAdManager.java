@@ -28,30 +28,30 @@ public final class InterstitialAdManager {
     /**
      * The id is stored even when activity is null, so a later reload after dismissal uses it.
      */
-    public final void preload(String string2, Activity object, AdCloseCallback adCloseCallback) {
-        this.adUnitId = string2;
-        if (object == null) {
+    public final void preload(String adUnitId, Activity activity, AdCloseCallback adCloseCallback) {
+        this.adUnitId = adUnitId;
+        if (activity == null) {
             return;
         }
-        String string3 = "admob Interstitial onPreloaded";
-        String string4 = "AdsInformation";
+        String message = "admob Interstitial onPreloaded";
+        String tag = "AdsInformation";
         // A load already in flight is reported to adCloseCallback as a failure with this fixed
         // message.
         if (InterstitialCache.isLoading) {
-            Log.e((String)string4, (String)" isAppPurchased = false, isInternetConnected = true");
+            Log.e(tag, " isAppPurchased = false, isInternetConnected = true");
             adCloseCallback.onLoadFailed("isAppPurchased = false, isInternetConnected = true");
             return;
         }
         // When an ad is already cached, nothing is loaded and adCloseCallback is not called.
         if (InterstitialCache.interstitialAd != null) {
-            Log.d((String)string4, (String)string3);
+            Log.d(tag, message);
             return;
         }
         InterstitialCache.isLoading = true;
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        AdRequest adRequest2 = adRequestBuilder.build();
+        AdRequest adRequest = adRequestBuilder.build();
         PreloadListener preloadListener = new PreloadListener(this, adCloseCallback);
-        InterstitialAd.load(object, string2, adRequest2, preloadListener);
+        InterstitialAd.load(activity, adUnitId, adRequest, preloadListener);
     }
 
     /**
@@ -59,8 +59,8 @@ public final class InterstitialAdManager {
      * actionCallback3 whenever a show is attempted, and actionCallback4 when the wait ends.
      */
     public final void showInterstitial(Activity activity, Lifecycle lifecycleRegistry, wb.a_2 actionCallback, wb.a_2 actionCallback2, wb.a_2 actionCallback3, wb.a_2 actionCallback4) {
-        Intrinsics.checkNotNullParameter((Object)activity, "activity");
-        Intrinsics.checkNotNullParameter((Object)lifecycleRegistry, "lifecycle");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(lifecycleRegistry, "lifecycle");
         boolean bl = AppState.appOpenShowing;
         // While an app-open ad is on screen, the flow skips straight to the continuation.
         if (bl) {
@@ -72,13 +72,13 @@ public final class InterstitialAdManager {
         // When isPremium is false, or no dismissal time is recorded yet, the interval check is
         // skipped.
         if (!AppState.isPremium) {
-            Log.d((String)"TAGHYUMMMN", (String)"a");
+            Log.d("TAGHYUMMMN", "a");
             n = true;
         } else if (AppState.startTimeMillis != 0L) {
             // only show again once the configured interval since the last dismissal has passed
             n = (System.currentTimeMillis() - AppState.startTimeMillis) / 1000 >= AppState.timeoutSeconds;
         } else {
-            Log.d((String)"TAGHYUMMMN", (String)"b");
+            Log.d("TAGHYUMMMN", "b");
             n = true;
         }
         if (n && AdUtils.canShowAds(activity)) {
@@ -106,7 +106,7 @@ public final class InterstitialAdManager {
     public final void showOnResume(Activity activity, Lifecycle lifecycle, DismissAction dismissAction) {
         boolean featureOn = AppState.featureOn;
         if (featureOn) {
-            Log.d((String)"TAGNDNDND", (String)String.valueOf(featureOn));
+            Log.d("TAGNDNDND", String.valueOf(featureOn));
             // Both flags are set as soon as the show is armed, before the resume arrives.
             AppState.isPremium = true;
             AppState.adsDisabled = true;

@@ -65,7 +65,7 @@ public final class InterstitialLoadListener extends InterstitialAdLoadCallback {
                 InterstitialAdManager interstitialAdManager = (InterstitialAdManager)result;
                 interstitialAdManager.getClass();
                 String string2 = "admob Interstitial onAdFailedToLoad: " + adError;
-                Log.e((String)"AdsInformation", (String)string2);
+                Log.e("AdsInformation", string2);
                 // Clearing isLoading lets the next preload or dismissal start a fresh load.
                 InterstitialCache.isLoading = false;
                 InterstitialCache.interstitialAd = null;
@@ -119,7 +119,7 @@ public final class InterstitialLoadListener extends InterstitialAdLoadCallback {
                 InterstitialAdManager interstitialAdManager = (InterstitialAdManager)object;
                 interstitialAdManager.getClass();
                 String string2 = "admob Interstitial onAdLoaded";
-                Log.d((String)"AdsInformation", (String)string2);
+                Log.d("AdsInformation", string2);
                 // Once the ad is stored here, AdWaitRunnable and ShowOnResumeObserver can pick it
                 // up.
                 InterstitialCache.isLoading = false;

@@ -45,7 +45,7 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
         InterstitialAdManager interstitialAdManager = this.manager;
         interstitialAdManager.getClass();
         String str = "admob Interstitial onAdDismissedFullScreenContent";
-        Log.d((String)"AdsInformation", (String)str);
+        Log.d("AdsInformation", str);
         AppState.adsDisabled = false;
         // showInterstitial measures its minimum interval from this dismissal time.
         AppState.startTimeMillis = System.currentTimeMillis();
@@ -77,7 +77,7 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError showError) {
         this.manager.getClass();
-        Log.e((String)"AdsInformation", (String)"admob Interstitial onAdFailedToShowFullScreenContent");
+        Log.e("AdsInformation", "admob Interstitial onAdFailedToShowFullScreenContent");
         this.request.getClass();
         // A failed show drops the cached ad, and no reload is started here. The caller's action
         // runs on the next ON_RESUME, as after a dismissal.
@@ -89,14 +89,14 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
     @Override
     public final void onAdImpression() {
         this.manager.getClass();
-        Log.d((String)"AdsInformation", (String)"admob Interstitial onAdImpression");
+        Log.d("AdsInformation", "admob Interstitial onAdImpression");
         this.request.getClass();
     }
 
     @Override
     public final void onAdShowedFullScreenContent() {
         this.manager.getClass();
-        Log.d((String)"AdsInformation", (String)"admob Interstitial onAdShowedFullScreenContent");
+        Log.d("AdsInformation", "admob Interstitial onAdShowedFullScreenContent");
         boolean appOpenShowing = AppState.appOpenShowing;
         // adsDisabled stays true while the ad is on screen, and onAdDismissedFullScreenContent sets it back to false.
         AppState.adsDisabled = true;

@@ -21,10 +21,10 @@ public final class ResumeActionObserver implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
-        Intrinsics.checkNotNullParameter((Object)lifecycleOwner, "source");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "source");
         Intrinsics.checkNotNullParameter(event, "event");
         Lifecycle.Event event2 = Lifecycle.Event.ON_RESUME;
-        if (!event.equals((Object)event2)) {
+        if (!event.equals(event2)) {
             return;
         }
         Lifecycle lifecycle = this.lifecycle;
