@@ -1,4 +1,4 @@
-// Stand-in (Google UMP consent SDK not served): the R8-renamed ConsentInformation internals inlined in LoadAdsCoroutine
+// Stand-in (Google UMP consent SDK not served): the minified ConsentInformation internals inlined in LoadAdsCoroutine
 // (c = lock, d = request-in-progress flag, b = the client that runs requests on b.c).
 package r7;
 

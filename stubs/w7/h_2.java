@@ -1,4 +1,4 @@
-// Stand-in for the renamed gms Task the code calls: it hands on to the served play-services-tasks Task
+// Stand-in for the minified gms Task the code calls: it hands on to the served play-services-tasks Task
 // it holds, under that Task's member names.
 package w7;
 

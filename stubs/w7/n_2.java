@@ -1,4 +1,4 @@
-// Stand-in for the renamed gms completion-listener entry the code builds: a listener and the executor it runs on.
+// Stand-in for the minified gms completion-listener entry the code builds: a listener and the executor it runs on.
 package w7;
 
 import com.google.android.gms.tasks.OnCompleteListener;

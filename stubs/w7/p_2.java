@@ -1,4 +1,4 @@
-// Stand-in for the renamed gms TaskOnStopCallback (internal to play-services-tasks, not public there), kept on the activity's lifecycle fragment; b = its listeners.
+// Stand-in for the minified gms TaskOnStopCallback (internal to play-services-tasks, not public there), kept on the activity's lifecycle fragment; b = its listeners.
 package w7;
 
 import java.util.ArrayList;

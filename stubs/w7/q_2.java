@@ -1,4 +1,4 @@
-// Stand-in for the renamed gms TaskImpl the code calls: b = its completion-listener queue, o() = hand the queued
+// Stand-in for the minified gms TaskImpl the code calls: b = its completion-listener queue, o() = hand the queued
 // listeners to the served play-services-tasks Task, which calls each on its executor once the task is complete.
 package w7;
 

@@ -1,4 +1,4 @@
-// Stand-in (Google Mobile Ads SDK not served): an R8-renamed GMA mediation adapter listener (gg0) that AdListenerImpl kind 4 reports to.
+// Stand-in (Google Mobile Ads SDK not served): a minified GMA mediation adapter listener (gg0) that AdListenerImpl kind 4 reports to.
 package com.google.android.gms.internal.ads;
 
 import android.util.Log;

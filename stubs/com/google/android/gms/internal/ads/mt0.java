@@ -1,4 +1,4 @@
-// Stand-in (play-services-base / Google Mobile Ads SDK not served): the R8-renamed ApiExceptionMapper bundle
+// Stand-in (play-services-base / Google Mobile Ads SDK not served): the minified ApiExceptionMapper bundle
 // that MainThreadExecutor keeps as its default; kind 12 is the plain mapper. No members are called.
 package com.google.android.gms.internal.ads;
 

@@ -1,4 +1,4 @@
-// Stand-in (Google Mobile Ads SDK not served): the R8-renamed AppOpenAd as inlined in AppOpenManager: static a = load,
+// Stand-in (Google Mobile Ads SDK not served): the minified AppOpenAd as inlined in AppOpenManager: static a = load,
 // field b = ad unit id, c.a = full-screen callback, a.z0(activity, c) = show.
 package com.google.android.gms.internal.ads;
 

@@ -1,4 +1,4 @@
-// Stand-in (Google Mobile Ads SDK not served): the R8 helper bundle; w = the unreachable-branch helper,
+// Stand-in (Google Mobile Ads SDK not served): the minified helper bundle; w = the unreachable-branch helper,
 // a no-op here (its caller throws right after).
 package com.google.android.gms.internal.ads;
 

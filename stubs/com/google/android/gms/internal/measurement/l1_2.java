@@ -1,4 +1,4 @@
-// Stand-in (Firebase Analytics not served): the R8-renamed measurement client; f runs a queued call.
+// Stand-in (Firebase Analytics not served): the minified measurement client; f runs a queued call.
 package com.google.android.gms.internal.measurement;
 
 public class l1_2 {

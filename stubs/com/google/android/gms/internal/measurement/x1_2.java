@@ -1,4 +1,4 @@
-// Stand-in (Firebase Analytics not served): the R8-renamed logEvent call; records the event name in
+// Stand-in (Firebase Analytics not served): the minified logEvent call; records the event name in
 // FirebaseAnalytics.loggedEvents.
 package com.google.android.gms.internal.measurement;
 
