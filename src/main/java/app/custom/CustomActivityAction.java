@@ -3,7 +3,7 @@ package app.custom;
 import android.app.Dialog;
 import android.content.Intent;
 
-import app.adcallback.AdCloseCallback;
+import callbacks.AdCloseCallback;
 import app.ads.AppState;
 import app.base.DialogHandle;
 import kotlin.Unit;

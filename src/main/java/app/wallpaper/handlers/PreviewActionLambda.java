@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import app.ads.AppState;
-import app.callbacks.AdCloseCallback;
+import callbacks.AdCloseCallback;
 import app.databinding.BaseFluidBinding;
 import app.interstitial.InterstitialAdManager;
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;

@@ -17,7 +17,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import adcallback.AdCloseCallback;
+import callbacks.AdCloseCallback;
 
 import adhelper.AdSizeHelper;
 

@@ -61,7 +61,7 @@ import app.interstitial.InterstitialAdManager;
 
 import actions.DismissAction;
 
-import adcallback.AdCloseCallback;
+import callbacks.AdCloseCallback;
 
 import app.wallpaper.handlers.AdViewLifecycleObserver;
 
