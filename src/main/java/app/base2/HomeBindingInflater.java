@@ -10,23 +10,23 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.gom.magicfluids.fluid.wallpaper.R;
 
-import app.databinding.RootOnlyBinding;
+import app.databinding.FragmentHomeNewBinding;
 
-import wb.q_2;
 
 
 import functions.MethodReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The returned binding keeps only the root, so ivSetting and rlToolBar are checked for presence
  * but not kept.
  */
-public final class HomeBindingInflater extends MethodReference implements q_2 {
+public final class HomeBindingInflater extends MethodReference implements Function3<Object, Object, Object, Object> {
     public static final HomeBindingInflater INSTANCE = new HomeBindingInflater();
 
     public HomeBindingInflater() {
-        super(3, 0, RootOnlyBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvario/fluidwallpaper/normelor/databinding/FragmentHomeNewBinding;");
+        super(3, 0, FragmentHomeNewBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvario/fluidwallpaper/normelor/databinding/FragmentHomeNewBinding;");
     }
 
     @Override
@@ -44,13 +44,13 @@ public final class HomeBindingInflater extends MethodReference implements q_2 {
         }
         // i tracks the id being checked, so the error names the first missing view.
         int i = R.id.ivSetting;
-        ImageView imageView = (ImageView) com.bumptech.glide.c_2.j(inflate, R.id.ivSetting);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ivSetting);
         if (imageView != null) {
             i = R.id.rlToolBar;
-            RelativeLayout relativeLayout = (RelativeLayout) com.bumptech.glide.c_2.j(inflate, R.id.rlToolBar);
+            RelativeLayout relativeLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.rlToolBar);
             if (relativeLayout != null) {
                 // The root must be a ConstraintLayout, or this cast throws.
-                return new RootOnlyBinding((ConstraintLayout) inflate);
+                return new FragmentHomeNewBinding((ConstraintLayout) inflate);
             }
         }
         String resourceId = inflate.getResources().getResourceName(i);

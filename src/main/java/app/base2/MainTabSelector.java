@@ -3,22 +3,22 @@ package app.base2;
 import com.lorvario.fluidwallpaper.normelor.ui.main.MainFragment;
 
 import app.ads.AppState;
-import app.databinding.MainLayoutBinding;
+import app.databinding.FragmentMainBinding;
 
 import kotlin.jvm.functions.Function0;
 
-import functions.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind picks the tab: 0 home, 1 create, 2 favorite, and any other value, negatives included,
  * setting.
  */
-public final class MainTabSelector extends ArityLambda implements Function0<Object> {
+public final class MainTabSelector extends Lambda<Object> implements Function0<Object> {
     public final int kind;
-    public final MainLayoutBinding binding;
+    public final FragmentMainBinding binding;
     public final MainFragment fragment;
 
-    public MainTabSelector(MainFragment fragment, MainLayoutBinding binding, int kind) {
+    public MainTabSelector(MainFragment fragment, FragmentMainBinding binding, int kind) {
         super(0);
         this.kind = kind;
         this.fragment = fragment;
@@ -52,34 +52,26 @@ public final class MainTabSelector extends ArityLambda implements Function0<Obje
      */
     public final void selectTab() {
         int kind = this.kind;
-        MainLayoutBinding binding = this.binding;
+        FragmentMainBinding binding = this.binding;
         MainFragment fragment = this.fragment;
         switch (kind) {
             case 0:
-                int initialFlag = MainFragment.INITIAL_FLAG;
                 fragment.highlightHomeTab();
-                boolean appOpenShowing = AppState.appOpenShowing;
                 AppState.logEvent("Main_buttonHome_Click");
                 binding.viewPager.setCurrentItem(0);
                 return;
             case 1:
-                int initialFlag2 = MainFragment.INITIAL_FLAG;
                 fragment.highlightCreateTab();
-                boolean appOpenShowing2 = AppState.appOpenShowing;
                 AppState.logEvent("Main_buttonCreate_Click");
                 binding.viewPager.setCurrentItem(1);
                 return;
             case 2:
-                int initialFlag3 = MainFragment.INITIAL_FLAG;
                 fragment.highlightFavoriteTab();
-                boolean appOpenShowing3 = AppState.appOpenShowing;
                 AppState.logEvent("Main_buttonFavorite_Click");
                 binding.viewPager.setCurrentItem(2);
                 return;
             default:
-                int initialFlag4 = MainFragment.INITIAL_FLAG;
                 fragment.highlightSettingTab();
-                boolean appOpenShowing4 = AppState.appOpenShowing;
                 AppState.logEvent("Main_buttonSetting_Click");
                 // 3 is the last page, so the pager must hold at least four pages for the setting
                 // tab to show.

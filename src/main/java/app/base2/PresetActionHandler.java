@@ -32,13 +32,15 @@ import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handler whose behaviour is picked by kind, and target's runtime type must match it or the cast
  * throws ClassCastException. Kinds 0, 1 and 4 to 8 take a preset click, kinds 2 and 3 apply a
  * preset by index and title, and any other kind counts context elements for a SafeCollector.
  */
-public final class PresetActionHandler extends functions.ArityLambda implements wb.p_2 {
+public final class PresetActionHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -110,7 +112,6 @@ public final class PresetActionHandler extends functions.ArityLambda implements 
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(model, "model");
-                boolean appOpenShowing = AppState.appOpenShowing;
                 AppState.counter = 1;
                 AppState.logEvent("Home_MostLikedTheme_Click");
                 HomeNewActivity activity = (HomeNewActivity) target;
@@ -125,23 +126,19 @@ public final class PresetActionHandler extends functions.ArityLambda implements 
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(model, "presetModel");
-                boolean appOpenShowing2 = AppState.appOpenShowing;
                 AppState.logEvent("Create_Theme_Click");
                 ((ThemeListFragment) target).onItemClick.invoke(model);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(model, "presetModel");
-                boolean appOpenShowing5 = AppState.appOpenShowing;
                 AppState.logEvent("Favorite_Theme_Click");
                 ((HomeFragment) target).bindingFactory.invoke(model);
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(model, "presetModel");
-                boolean appOpenShowing4 = AppState.appOpenShowing;
                 AppState.logEvent("Success_Theme_Click");
                 SuccessActivity activity2 = (SuccessActivity) target;
                 DeferredLaunch launch = new DeferredLaunch(activity2, 6, model);
-                int noFlags = SuccessActivity.NO_FLAGS;
                 activity2.showInterstitialAd(launch);
                 return;
             case 6:

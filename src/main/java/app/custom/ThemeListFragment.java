@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c0_2;
+import app.theme.ThemeGridSpanLookup;
 
 import app.ads.AppState;
 import app.ads.PrefUtil;
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lists custom themes saved under the external cache. Shows either the grid or an empty-state
  * prompt.
  */
-public final class ThemeListFragment extends BaseInjectFragment {
+public final class ThemeListFragment extends Hilt_ThemeListFragment {
     public ThemeAdapter themeAdapter;
     public RequestManager glide;
     public PrefUtil prefUtil;
@@ -49,14 +49,12 @@ public final class ThemeListFragment extends BaseInjectFragment {
     public final ArrayList themeList = new ArrayList();
 
     public ThemeListFragment() {
-        CreateBindingInflater inflater = CreateBindingInflater.INSTANCE;
     }
 
     @Override
     public final void setupViews(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        Object companion = ThemeAdapter.spanConfig;
-        FragmentActivity activity = O();
+        FragmentActivity activity = requireActivity();
         RequestManager glideManager = this.glide;
         // glide and prefUtil are set by injection on attach. Intrinsics.uninitialized is followed by
         // throw null, so this path never goes on.
@@ -75,7 +73,7 @@ public final class ThemeListFragment extends BaseInjectFragment {
         ArrayList themes = this.themeList;
         // Cleared first so a repeated setup does not duplicate entries from an earlier scan.
         themes.clear();
-        Context context = i();
+        Context context = requireContext();
         // With no context, no scan runs and the list stays empty, so the empty-state prompt is
         // shown.
         if (context != null) {
@@ -122,9 +120,9 @@ public final class ThemeListFragment extends BaseInjectFragment {
             RecyclerView rvTheme = binding.rvTheme;
             Intrinsics.checkNotNullExpressionValue(rvTheme, "rvTheme");
             rvTheme.setVisibility(0);
-            i();
+            requireContext();
             // Three columns per row.
-            GridLayoutManager gridLayoutManager = new GridLayoutManager(i(), 3);
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 3);
             // Finds the first ad entry for the Main_Native_List_Theme slot. K is replaced only
             // when that entry exists and is on.
             Iterator iterator = ((Iterable) AppState.eventLog).iterator();
@@ -146,7 +144,7 @@ public final class ThemeListFragment extends BaseInjectFragment {
                 showNativeAds = true;
             }
             if (showNativeAds) {
-                gridLayoutManager.setSpanSizeLookup(new c0_2(1));
+                gridLayoutManager.setSpanSizeLookup(new ThemeGridSpanLookup(1));
             }
             RecyclerView recyclerView = ((FragmentCreateBinding) getBinding()).rvTheme;
             recyclerView.setLayoutManager(gridLayoutManager);
@@ -159,7 +157,7 @@ public final class ThemeListFragment extends BaseInjectFragment {
             recyclerView.setAdapter(themeAdapter2);
             ThemeAdapter themeAdapter3 = this.themeAdapter;
             if (themeAdapter3 != null) {
-                themeAdapter3.l(themes);
+                themeAdapter3.submitList(themes);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("themeAdapter");
                 throw null;

@@ -66,7 +66,7 @@ public final class BitmapDrawableResource extends DrawableResource {
                 return Math.max(1, current.getIntrinsicHeight() * intrinsicWidth * 4);
             default:
                 GifFrameLoader loader = ((GifDrawable) current).state.frameLoader;
-                GifFrameDecoder reader = (GifFrameDecoder) loader.gifDecoder;
+                GifFrameDecoder reader = loader.gifDecoder;
                 // Sums the raw data limit, the pixel bytes, the scratch ints at 4 bytes each and
                 // frameSize. For example, 1000 + 500 + 200*4 + 40000 gives 42300.
                 int size = reader.rawData.limit() + reader.pixels.length;
@@ -122,7 +122,7 @@ public final class BitmapDrawableResource extends DrawableResource {
                     glide.clear(pendingFrame);
                     loader.pendingTarget = null;
                 }
-                GifFrameDecoder reader = (GifFrameDecoder) loader.gifDecoder;
+                GifFrameDecoder reader = loader.gifDecoder;
                 reader.header = null;
                 byte[] pixels = reader.pixels;
                 GifBitmapProvider components = reader.bitmapProvider;

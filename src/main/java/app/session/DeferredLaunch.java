@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.fragment.app.d0_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ads.AppState;
@@ -19,8 +19,10 @@ import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessActivity;
 import java.io.File;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class DeferredLaunch extends xb.i_2 implements wb.a_2 {
+public final class DeferredLaunch extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -47,7 +49,7 @@ public final class DeferredLaunch extends xb.i_2 implements wb.a_2 {
             }
 
             case 3: {
-                final Activity fromActivity2 = ((MainFragment) target).O();
+                final Activity fromActivity2 = ((MainFragment) target).requireActivity();
                 final PresetModel model3 = (PresetModel) payload;
                 Intrinsics.checkNotNullParameter(model3, "presetModel");
                 Intent intent = new Intent(fromActivity2, WallpaperLiveViewActivity.class);
@@ -110,7 +112,7 @@ public final class DeferredLaunch extends xb.i_2 implements wb.a_2 {
             }
 
             case 1: {
-                wb.a_2 extrasProducer = (wb.a_2) target;
+                Function0<Object> extrasProducer = (Function0) target;
                 CreationExtras extras;
                 if (extrasProducer != null) {
                     extras = (CreationExtras) extrasProducer.invoke();
@@ -118,7 +120,7 @@ public final class DeferredLaunch extends xb.i_2 implements wb.a_2 {
                         return extras;
                     }
                 }
-                extras = ((d0_2) payload).O().getDefaultViewModelCreationExtras();
+                extras = ((Fragment) payload).requireActivity().getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(extras, "requireActivity().defaultViewModelCreationExtras");
                 return extras;
             }

@@ -6,23 +6,23 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-import q9.t1_2;
+import kotlin.collections.CollectionsKt;
 
 
-import wb.l_2;
 
-import datastore.flow.l0_2;
+import datastore.flow.MapFileDataStore;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class SessionStoreDelegate {
     public final String storeName;
     public final y0.a_2 serializer;
-    public final l_2 produceMigrations;
+    public final Function1<Object, Object> produceMigrations;
     public final CoroutineScope scope;
     public volatile a1.c_2 cachedStore;
     public final Object lock;
 
-    public SessionStoreDelegate(String name, y0.a_2 serializer, l_2 produceMigrations, CoroutineScope scope) {
+    public SessionStoreDelegate(String name, y0.a_2 serializer, Function1<Object, Object> produceMigrations, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(name, "name");
         this.storeName = name;
         this.serializer = serializer;
@@ -42,7 +42,7 @@ public final class SessionStoreDelegate {
                 if (this.cachedStore == null) {
                     Context applicationContext = context.getApplicationContext();
                     x0.b_2 handler = this.serializer;
-                    l_2 migrationsProducer = this.produceMigrations;
+                    Function1<Object, Object> migrationsProducer = this.produceMigrations;
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) migrationsProducer.invoke(applicationContext);
                     CoroutineScope storeScope = this.scope;
@@ -51,8 +51,8 @@ public final class SessionStoreDelegate {
                     Intrinsics.checkNotNullParameter(storeScope, "scope");
                     a1.d_2 serializerProducer = new a1.d_2(fileProducer, 0);
                     x0.b_2 corruptionHandler = handler == null ? new q8.e_2() : handler;
-                    List initializers = t1_2.t(new x0.d_2(migrations, null));
-                    l0_2 delegateStore = new l0_2(serializerProducer, initializers, corruptionHandler, storeScope);
+                    List initializers = CollectionsKt.listOf(new x0.d_2(migrations, null));
+                    MapFileDataStore delegateStore = new MapFileDataStore(serializerProducer, initializers, corruptionHandler, storeScope);
                     this.cachedStore = new a1.c_2(delegateStore);
                 }
                 store = this.cachedStore;

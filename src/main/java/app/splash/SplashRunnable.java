@@ -38,10 +38,14 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 
-import t7.e4_2;
 
 import w7.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import com.google.android.gms.tasks.Tasks;
 
 /**
  * mode 0 shows the loading views, starts ads or consent, and starts the remote config fetch. Mode
@@ -100,13 +104,12 @@ public final class SplashRunnable implements Runnable {
 
                         activity.loadAppOpenAd(interSplashId);
                     } else {
-                    // Any other value, including a missing key, hands LoadAdsCoroutine to e4_2.O
+                    // Any other value, including a missing key, launches LoadAdsCoroutine
                     // with a scope on the IO dispatcher, so consent is gathered first.
-                    e4_2.O(
-                        e4_2.a(Dispatchers.getIO()),
-                        null,
-                        new LoadAdsCoroutine(activity, null),
-                        3);
+                    BuildersKt.launch(
+                        CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+                        EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new LoadAdsCoroutine(activity, null));
                     }
 
                     Log.d("TAGVBNMM", "load");
@@ -117,7 +120,7 @@ public final class SplashRunnable implements Runnable {
 
                     builder.setMinimumFetchIntervalInSeconds(3600L);
                     FirebaseRemoteConfigSettings fetchTimeout = builder.build();
-                    e4_2.h(new z2.f_2(remoteConfig, 3, fetchTimeout), remoteConfig.executor);
+                    Tasks.call(remoteConfig.executor, new z2.f_2(remoteConfig, 3, fetchTimeout));
 
                     ConfigFetchHandler configValues = remoteConfig.fetchHandler;
                     ConfigMetadataClient metadata = configValues.frcMetadata;
@@ -226,7 +229,7 @@ public final class SplashRunnable implements Runnable {
                     } else {
                         activity.getGoogleMobileAdsConsentManager();
                         SplashCallback onConsentCompleted = new SplashCallback(activity, 0);
-                        androidx.fragment.app.f_2 formListener = new androidx.fragment.app.f_2(activity, 2, onConsentCompleted);
+                        app.splash.ConsentFormLoadListener formListener = new app.splash.ConsentFormLoadListener(activity, 2, onConsentCompleted);
                         ConsentDismissListener failureListener = new ConsentDismissListener(onConsentCompleted);
                         UserMessagingPlatform.loadConsentForm(activity, formListener, failureListener);
                     }

@@ -3,17 +3,18 @@ package app.theme;
 import android.util.Log;
 
 import app.ads.AppState;
-import common.AdapterCompanion;
 import app.normelor.home.TabAdapter;
 
 import com.lorvario.fluidwallpaper.normelor.models.PresetModel;
 import com.lorvario.fluidwallpaper.normelor.models.TabModel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument click handler. The constructor used sets kind, and kind decides how first and
  * second are cast in perform.
  */
-public final class ClickAction extends xb.i_2 implements wb.a_2 {
+public final class ClickAction extends Lambda<Object> implements Function0<Object> {
     // 0: theme item, 1: most-liked item, otherwise: tab
     public final int kind;
     public final int position;
@@ -23,10 +24,10 @@ public final class ClickAction extends xb.i_2 implements wb.a_2 {
     /**
      * Tab click: first holds the TabAdapter and second holds the TabModel.
      */
-    public ClickAction(int i, TabAdapter tabAdapter, TabModel tabModel) {
+    public ClickAction(int position, TabAdapter tabAdapter, TabModel tabModel) {
         super(0);
         this.kind = 2;
-        this.position = i;
+        this.position = position;
         this.first = tabAdapter;
         this.second = tabModel;
     }
@@ -50,22 +51,22 @@ public final class ClickAction extends xb.i_2 implements wb.a_2 {
     /**
      * Most-liked click: first holds the preset and second holds the adapter.
      */
-    public ClickAction(MostLikeAdapter mostLikeAdapter, PresetModel presetModel, int i) {
+    public ClickAction(MostLikeAdapter mostLikeAdapter, PresetModel presetModel, int position) {
         super(0);
         this.kind = 1;
         this.second = mostLikeAdapter;
         this.first = presetModel;
-        this.position = i;
+        this.position = position;
     }
 
     /**
      * Theme click: first holds the preset and second holds the adapter.
      */
-    public ClickAction(PresetModel presetModel, int i, ThemeAdapter themeAdapter) {
+    public ClickAction(PresetModel presetModel, int position, ThemeAdapter themeAdapter) {
         super(0);
         this.kind = 0;
         this.first = presetModel;
-        this.position = i;
+        this.position = position;
         this.second = themeAdapter;
     }
 
@@ -90,18 +91,17 @@ public final class ClickAction extends xb.i_2 implements wb.a_2 {
                         TabAdapter.selectedIndex = position;
                         break;
                 }
-                boolean initialized = AppState.initialized;
                 // The event name is built from the preset name, e.g. "Ocean" gives
                 // "Main_Theme_Ocean_Click".
                 AppState.logEvent("Main_Theme_" + presetModel.getName() + "_Click");
                 ThemeAdapter themeAdapter = (ThemeAdapter) second;
-                themeAdapter.d();
+                themeAdapter.notifyDataSetChanged();
                 themeAdapter.presetCallback.invoke(presetModel, position);
                 return;
             }
             case 1: {
                 MostLikeAdapter mostLikeAdapter = (MostLikeAdapter) second;
-                mostLikeAdapter.d();
+                mostLikeAdapter.notifyDataSetChanged();
                 PresetModel presetModel = (PresetModel) first;
                 Integer num = position;
                 mostLikeAdapter.presetCallback.invoke(presetModel, num);
@@ -111,7 +111,6 @@ public final class ClickAction extends xb.i_2 implements wb.a_2 {
                 // Same rule as the theme branch, but read from TabAdapter.spacingDecoration.
                 switch (TabAdapter.spacingDecoration.kind) {
                     case 1: {
-                        AdapterCompanion companion = ThemeAdapter.spanConfig;
                         break;
                     }
                     default:
@@ -119,7 +118,7 @@ public final class ClickAction extends xb.i_2 implements wb.a_2 {
                         break;
                 }
                 TabAdapter tabAdapter = (TabAdapter) first;
-                tabAdapter.d();
+                tabAdapter.notifyDataSetChanged();
                 TabModel tabModel = (TabModel) second;
                 Integer num = position;
                 tabAdapter.onTabSelected.invoke(tabModel, num);

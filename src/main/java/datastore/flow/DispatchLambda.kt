@@ -10,8 +10,8 @@ import com.lorvario.fluidwallpaper.normelor.ui.preview.DetailWallpaperFragment
 import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessEffectFragment
 import com.gom.magicfluids.fluid.wallpaper.R
 import com.google.android.gms.internal.ads.xj0
-import app.databinding.ConfigRow as FavoriteBinding
-import app.ui.home.HomeFragment as FavoriteFragment
+import app.databinding.FragmentFavortiteBinding
+import app.ui.home.HomeFragment
 import kotlinx.coroutines.CancellableContinuation
 
 /** One function object shared by several call sites; [_type] selects what it does with [captured]. */
@@ -27,7 +27,7 @@ class DispatchLambda(val _type: Int, val captured: Any?) :
             0 -> {
                 val dataStoreImpl = captured as FileDataStore
                 if (cause != null) {
-                    dataStoreImpl.state.g(DataError(cause))
+                    dataStoreImpl.state.set(DataError(cause))
                 }
 
                 // The set is shared by every store, so removal happens under the same lock as
@@ -111,15 +111,15 @@ class DispatchLambda(val _type: Int, val captured: Any?) :
                 val language = obj as Language
                 val activity = this.captured as LanguageActivity
                 val view: View
-                // The apply view is shown (0, VISIBLE) only for a selected language and is
-                // otherwise removed (8, GONE).
+                // The apply view is shown only for a selected language and is otherwise
+                // removed (GONE).
                 if (language.isSelected) {
                     view = activity.getBinding().tvApply
-                    view.visibility = 0
+                    view.visibility = View.VISIBLE
                     return Unit
                 } else {
                     view = activity.getBinding().tvApply
-                    view.visibility = 8
+                    view.visibility = View.GONE
                     return Unit
                 }
             }
@@ -134,8 +134,8 @@ class DispatchLambda(val _type: Int, val captured: Any?) :
                 // A null list leaves the views and adapter untouched.
                 val list: List<*>? = obj as List<*>?
                 if (list != null) {
-                    val it = this.captured as FavoriteFragment
-                    val binding = it.getBinding() as FavoriteBinding
+                    val it = this.captured as HomeFragment
+                    val binding = it.getBinding() as FragmentFavortiteBinding
                     val isEmpty: Boolean? = list.isEmpty()
                     // An empty list shows the placeholder views and hides rvTheme, and a non-empty
                     // list does the reverse.
@@ -159,7 +159,7 @@ class DispatchLambda(val _type: Int, val captured: Any?) :
                     for (model in list) {
                         copies.add((model as PresetModel).copy())
                     }
-                    adapter.l(copies)
+                    adapter.submitList(copies as List<Any>)
                     return Unit
                 } else {
                     return Unit

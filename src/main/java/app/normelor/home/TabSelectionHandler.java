@@ -1,6 +1,6 @@
 package app.normelor.home;
 
-import androidx.recyclerview.widget.m0_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.lorvario.fluidwallpaper.normelor.models.PresetModel;
 import com.lorvario.fluidwallpaper.normelor.models.TabModel;
@@ -15,13 +15,14 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 
 /**
  * One class serves two callbacks. Index 0 handles tab clicks (given to TabAdapter); any other
  * index handles theme clicks (HomeFragment passes 1 to ThemeAdapter).
  */
-public final class TabSelectionHandler extends Lambda<Object> implements wb.p_2 {
+public final class TabSelectionHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
     public final HomeFragment fragment;
 
@@ -49,26 +50,24 @@ public final class TabSelectionHandler extends Lambda<Object> implements wb.p_2 
                 // the theme adapter, and picks the show event logged after the switch.
                 switch (tabModel.getId()) {
                     case 1:
-                        boolean allClickFlag = AppState.appOpenShowing;
                         AppState.logEvent("Main_tabAll_Click");
                         // A null themeAdapter means setupViews has not run yet. throw null is only
                         // reached if the helper returns.
-                        m0_2 allAdapter = homeFragment.themeAdapter;
+                        ListAdapter allAdapter = homeFragment.themeAdapter;
                         if (allAdapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("themeAdapter");
                             throw null;
                         }
                         // The All tab hands over the themes list itself. The other tabs build a
                         // fresh filtered list on each click and leave themes untouched.
-                        allAdapter.l(homeFragment.themes);
+                        allAdapter.submitList(homeFragment.themes);
                         HomeFragment.selectedTab = 0;
                         eventName = "Main_tabAll_Show";
                         break;
                     case 2:
-                        boolean trendingClickFlag = AppState.appOpenShowing;
                         AppState.logEvent("Main_tabTrending_Click");
                         HomeFragment.selectedTab = 1;
-                        m0_2 trendingAdapter = homeFragment.themeAdapter;
+                        ListAdapter trendingAdapter = homeFragment.themeAdapter;
                         if (trendingAdapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("themeAdapter");
                             throw null;
@@ -82,15 +81,13 @@ public final class TabSelectionHandler extends Lambda<Object> implements wb.p_2 
                                 hotThemes.add(preset);
                             }
                         }
-                        trendingAdapter.l(hotThemes);
-                        boolean trendingShowFlag = AppState.appOpenShowing;
+                        trendingAdapter.submitList(hotThemes);
                         eventName = "Main_tabTrending_Show";
                         break;
                     case 3:
-                        boolean premiumClickFlag = AppState.appOpenShowing;
                         AppState.logEvent("Main_tabPremium_Click");
                         HomeFragment.selectedTab = 2;
-                        m0_2 premiumAdapter = homeFragment.themeAdapter;
+                        ListAdapter premiumAdapter = homeFragment.themeAdapter;
                         if (premiumAdapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("themeAdapter");
                             throw null;
@@ -102,15 +99,13 @@ public final class TabSelectionHandler extends Lambda<Object> implements wb.p_2 
                                 trendingThemes.add(preset);
                             }
                         }
-                        premiumAdapter.l(trendingThemes);
-                        boolean premiumShowFlag = AppState.appOpenShowing;
+                        premiumAdapter.submitList(trendingThemes);
                         eventName = "Main_tabPremium_Show";
                         break;
                     default:
-                        boolean newClickFlag = AppState.appOpenShowing;
                         AppState.logEvent("Main_tabNew_Click");
                         HomeFragment.selectedTab = 3;
-                        m0_2 newAdapter = homeFragment.themeAdapter;
+                        ListAdapter newAdapter = homeFragment.themeAdapter;
                         if (newAdapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("themeAdapter");
                             throw null;
@@ -122,8 +117,7 @@ public final class TabSelectionHandler extends Lambda<Object> implements wb.p_2 
                                 newThemes.add(preset);
                             }
                         }
-                        newAdapter.l(newThemes);
-                        boolean newShowFlag = AppState.appOpenShowing;
+                        newAdapter.submitList(newThemes);
                         eventName = "Main_tabNew_Show";
                         break;
                 }
@@ -135,25 +129,20 @@ public final class TabSelectionHandler extends Lambda<Object> implements wb.p_2 
                 Intrinsics.checkNotNullParameter(presetModel, "presetModel");
                 // selectedTab is static, so theme events are labelled by the last tab clicked in
                 // any HomeFragment in the process.
-                int selected = HomeFragment.selectedTab;
                 homeFragment.getClass();
                 String themeEventName;
                 // Values 0 to 2 get their own event name; any other value is logged as New.
                 switch (HomeFragment.selectedTab) {
                     case 0:
-                        boolean allThemeFlag = AppState.appOpenShowing;
                         themeEventName = "Main_tabAll_Theme_Click";
                         break;
                     case 1:
-                        boolean trendingThemeFlag = AppState.appOpenShowing;
                         themeEventName = "Main_tabTrending_Theme_Click";
                         break;
                     case 2:
-                        boolean premiumThemeFlag = AppState.appOpenShowing;
                         themeEventName = "Main_tabPremium_Theme_Click";
                         break;
                     default:
-                        boolean newThemeFlag = AppState.appOpenShowing;
                         themeEventName = "Main_tabNew_Theme_Click";
                         break;
                 }

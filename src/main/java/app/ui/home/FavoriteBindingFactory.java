@@ -10,25 +10,25 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ConfigRow;
+import app.databinding.FragmentFavortiteBinding;
 
 import com.gom.magicfluids.fluid.wallpaper.R;
 
-import functions.TriFunction;
 
-import references.MethodReference;
+import functions.MethodReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 
 /**
- * Inflates R.layout.fragment_favortite and binds its views into a ConfigRow; the shared INSTANCE
+ * Inflates R.layout.fragment_favortite and binds its views into a FragmentFavortiteBinding; the shared INSTANCE
  * is used as the fragment's binding factory.
  */
-public final class FavoriteBindingFactory extends MethodReference implements TriFunction {
+public final class FavoriteBindingFactory extends MethodReference implements Function3<Object, Object, Object, Object> {
     public static final FavoriteBindingFactory INSTANCE = new FavoriteBindingFactory();
 
     public FavoriteBindingFactory() {
-        super(3, 0, ConfigRow.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvario/fluidwallpaper/normelor/databinding/FragmentFavortiteBinding;");
+        super(3, 0, FragmentFavortiteBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvario/fluidwallpaper/normelor/databinding/FragmentFavortiteBinding;");
     }
 
     @Override
@@ -46,24 +46,24 @@ public final class FavoriteBindingFactory extends MethodReference implements Tri
         // i is updated before each check, so the exception names the first required view that
         // comes back null.
         int i = R.id.ivArrow;
-        ImageView imageView = (ImageView) com.bumptech.glide.c_2.j(inflate, R.id.ivArrow);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ivArrow);
         if (imageView != null) {
             i = R.id.ivFavorite;
-            ImageView imageView2 = (ImageView) com.bumptech.glide.c_2.j(inflate, R.id.ivFavorite);
+            ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ivFavorite);
             if (imageView2 != null) {
                 i = R.id.rlToolBar;
                 // The toolbar must be present even though the binding does not keep it.
-                if (((RelativeLayout) com.bumptech.glide.c_2.j(inflate, R.id.rlToolBar)) != null) {
+                if (((RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.rlToolBar)) != null) {
                     i = R.id.rvTheme;
-                    RecyclerView recyclerView = (RecyclerView) com.bumptech.glide.c_2.j(inflate, R.id.rvTheme);
+                    RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.rvTheme);
                     if (recyclerView != null) {
                         i = R.id.tvHit;
-                        TextView textView = (TextView) com.bumptech.glide.c_2.j(inflate, R.id.tvHit);
+                        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tvHit);
                         if (textView != null) {
                             i = R.id.tvThere;
-                            TextView textView2 = (TextView) com.bumptech.glide.c_2.j(inflate, R.id.tvThere);
+                            TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tvThere);
                             if (textView2 != null) {
-                                return new ConfigRow(imageView, imageView2, textView, textView2, (ConstraintLayout) inflate, recyclerView);
+                                return new FragmentFavortiteBinding(imageView, imageView2, textView, textView2, (ConstraintLayout) inflate, recyclerView);
                             }
                         }
                     }

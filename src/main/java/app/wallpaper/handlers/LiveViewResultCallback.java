@@ -7,8 +7,9 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import app.ads.AppState;
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperLiveViewActivity;
 import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessActivity;
-import t7.e4_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Result callback for the live view screen. Kind 0 receives a Boolean, and any other kind receives
@@ -18,8 +19,8 @@ public final class LiveViewResultCallback implements androidx.activity.result.Ac
     public final int kind;
     public final WallpaperLiveViewActivity activity;
 
-    public LiveViewResultCallback(WallpaperLiveViewActivity wallpaperLiveViewActivity, int i) {
-        this.kind = i;
+    public LiveViewResultCallback(WallpaperLiveViewActivity wallpaperLiveViewActivity, int kind) {
+        this.kind = kind;
         this.activity = wallpaperLiveViewActivity;
     }
 
@@ -34,20 +35,18 @@ public final class LiveViewResultCallback implements androidx.activity.result.Ac
         switch (i) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                int i2 = WallpaperLiveViewActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(wallpaperLiveViewActivity, "this$0");
                 // false is ignored. true shows loading and launches MarkBackgroundFlagCoroutine in
                 // the activity's lifecycle scope, which is cancelled when the activity is
                 // destroyed.
                 if (booleanValue) {
                     wallpaperLiveViewActivity.showLoading();
-                    e4_2.O(LifecycleOwnerKt.getLifecycleScope(wallpaperLiveViewActivity), kotlinx.coroutines.Dispatchers.getIO(), new MarkBackgroundFlagCoroutine(wallpaperLiveViewActivity, null), 2);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(wallpaperLiveViewActivity), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, new MarkBackgroundFlagCoroutine(wallpaperLiveViewActivity, null));
                     return;
                 }
                 return;
             default:
                 androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
-                int i3 = WallpaperLiveViewActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(wallpaperLiveViewActivity, "this$0");
                 Intrinsics.checkNotNullParameter(result, "result");
                 // -1 is Activity.RESULT_OK

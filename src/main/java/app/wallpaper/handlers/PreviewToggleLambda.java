@@ -10,20 +10,23 @@ import app.ads.AppState;
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
 import com.gom.magicfluids.fluid.wallpaper.R;
 import java.io.File;
-import t7.e4_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument action. Kinds 0 and 1 handle a click on the apply button, and any other kind takes
  * a file name for a custom save.
  */
-public final class PreviewToggleLambda extends xb.i_2 implements wb.l_2 {
+public final class PreviewToggleLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final WallpaperActivity activity;
 
-    public PreviewToggleLambda(WallpaperActivity wallpaperActivity, int i) {
+    public PreviewToggleLambda(WallpaperActivity wallpaperActivity, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.activity = wallpaperActivity;
     }
 
@@ -62,7 +65,7 @@ public final class PreviewToggleLambda extends xb.i_2 implements wb.l_2 {
                     wallpaperActivity.showLoading();
                     // The launched coroutine only sets the renderer's screenshotRequested flag
                     // under its lock.
-                    e4_2.O(LifecycleOwnerKt.getLifecycleScope(wallpaperActivity), kotlinx.coroutines.Dispatchers.getIO(), new AdUnlockCoroutineSecond(wallpaperActivity, null), 2);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(wallpaperActivity), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, new AdUnlockCoroutineSecond(wallpaperActivity, null));
                 }
                 return unit;
         }
@@ -86,7 +89,6 @@ public final class PreviewToggleLambda extends xb.i_2 implements wb.l_2 {
                 WallpaperActivity.applyPreset(wallpaperActivity);
                 return;
             default:
-                boolean z = AppState.appOpenShowing;
                 AppState.logEvent("Edit_Apply_Click");
                 if (wallpaperActivity.hasChanges) {
                     wallpaperActivity.saveRequested = false;

@@ -6,11 +6,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.DelayedTask;
-
 import coroutines.job.AdUtils;
 
-import app.splash.InjectableFragment;
+import app.splash.Hilt_SplashFragment;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -18,13 +16,13 @@ import app.ads.AppState;
 
 import app.databinding.SplashBinding;
 
-import refs.RetryCounter;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Fragment form of the splash. It logs show events, animates the loading icon and drives a
  * progress bar with max 5000.
  */
-public final class SplashFragment extends InjectableFragment {
+public final class SplashFragment extends Hilt_SplashFragment {
     private final AtomicBoolean loadStarted = new AtomicBoolean(false);
     public Handler handler = new Handler(Looper.getMainLooper());
 
@@ -44,12 +42,12 @@ public final class SplashFragment extends InjectableFragment {
         ImageView ivLoading = ((SplashBinding) getBinding()).ivLoading;
         AdUtils.animate(ivLoading);
 
-        RetryCounter retryCounter = new RetryCounter();
+        IntRef retryCounter = new IntRef();
         ((SplashBinding) getBinding()).progressBar.setMax(5000);
         // The first progress task runs 1 ms later. Tasks posted through the replaced handler stay
         // queued.
         this.handler = new Handler(Looper.getMainLooper());
-        this.handler.postDelayed(new DelayedTask(retryCounter, this, 12), 1L);
+        this.handler.postDelayed(new SplashProgressTask(retryCounter, this, 12), 1L);
     }
 
     @Override

@@ -2,11 +2,11 @@ package com.lorvario.fluidwallpaper.normelor.ui.success;
 
 import databinding.ActivitySuccessBinding;
 import app.databinding.MultiLayoutBinding;
-import app.success.HiltBaseActivity;
+import app.success.Hilt_SuccessActivity;
 import app.success.SuccessActionHandler;
 import app.success.SuccessAdLoadCoroutine;
 import app.success.SuccessImageLoadCoroutine;
-import app.success.ViewModelFactoryGetter;
+import app.success.SuccessViewModelFactoryGetter;
 import app.theme.ThemeAdapter;
 import dialog.AppDialog;
 import dialog.AppDialogBuilder;
@@ -41,10 +41,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c0_2;
+import app.theme.ThemeGridSpanLookup;
 
 import com.bumptech.glide.RequestManager;
-import com.bumptech.glide.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.lorvario.fluidwallpaper.normelor.HomeViewModel;
 import com.lorvario.fluidwallpaper.normelor.models.Ads;
 import com.lorvario.fluidwallpaper.normelor.models.Language;
@@ -72,14 +72,17 @@ import callbacks.AdCloseCallback;
 import kotlin.collections.CollectionsKt;
 
 
-import t7.e4_2;
 
-import functions.ActionCallback;
 
-import reflect.KClassFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 
-public final class SuccessActivity extends HiltBaseActivity {
+public final class SuccessActivity extends Hilt_SuccessActivity {
     public static final int NO_FLAGS;
     public ActivitySuccessBinding binding;
     public ThemeAdapter themeAdapter;
@@ -151,10 +154,10 @@ public final class SuccessActivity extends HiltBaseActivity {
     }
 
     public SuccessActivity() {
-        ViewModelFactoryGetter factoryProducer = new ViewModelFactoryGetter(this);
+        SuccessViewModelFactoryGetter factoryProducer = new SuccessViewModelFactoryGetter(this);
         // Nothing is built here. The view model is created on the first getValue in onCreate, once
         // the activity is attached and its view-model store exists.
-        this.homeViewModel = new ViewModelLazy(KClassFactory.create(HomeViewModel.class), new StoreOwnerProvider(this, 6), factoryProducer, new CreationExtrasProvider(this, 2));
+        this.homeViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new StoreOwnerProvider(this, 6), factoryProducer, new CreationExtrasProvider(this, 2));
     }
 
     public final ActivitySuccessBinding getBinding() {
@@ -179,52 +182,51 @@ public final class SuccessActivity extends HiltBaseActivity {
         // result falls through to the throw below with exactly that view named. appBarLayout,
         // rlToolBar, rvLive, tvApplied, tvExplore and tvYouLike are checked but not kept in the
         // binding, and removing any of them from the layout still makes onCreate throw.
-        if ((AppBarLayout) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.appBarLayout) != null) {
+        if ((AppBarLayout) ViewBindings.findChildViewById(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.appBarLayout) != null) {
             id = com.gom.magicfluids.fluid.wallpaper.R.id.flAds;
-            FrameLayout flAds = (FrameLayout) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.flAds);
+            FrameLayout flAds = (FrameLayout) ViewBindings.findChildViewById(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.flAds);
             if (flAds != null) {
                 id = com.gom.magicfluids.fluid.wallpaper.R.id.flAdsNative;
-                FrameLayout flAdsNative = (FrameLayout) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.flAdsNative);
+                FrameLayout flAdsNative = (FrameLayout) ViewBindings.findChildViewById(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.flAdsNative);
                 if (flAdsNative != null) {
                     id = com.gom.magicfluids.fluid.wallpaper.R.id.ivBack;
-                    ImageView ivBack = (ImageView) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.ivBack);
+                    ImageView ivBack = (ImageView) ViewBindings.findChildViewById(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.ivBack);
                     if (ivBack != null) {
                         id = com.gom.magicfluids.fluid.wallpaper.R.id.ivBg;
-                        ImageView ivBg = (ImageView) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.ivBg);
+                        ImageView ivBg = (ImageView) ViewBindings.findChildViewById(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.ivBg);
                         if (ivBg != null) {
                             id = com.gom.magicfluids.fluid.wallpaper.R.id.ivHome;
-                            ImageView ivHome = (ImageView) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.ivHome);
+                            ImageView ivHome = (ImageView) ViewBindings.findChildViewById(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.ivHome);
                             if (ivHome != null) {
                                 // The layout root must be a ConstraintLayout, or this cast throws
                                 // ClassCastException.
                                 ConstraintLayout root = (ConstraintLayout) inflated;
                                 id = com.gom.magicfluids.fluid.wallpaper.R.id.rlToolBar;
-                                RelativeLayout rlToolBar = (RelativeLayout) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.rlToolBar);
+                                RelativeLayout rlToolBar = (RelativeLayout) ViewBindings.findChildViewById(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.rlToolBar);
                                 if (rlToolBar != null) {
                                     id = com.gom.magicfluids.fluid.wallpaper.R.id.rvLive;
-                                    ConstraintLayout rvLive = (ConstraintLayout) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.rvLive);
+                                    ConstraintLayout rvLive = (ConstraintLayout) ViewBindings.findChildViewById(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.rvLive);
                                     if (rvLive != null) {
                                         id = com.gom.magicfluids.fluid.wallpaper.R.id.rvTheme;
-                                        RecyclerView rvTheme = (RecyclerView) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.rvTheme);
+                                        RecyclerView rvTheme = (RecyclerView) ViewBindings.findChildViewById(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.rvTheme);
                                         if (rvTheme != null) {
                                             id = com.gom.magicfluids.fluid.wallpaper.R.id.tvApplied;
-                                            TextView tvApplied = (TextView) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.tvApplied);
+                                            TextView tvApplied = (TextView) ViewBindings.findChildViewById(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.tvApplied);
                                             if (tvApplied != null) {
                                                 id = com.gom.magicfluids.fluid.wallpaper.R.id.tvCreate;
-                                                TextView tvCreate = (TextView) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.tvCreate);
+                                                TextView tvCreate = (TextView) ViewBindings.findChildViewById(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.tvCreate);
                                                 if (tvCreate != null) {
                                                     id = com.gom.magicfluids.fluid.wallpaper.R.id.tvExplore;
-                                                    TextView tvExplore = (TextView) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.tvExplore);
+                                                    TextView tvExplore = (TextView) ViewBindings.findChildViewById(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.tvExplore);
                                                     if (tvExplore != null) {
                                                         id = com.gom.magicfluids.fluid.wallpaper.R.id.tvMore;
-                                                        TextView tvMore = (TextView) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.tvMore);
+                                                        TextView tvMore = (TextView) ViewBindings.findChildViewById(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.tvMore);
                                                         if (tvMore != null) {
                                                             id = com.gom.magicfluids.fluid.wallpaper.R.id.tvYouLike;
-                                                            TextView tvYouLike = (TextView) c_2.j(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.tvYouLike);
+                                                            TextView tvYouLike = (TextView) ViewBindings.findChildViewById(inflated, com.gom.magicfluids.fluid.wallpaper.R.id.tvYouLike);
                                                             if (tvYouLike != null) {
                                                                 this.binding = new ActivitySuccessBinding(root, flAds, flAdsNative, ivBack, ivBg, ivHome, rvTheme, tvCreate, tvMore);
                                                                 this.setContentView(this.getBinding().root);
-                                                                boolean appOpenShowing = AppState.appOpenShowing;
                                                                 AppState.logEvent("Success_Show");
                                                                 // glide, prefUtil and admobInterstitialAds must be
                                                                 // non-null by this point. Otherwise onCreate throws
@@ -242,7 +244,6 @@ public final class SuccessActivity extends HiltBaseActivity {
                                                                 AdUtils.setOnClick(successBinding.tvMore, new SuccessActionHandler(this, 3));
                                                                 AdUtils.setOnClick(successBinding.tvCreate, new SuccessActionHandler(this, 5));
 
-                                                                Object companion = ThemeAdapter.spanConfig;
                                                                 RequestManager adapterGlide = this.glide;
                                                                 if (adapterGlide == null) {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("glide");
@@ -282,7 +283,7 @@ public final class SuccessActivity extends HiltBaseActivity {
                                                                 // layout manager. Otherwise the three-column grid
                                                                 // keeps its defaults.
                                                                 if (themeListAds != null && themeListAds.isOn()) {
-                                                                    layoutManager.setSpanSizeLookup(new c0_2(4));
+                                                                    layoutManager.setSpanSizeLookup(new ThemeGridSpanLookup(4));
                                                                 }
 
                                                                 RecyclerView themeList = this.getBinding().rvTheme;
@@ -469,7 +470,7 @@ public final class SuccessActivity extends HiltBaseActivity {
         adView.setAdSize(adSize);
         adView.setAdUnitId(adUnitId);
         // The banner load is launched on the main dispatcher.
-        e4_2.O(e4_2.a(Dispatchers.getMain()), null, new SuccessAdLoadCoroutine(adView, adRequest, this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuccessAdLoadCoroutine(adView, adRequest, this, null));
         AdViewLifecycleObserver adViewLifecycleObserver = new AdViewLifecycleObserver(adView, 1);
         // Each call registers its own observer, tied to the adView it just created.
         this.a.addObserver(adViewLifecycleObserver);
@@ -477,10 +478,10 @@ public final class SuccessActivity extends HiltBaseActivity {
 
     public final void loadNativeAd(String adUnitId) {
         // Unlike the banner, this load starts on the background dispatcher.
-        e4_2.O(e4_2.a(Dispatchers.getIO()), null, new SuccessImageLoadCoroutine(this, adUnitId, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuccessImageLoadCoroutine(this, adUnitId, null));
     }
 
-    public final void showInterstitialAd(wb.a_2 callback) {
+    public final void showInterstitialAd(Function0<Object> callback) {
         InterstitialAdManager interstitialAds = this.admobInterstitialAds;
         if (interstitialAds == null) {
             Intrinsics.throwUninitializedPropertyAccessException("admobInterstitialAds");
@@ -515,7 +516,6 @@ public final class SuccessActivity extends HiltBaseActivity {
      */
     @Override
     public final void onBackPressed() {
-        boolean appOpenShowing = AppState.appOpenShowing;
         AppState.logEvent("Success_Back_Click");
         this.showInterstitialAd(new SuccessActionHandler(this, 6));
     }
