@@ -59,7 +59,7 @@ import app.interstitial.InterstitialAdManager;
 
 import app.interstitial.DismissAction;
 
-import adcallback.AdCloseCallback;
+import callbacks.AdCloseCallback;
 
 import app.wallpaper.handlers.AdViewLifecycleObserver;
 
