@@ -110,16 +110,16 @@ public final class ThemeListFragment extends Hilt_ThemeListFragment {
             FragmentCreateBinding binding = (FragmentCreateBinding) getBinding();
             ImageView tvArrow = binding.tvArrow;
             Intrinsics.checkNotNullExpressionValue(tvArrow, "tvArrow");
-            tvArrow.setVisibility(8);
+            tvArrow.setVisibility(View.GONE);
             TextView tvLet = binding.tvLet;
             Intrinsics.checkNotNullExpressionValue(tvLet, "tvLet");
-            tvLet.setVisibility(8);
+            tvLet.setVisibility(View.GONE);
             TextView tvYou = binding.tvYou;
             Intrinsics.checkNotNullExpressionValue(tvYou, "tvYou");
-            tvYou.setVisibility(8);
+            tvYou.setVisibility(View.GONE);
             RecyclerView rvTheme = binding.rvTheme;
             Intrinsics.checkNotNullExpressionValue(rvTheme, "rvTheme");
-            rvTheme.setVisibility(0);
+            rvTheme.setVisibility(View.VISIBLE);
             requireContext();
             // Three columns per row.
             GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 3);
@@ -167,16 +167,16 @@ public final class ThemeListFragment extends Hilt_ThemeListFragment {
             FragmentCreateBinding binding2 = (FragmentCreateBinding) getBinding();
             ImageView tvArrow2 = binding2.tvArrow;
             Intrinsics.checkNotNullExpressionValue(tvArrow2, "tvArrow");
-            tvArrow2.setVisibility(0);
+            tvArrow2.setVisibility(View.VISIBLE);
             TextView tvLet2 = binding2.tvLet;
             Intrinsics.checkNotNullExpressionValue(tvLet2, "tvLet");
-            tvLet2.setVisibility(0);
+            tvLet2.setVisibility(View.VISIBLE);
             TextView tvYou2 = binding2.tvYou;
             Intrinsics.checkNotNullExpressionValue(tvYou2, "tvYou");
-            tvYou2.setVisibility(0);
+            tvYou2.setVisibility(View.VISIBLE);
             RecyclerView rvTheme2 = binding2.rvTheme;
             Intrinsics.checkNotNullExpressionValue(rvTheme2, "rvTheme");
-            rvTheme2.setVisibility(8);
+            rvTheme2.setVisibility(View.GONE);
         }
         // The add button is wired in both branches.
         ImageView ivAdd = ((FragmentCreateBinding) getBinding()).ivAdd;

@@ -103,7 +103,7 @@ class DispatchRunnable(
                 val context = argument as Context
                 // On API 28 and above the handler comes from Handler.createAsync. Both paths post to the
                 // main looper.
-                val handler = if (Build.VERSION.SDK_INT >= 28) {
+                val handler = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     Handler.createAsync(Looper.getMainLooper())
                 } else {
                     Handler(Looper.getMainLooper())

@@ -23,7 +23,7 @@ public final class AccelerometerListener implements SensorEventListener {
     public AccelerometerListener(Application application, Context context)
     {
         sensorManager = (SensorManager) context.getSystemService("sensor");
-        accelerometer = this.sensorManager.getDefaultSensor(1);
+        accelerometer = this.sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         this.application=application;
         this.registered = false;
     }

@@ -180,8 +180,8 @@ public final class FluidRenderer implements GLSurfaceView.Renderer {
     public void onSurfaceCreated(GL10 gl10, EGLConfig eGLConfig) {
         Intrinsics.checkNotNullParameter(gl10, "gl10");
         Intrinsics.checkNotNullParameter(eGLConfig, "eGLConfig");
-        GLES20.glGetString(7939);
-        String string = GLES20.glGetString(7939);
+        GLES20.glGetString(GLES20.GL_EXTENSIONS);
+        String string = GLES20.glGetString(GLES20.GL_EXTENSIONS);
         Intrinsics.checkNotNull(string);
         boolean isEnabled=false;
         // Half-float textures count only when both the format and its linear-filtering extension

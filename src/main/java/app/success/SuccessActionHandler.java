@@ -94,9 +94,9 @@ public final class SuccessActionHandler extends Lambda<Object> implements Functi
                 Intent intent = new Intent(host, HomeNewActivity.class);
                 // These are FLAG_ACTIVITY_CLEAR_TOP, CLEAR_TASK and NEW_TASK. CLEAR_TASK works
                 // only together with NEW_TASK, so Home is left as the only screen in the task.
-                intent.addFlags(67108864);
-                intent.addFlags(32768);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 
                 SuccessStartActivityAction action = new SuccessStartActivityAction(host, intent, 0);
                 host.showInterstitialAd(action);
@@ -108,9 +108,9 @@ public final class SuccessActionHandler extends Lambda<Object> implements Functi
                 AppState.logEvent("Success_ExploreMore_Click");
                 
                 Intent intent = new Intent(host, HomeNewActivity.class);
-                intent.addFlags(67108864);
-                intent.addFlags(32768);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 
                 // Same launch as Home. Only the action id differs, and SuccessStartActivityAction
                 // treats 0 and 1 alike.

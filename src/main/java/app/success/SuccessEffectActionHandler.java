@@ -88,9 +88,9 @@ public final class SuccessEffectActionHandler extends Lambda<Object> implements 
                 Intent intent = new Intent(host, MainActivity.class);
                 // These are CLEAR_TOP, CLEAR_TASK and NEW_TASK. NEW_TASK is what lets CLEAR_TASK
                 // empty the task before MainActivity starts.
-                intent.addFlags(67108864);
-                intent.addFlags(32768);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 
                 SuccessEffectStartActivityAction action = new SuccessEffectStartActivityAction(host, intent, 0);
                 host.showInterstitialAd(action);
@@ -100,9 +100,9 @@ public final class SuccessEffectActionHandler extends Lambda<Object> implements 
             case 3:
             {
                 Intent intent = new Intent(host, MainActivity.class);
-                intent.addFlags(67108864);
-                intent.addFlags(32768);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 
                 // Same intent as id 2. The action ids 0 and 1 behave identically downstream.
                 SuccessEffectStartActivityAction action = new SuccessEffectStartActivityAction(host, intent, 1);

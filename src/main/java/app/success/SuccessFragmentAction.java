@@ -41,9 +41,9 @@ public final class SuccessFragmentAction extends Lambda<Object> implements Funct
                 AppState.logEvent(this.actionId == 1 ? "Success_Home_Click" : "Success_ExploreMore_Click");
                 Intent intent = new Intent(host, HomeNewActivity.class);
                 // CLEAR_TOP, CLEAR_TASK and NEW_TASK, as on the success activity.
-                intent.addFlags(67108864);
-                intent.addFlags(32768);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 host.startActivity(intent);
                 host.finish();
                 break;

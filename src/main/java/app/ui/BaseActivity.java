@@ -157,7 +157,7 @@ public abstract class BaseActivity extends app.base.BaseActivity {
     public final void hideSystemUi() {
         // API 30 and up use an insets controller; older releases fall back to systemUiVisibility
         // flags.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             AdUtils.setFitsSystemWindows(getWindow(), false);
             Window window_ = getWindow();
             View decorView_ = getWindow().getDecorView();

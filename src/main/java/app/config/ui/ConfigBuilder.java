@@ -235,7 +235,7 @@ public abstract class ConfigBuilder {
         container = new LinearLayout(this.activity);
         // -1 is MATCH_PARENT and orientation 1 is vertical.
         container.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
-        container.setOrientation(1);
+        container.setOrientation(LinearLayout.VERTICAL);
         this.built = true;
         return container;
     }
@@ -257,7 +257,7 @@ public abstract class ConfigBuilder {
             LinearLayout linearLayout = new LinearLayout(activity);
             // Width 0 with weight 0.5 shares the row width; orientation 0 is horizontal.
             linearLayout.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 0.5f));
-            linearLayout.setOrientation(0);
+            linearLayout.setOrientation(LinearLayout.HORIZONTAL);
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) textView.getLayoutParams();
             layoutParams.leftMargin = indent;
             textView.setLayoutParams(layoutParams);

@@ -123,10 +123,10 @@ public final class ActivityAction extends Lambda<Object> implements Function0<Ob
 
          try {
             Intent intent = new Intent(activity, HomeNewActivity.class);
-            intent.addFlags(67108864);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             // setFlags replaces all flags, so only NEW_TASK and CLEAR_TASK (0x10008000) remain and
             // the CLEAR_TOP added above does not survive.
-            intent.setFlags(268468224);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             activity.startActivity(intent);
             activity.finish();
          } catch (Exception e) {

@@ -50,9 +50,9 @@ public final class PresetLaunchAction extends Lambda<Object> implements Function
                 Intent intent = new Intent(wallpaperActivity, WallpaperLiveViewActivity.class);
                 intent.putExtra("key_tracking_screen_from", wallpaperActivity.getClass().getSimpleName());
                 intent.putExtra("KEY_PRESET_MODEL", (Parcelable) presetHolder.element);
-                intent.addFlags(32768);
-                intent.addFlags(67108864);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 wallpaperActivity.startActivity(intent);
                 wallpaperActivity.finish();
                 return;

@@ -113,20 +113,20 @@ public final class PreviewActionLambda extends Lambda<Object> implements Functio
                 BaseFluidBinding binding = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).imageTwo, "ivPreview", 8, wallpaperActivity);
                 View ivSave = binding.labelOne;
                 Intrinsics.checkNotNullExpressionValue(ivSave, "ivSave");
-                ivSave.setVisibility(8);
+                ivSave.setVisibility(View.GONE);
                 BaseFluidBinding binding2 = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).imageOne, "imageSetting", 8, wallpaperActivity);
                 BaseFluidBinding binding3 = (BaseFluidBinding) ViewFinder.find(binding2.imageThree, "imageShare", 8, wallpaperActivity);
                 LinearLayout linearLayout = (LinearLayout) binding3.innerBinding.root;
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "getRoot(...)");
-                linearLayout.setVisibility(8);
+                linearLayout.setVisibility(View.GONE);
                 BaseFluidBinding binding4 = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).imageFour, "imageClose", 0, wallpaperActivity);
                 BaseFluidBinding binding5 = (BaseFluidBinding) ViewFinder.find(binding4.imageFive, "imageBack", 8, wallpaperActivity);
                 View textSetWallpaper = binding5.labelTwo;
                 Intrinsics.checkNotNullExpressionValue(textSetWallpaper, "textSetWallpaper");
-                textSetWallpaper.setVisibility(8);
+                textSetWallpaper.setVisibility(View.GONE);
                 View textSetWallpaperBottom = ((BaseFluidBinding) wallpaperActivity.getBinding()).titleText;
                 Intrinsics.checkNotNullExpressionValue(textSetWallpaperBottom, "textSetWallpaperBottom");
-                textSetWallpaperBottom.setVisibility(8);
+                textSetWallpaperBottom.setVisibility(View.GONE);
                 AppState.logEvent("Edit_Back_Click");
                 return;
             case 8:

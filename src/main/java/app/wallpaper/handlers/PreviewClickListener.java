@@ -52,20 +52,20 @@ public final class PreviewClickListener implements View.OnClickListener {
                     BaseFluidBinding binding = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).imageTwo, "ivPreview", 8, wallpaperActivity);
                     View ivSave = binding.labelOne;
                     Intrinsics.checkNotNullExpressionValue(ivSave, "ivSave");
-                    ivSave.setVisibility(8);
+                    ivSave.setVisibility(View.GONE);
                     BaseFluidBinding binding2 = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).imageOne, "imageSetting", 0, wallpaperActivity);
                     BaseFluidBinding binding3 = (BaseFluidBinding) ViewFinder.find(binding2.imageThree, "imageShare", 8, wallpaperActivity);
                     LinearLayout linearLayout = (LinearLayout) binding3.innerBinding.root;
                     Intrinsics.checkNotNullExpressionValue(linearLayout, "getRoot(...)");
-                    linearLayout.setVisibility(8);
+                    linearLayout.setVisibility(View.GONE);
                     BaseFluidBinding binding4 = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).imageFour, "imageClose", 8, wallpaperActivity);
                     BaseFluidBinding binding5 = (BaseFluidBinding) ViewFinder.find(binding4.imageFive, "imageBack", 0, wallpaperActivity);
                     View textSetWallpaper = binding5.labelTwo;
                     Intrinsics.checkNotNullExpressionValue(textSetWallpaper, "textSetWallpaper");
-                    textSetWallpaper.setVisibility(8);
+                    textSetWallpaper.setVisibility(View.GONE);
                     View textSetWallpaperBottom = ((BaseFluidBinding) wallpaperActivity.getBinding()).titleText;
                     Intrinsics.checkNotNullExpressionValue(textSetWallpaperBottom, "textSetWallpaperBottom");
-                    textSetWallpaperBottom.setVisibility(0);
+                    textSetWallpaperBottom.setVisibility(View.VISIBLE);
                     AppState.logEvent("Edit_TurnOffAdjust_Click");
                     return;
                 }
@@ -74,22 +74,22 @@ public final class PreviewClickListener implements View.OnClickListener {
                 BaseFluidBinding binding6 = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).imageTwo, "ivPreview", 0, wallpaperActivity);
                 View ivSave2 = binding6.labelOne;
                 Intrinsics.checkNotNullExpressionValue(ivSave2, "ivSave");
-                ivSave2.setVisibility(8);
+                ivSave2.setVisibility(View.GONE);
                 BaseFluidBinding binding7 = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).imageOne, "imageSetting", 8, wallpaperActivity);
                 BaseFluidBinding binding8 = (BaseFluidBinding) ViewFinder.find(binding7.imageThree, "imageShare", 8, wallpaperActivity);
                 LinearLayout linearLayout2 = (LinearLayout) binding8.innerBinding.root;
                 Intrinsics.checkNotNullExpressionValue(linearLayout2, "getRoot(...)");
                 // The adjust panel and the top apply text become visible and the bottom one is
                 // hidden, the reverse of the branch above.
-                linearLayout2.setVisibility(0);
+                linearLayout2.setVisibility(View.VISIBLE);
                 BaseFluidBinding binding9 = (BaseFluidBinding) ViewFinder.find(((BaseFluidBinding) wallpaperActivity.getBinding()).imageFour, "imageClose", 0, wallpaperActivity);
                 BaseFluidBinding binding10 = (BaseFluidBinding) ViewFinder.find(binding9.imageFive, "imageBack", 8, wallpaperActivity);
                 View textSetWallpaper2 = binding10.labelTwo;
                 Intrinsics.checkNotNullExpressionValue(textSetWallpaper2, "textSetWallpaper");
-                textSetWallpaper2.setVisibility(0);
+                textSetWallpaper2.setVisibility(View.VISIBLE);
                 View textSetWallpaperBottom2 = ((BaseFluidBinding) wallpaperActivity.getBinding()).titleText;
                 Intrinsics.checkNotNullExpressionValue(textSetWallpaperBottom2, "textSetWallpaperBottom");
-                textSetWallpaperBottom2.setVisibility(8);
+                textSetWallpaperBottom2.setVisibility(View.GONE);
                 return;
         }
     }

@@ -220,7 +220,7 @@ public final class LanguageActivity extends Hilt_LanguageActivity {
                                                 FrameLayout frameLayout2 = getBinding().flNative;
                                                 Intrinsics.checkNotNullExpressionValue(frameLayout2, "flNative");
                                                 // 8 is GONE, so the empty slot takes no space.
-                                                frameLayout2.setVisibility(8);
+                                                frameLayout2.setVisibility(View.GONE);
                                                 // Each branch returns here, so nothing below runs
                                                 // once the config list has decided.
                                                 return;

@@ -292,7 +292,7 @@ public final class OnboadringActivity extends Hilt_OnboadringActivity {
                                                                     if (ads == null || !ads.isOn()) {
                                                                         FrameLayout frameLayout2 = getBinding().flAds;
                                                                         Intrinsics.checkNotNullExpressionValue(frameLayout2, "flAds");
-                                                                        frameLayout2.setVisibility(8);
+                                                                        frameLayout2.setVisibility(View.GONE);
                                                                     } else {
                                                                         loadNativeAd(ads.getId());
                                                                     }

@@ -353,7 +353,7 @@ public final class SuccessActivity extends Hilt_SuccessActivity {
                                                                     } else {
                                                                         View adsContainer = this.getBinding().flAds;
                                                                         // 8 is View.GONE, so the empty slot takes no space.
-                                                                        adsContainer.setVisibility(8);
+                                                                        adsContainer.setVisibility(View.GONE);
                                                                     }
                                                                 } else {
                                                                     String bannerId = this.getString(com.gom.magicfluids.fluid.wallpaper.R.string.admob_banner_id);
@@ -500,10 +500,10 @@ public final class SuccessActivity extends Hilt_SuccessActivity {
         if (this.shouldRefreshAds) {
             if (AppState.appOpenShowing) {
                 adsContainer = this.getBinding().flAds;
-                adsContainer.setVisibility(4);
+                adsContainer.setVisibility(View.INVISIBLE);
             } else {
                 adsContainer = this.getBinding().flAds;
-                adsContainer.setVisibility(0);
+                adsContainer.setVisibility(View.VISIBLE);
             }
         }
 

@@ -295,7 +295,7 @@ public final class SuccessEffectActivity extends Hilt_SuccessEffectActivity {
                                                                         View flAds = getBinding().flAds;
                                                                         Intrinsics.checkNotNullExpressionValue(flAds, "flAds");
                                                                         // 8 is View.GONE, so the slot takes no layout space.
-                                                                        flAds.setVisibility(8);
+                                                                        flAds.setVisibility(View.GONE);
                                                                     } else {
                                                                         Object found2;
                                                                         Iterator it2 = AppState.eventLog.iterator();
@@ -397,12 +397,12 @@ public final class SuccessEffectActivity extends Hilt_SuccessEffectActivity {
             if (AppState.appOpenShowing) {
                 View flAds = getBinding().flAds;
                 Intrinsics.checkNotNullExpressionValue(flAds, "flAds");
-                flAds.setVisibility(4);
+                flAds.setVisibility(View.INVISIBLE);
                 return;
             }
             View flAds2 = getBinding().flAds;
             Intrinsics.checkNotNullExpressionValue(flAds2, "flAds");
-            flAds2.setVisibility(0);
+            flAds2.setVisibility(View.VISIBLE);
         }
     }
 

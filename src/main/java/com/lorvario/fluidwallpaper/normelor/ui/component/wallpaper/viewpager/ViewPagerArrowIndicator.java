@@ -1,5 +1,6 @@
 package com.lorvario.fluidwallpaper.normelor.ui.component.wallpaper.viewpager;
 
+import android.view.View;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
@@ -58,17 +59,17 @@ public class ViewPagerArrowIndicator extends LinearLayout {
         if (isFirst) {
             // 4 is INVISIBLE, so the arrow keeps its space and the layout does not shift; 0 is
             // VISIBLE.
-            this.leftArrow.setVisibility(4);
+            this.leftArrow.setVisibility(View.INVISIBLE);
         } else {
-            this.leftArrow.setVisibility(0);
+            this.leftArrow.setVisibility(View.VISIBLE);
         }
         if (this.viewPager.getCurrentItem() == ((StringPagerAdapter) this.viewPager.getAdapter()).items.length - 1) {
             isLast = true;
         }
         if (isLast) {
-            this.rightArrow.setVisibility(4);
+            this.rightArrow.setVisibility(View.INVISIBLE);
         } else {
-            this.rightArrow.setVisibility(0);
+            this.rightArrow.setVisibility(View.VISIBLE);
         }
     }
 }
