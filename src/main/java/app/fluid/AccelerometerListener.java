@@ -22,7 +22,7 @@ public final class AccelerometerListener implements SensorEventListener {
 
     public AccelerometerListener(Application application, Context context)
     {
-        sensorManager = (SensorManager) context.getSystemService("sensor");
+        sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
         accelerometer = this.sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         this.application=application;
         this.registered = false;
@@ -42,7 +42,7 @@ public final class AccelerometerListener implements SensorEventListener {
         this.gravityX = gravityCpy[1];
         this.gravityY = gravityCpy[0];
         // Rotation is re-read on every event, so orientation changes are picked up.
-        this.rotation = ((WindowManager) this.application.getSystemService("window")).getDefaultDisplay().getRotation();
+        this.rotation = ((WindowManager) this.application.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRotation();
     }
 
     @Override

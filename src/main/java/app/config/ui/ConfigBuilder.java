@@ -1,5 +1,7 @@
 package app.config.ui;
 
+import android.view.Gravity;
+import android.util.TypedValue;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -151,7 +153,7 @@ public abstract class ConfigBuilder {
         // append to it.
         viewPager.addOnPageChangeListener(indicatorPageListener);
         // 16 is Gravity.CENTER_VERTICAL.
-        indicator.setGravity(16);
+        indicator.setGravity(Gravity.CENTER_VERTICAL);
         // move the pager between the two arrows
         View view = indicator.getChildAt(0);
         // Child 0 is re-added between the arrows with weight 1 so it takes the width they leave.
@@ -209,7 +211,7 @@ public abstract class ConfigBuilder {
         int i = this.depth;
         if (i > 0) {
             // Nested buttons shrink by 2sp per level from 15.
-            button.setTextSize(1, 15 - (i * 2));
+            button.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15 - (i * 2));
         }
         onItemAdded();
         if (parent != null) {
@@ -261,7 +263,7 @@ public abstract class ConfigBuilder {
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) textView.getLayoutParams();
             layoutParams.leftMargin = indent;
             textView.setLayoutParams(layoutParams);
-            textView.setTextSize(1, 15 - (depth * 2));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15 - (depth * 2));
             // The label must already sit in a ViewGroup from the layout; the wrapper takes its old
             // index so order is kept.
             ViewGroup viewGroup = (ViewGroup) textView.getParent();
@@ -297,7 +299,7 @@ public abstract class ConfigBuilder {
             i2 = 15 - (this.depth * 2);
             decreaseDepth();
         }
-        textView.setTextSize(1, (float) i2);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, (float) i2);
         onItemAdded();
         textView.setTextColor(-1);
         textView.setAllCaps(false);

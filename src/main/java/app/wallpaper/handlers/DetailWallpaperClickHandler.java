@@ -1,5 +1,6 @@
 package app.wallpaper.handlers;
 
+import android.app.WallpaperManager;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
@@ -96,7 +97,7 @@ public final class DetailWallpaperClickHandler extends Lambda<Object> implements
                     } else {
                         componentName = null;
                     }
-                    Intent intent = new Intent("android.service.wallpaper.CHANGE_LIVE_WALLPAPER");
+                    Intent intent = new Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
                     intent.putExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT", componentName);
                     ActivityResultLauncher activityResultLauncher = detailWallpaperFragment.resultLauncher;
                     if (activityResultLauncher != null) {

@@ -1,5 +1,6 @@
 package app.wallpaper.handlers;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -50,7 +51,7 @@ public final class LiveViewResultCallback implements androidx.activity.result.Ac
                 Intrinsics.checkNotNullParameter(wallpaperLiveViewActivity, "this$0");
                 Intrinsics.checkNotNullParameter(result, "result");
                 // -1 is Activity.RESULT_OK
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     // Ads are re-enabled before SuccessActivity opens. Any other result code, such
                     // as a cancel, leaves both unchanged.
                     AppState.adsDisabled = false;

@@ -52,7 +52,7 @@ public final class PreviewToggleLambda extends Lambda<Object> implements Functio
                 if (new File(ViewFinder.joinPath(new File(externalCacheDir, "Fluids_Custom").getPath(), "/", str)).exists()) {
                     String string = wallpaperActivity.getString(R.string.error_file_exists);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    Toast.makeText(wallpaperActivity, string, 0).show();
+                    Toast.makeText(wallpaperActivity, string, Toast.LENGTH_SHORT).show();
                 } else {
                     Dialog dialog = wallpaperActivity.progressDialog;
                     if (dialog != null) {

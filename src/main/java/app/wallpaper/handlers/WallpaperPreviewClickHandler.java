@@ -1,5 +1,6 @@
 package app.wallpaper.handlers;
 
+import android.app.WallpaperManager;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -134,7 +135,7 @@ public final class WallpaperPreviewClickHandler extends Lambda<Object> implement
                     // A null package name leaves the component extra null, and the intent is still
                     // launched.
                     ComponentName componentName = packageName != null ? new ComponentName(packageName, WallpaperService.class.getName()) : null;
-                    Intent applyIntent = new Intent("android.service.wallpaper.CHANGE_LIVE_WALLPAPER");
+                    Intent applyIntent = new Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
                     applyIntent.putExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT", componentName);
                     // The flag is set before the launch, so it stays set even when the launcher is
                     // null or the launch throws.

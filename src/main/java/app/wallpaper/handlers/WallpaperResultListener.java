@@ -1,5 +1,6 @@
 package app.wallpaper.handlers;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 
@@ -67,7 +68,7 @@ public final class WallpaperResultListener implements ActivityResultCallback {
                 Log.d("TAGVDBBDBBDB", String.valueOf(resultCode));
                 // -1 is Activity.RESULT_OK. Any other code keeps this screen open and leaves
                 // adsDisabled unchanged.
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     wallpaperActivity.startActivity(new Intent(wallpaperActivity, SuccessActivity.class));
                     AppState.adsDisabled = false;
                     wallpaperActivity.finish();

@@ -1,5 +1,6 @@
 package com.lorvario.fluidwallpaper.normelor.ui.preview;
 
+import android.app.WallpaperManager;
 import android.app.ActivityManager;
 import android.app.Dialog;
 import android.content.ComponentName;
@@ -217,7 +218,7 @@ public class WallpaperActivity extends Hilt_WallpaperActivity {
         Config.LWPCurrent.ReloadRequired = true;
         Config.LWPCurrent.ReloadRequiredPreview = true;
         try {
-            Intent intent = new Intent("android.service.wallpaper.CHANGE_LIVE_WALLPAPER");
+            Intent intent = new Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
             intent.putExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT",
                     new ComponentName(activity.getPackageName(), WallpaperService.class.getName()));
             AppState.adsDisabled = true;
