@@ -5,8 +5,7 @@ import android.content.Context;
 import androidx.appcompat.app.AlertDialog;
 
 /**
- * The screens' progress dialog: an AppCompat AlertDialog holding the dialog_progress view. The
- * other names it goes by (dialog.DataClosed, dialog.AppDialog, dialogs.AppDialog) all lead here.
+ * The screens' progress dialog: an AppCompat AlertDialog holding the dialog_progress view.
  */
 public class ProgressDialog extends AlertDialog {
     public ProgressDialog(Context context) {

@@ -11,11 +11,10 @@ import androidx.lifecycle.LifecycleRegistry;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import actions.DismissAction;
 import adcache.InterstitialCache;
 import app.ads.AppState;
 import listeners.AdCloseCallback;
-import coroutines.job.AdUtils;
+import com.lorvario.fluidwallpaper.normelor.utils.AdUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.functions.Function0;

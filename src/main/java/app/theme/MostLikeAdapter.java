@@ -25,7 +25,7 @@ import app.databinding.ThemeItemBinding;
 import diff.ItemDiffCallback;
 import app.touch.DelayedTouchListener;
 
-import coroutines.job.AdUtils;
+import com.lorvario.fluidwallpaper.normelor.utils.AdUtils;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +60,7 @@ public final class MostLikeAdapter extends ListAdapter<Object, ViewHolder> {
 
     @Override
     public final void onBindViewHolder(ViewHolder viewHolder, int i) {
-        // g() only ever creates MostLikeViewHolder, so this check always passes for holders from
+        // onCreateViewHolder only ever creates MostLikeViewHolder, so this check always passes for holders from
         // this adapter.
         if (viewHolder instanceof MostLikeViewHolder) {
             MostLikeViewHolder mostLikeViewHolder = (MostLikeViewHolder) viewHolder;

@@ -27,14 +27,14 @@ import app.dispatch.DispatchRunnable;
 
 import androidx.core.content.ContextCompat;
 
-import dialog.ClickListener;
+import dialog.CreateNameClickListener;
 import dialog.CustomDialog;
-import dialog.RetryThread;
+import dialog.LoadingProgressThread;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import bindings.BindingUtil;
-import bindings.DataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import kotlin.jvm.internal.Ref.IntRef;
 
@@ -43,9 +43,9 @@ import kotlin.jvm.internal.Ref.IntRef;
  * then wires behaviour for that kind in onCreate.
  */
 public abstract class BaseDialog extends Dialog {
-    public DataBinding binding;
-    public final DataBinding getBinding() {
-        DataBinding current = this.binding;
+    public ViewDataBinding binding;
+    public final ViewDataBinding getBinding() {
+        ViewDataBinding current = this.binding;
         if (current != null) {
             return current;
         }
@@ -80,9 +80,9 @@ public abstract class BaseDialog extends Dialog {
                 break;
         }
 
-        DataBinding binding = BindingUtil.inflate(LayoutInflater.from(customDialog.getContext()), layoutResId, (ViewGroup) null);
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(customDialog.getContext()), layoutResId, (ViewGroup) null, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
-        DataBinding result = binding;
+        ViewDataBinding result = binding;
         customDialog.binding = result;
 
         // getBinding() relies on the binding assigned just above and would throw if that step were
@@ -119,7 +119,7 @@ public abstract class BaseDialog extends Dialog {
 
                 IntRef counter = new IntRef();
                 // Each onCreate starts a new thread with a fresh counter.
-                new RetryThread(counter, customDialog).start();
+                new LoadingProgressThread(counter, customDialog).start();
 
                 TextView textView = ((LoadingBindingBase)getBinding()).tvLoading;
 
@@ -142,7 +142,7 @@ public abstract class BaseDialog extends Dialog {
         switch (kind) {
             case 1:
                 InputBindingBase inputBinding = (InputBindingBase)getBinding();
-                ClickListener listener = new ClickListener(0, customDialog);
+                CreateNameClickListener listener = new CreateNameClickListener(0, customDialog);
                 inputBinding.tvCreate.setOnClickListener(listener);
                 break;
         }

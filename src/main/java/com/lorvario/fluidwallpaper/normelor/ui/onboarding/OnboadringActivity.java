@@ -1,6 +1,6 @@
 package com.lorvario.fluidwallpaper.normelor.ui.onboarding;
 
-import actions.DismissAction;
+import app.interstitial.DismissAction;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -27,8 +27,8 @@ import com.lorvario.fluidwallpaper.normelor.models.Language;
 import com.lorvario.fluidwallpaper.normelor.models.Tutorial;
 import com.gom.magicfluids.fluid.wallpaper.R;
 
-import dialog.DataClosed;
-import dialog.DataError;
+import app.base.ProgressDialog;
+import app.base.DialogBuilder;
 
 import app.onboarding.Hilt_OnboadringActivity;
 import tutorial.OnboardingAction;
@@ -36,7 +36,7 @@ import tutorial.DataValue;
 import tutorial.TutorialPagerAdapter;
 
 import kotlinx.coroutines.Dispatchers;
-import coroutines.job.AdUtils;
+import com.lorvario.fluidwallpaper.normelor.utils.AdUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -71,7 +71,7 @@ public final class OnboadringActivity extends Hilt_OnboadringActivity {
     public RequestManager glideRequests;
 
     public boolean nativeAdShown;
-    public DataClosed progressDialog;
+    public ProgressDialog progressDialog;
     public MultiLayoutBinding progressDialogBinding;
     public InterstitialAdManager admobInterstitialAds;
     public ActivityOnboadringBinding binding;
@@ -308,10 +308,10 @@ public final class OnboadringActivity extends Hilt_OnboadringActivity {
                                                                 try {
                                                                     View inflate2 = LayoutInflater.from(this).inflate(R.layout.dialog_progress, (ViewGroup) null);
                                                                     Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
-                                                                    DataError dataError = new DataError(this);
+                                                                    DialogBuilder dataError = new DialogBuilder(this);
                                                                     dataError.setView(inflate2);
                                                                     dataError.prepare();
-                                                                    DataClosed l = dataError.create();
+                                                                    ProgressDialog l = dataError.create();
                                                                     this.progressDialog = l;
                                                                     Window window = l.getWindow();
                                                                     if (window != null) {
@@ -321,11 +321,11 @@ public final class OnboadringActivity extends Hilt_OnboadringActivity {
                                                                         window.setBackgroundDrawable(new ColorDrawable(0));
                                                                     }
                                                                     this.progressDialogBinding = MultiLayoutBinding.bindCircularLayout(inflate2);
-                                                                    DataClosed dataClosed = this.progressDialog;
+                                                                    ProgressDialog dataClosed = this.progressDialog;
                                                                     if (dataClosed != null) {
                                                                         dataClosed.setOnShowListener(new ShowDialogListener(4, this));
                                                                     }
-                                                                    DataClosed dataClosed2 = this.progressDialog;
+                                                                    ProgressDialog dataClosed2 = this.progressDialog;
                                                                     if (dataClosed2 != null) {
                                                                         dataClosed2.setOnDismissListener(new DismissDialogListener(4, this));
                                                                     }

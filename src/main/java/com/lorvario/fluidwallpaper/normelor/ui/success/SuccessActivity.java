@@ -1,6 +1,6 @@
 package com.lorvario.fluidwallpaper.normelor.ui.success;
 
-import databinding.ActivitySuccessBinding;
+import app.databinding.ActivitySuccessBinding;
 import app.databinding.MultiLayoutBinding;
 import app.success.Hilt_SuccessActivity;
 import app.success.SuccessActionHandler;
@@ -8,8 +8,8 @@ import app.success.SuccessAdLoadCoroutine;
 import app.success.SuccessImageLoadCoroutine;
 import app.success.SuccessViewModelFactoryGetter;
 import app.theme.ThemeAdapter;
-import dialog.AppDialog;
-import dialog.AppDialogBuilder;
+import app.base.ProgressDialog;
+import app.base.DialogBuilder;
 import app.ads.AppState;
 import app.ads.PrefUtil;
 import app.base2.CreationExtrasProvider;
@@ -56,10 +56,10 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.ads.mediation.admob.AdMobAdapter;
 
-import coroutines.job.AdUtils;
+import com.lorvario.fluidwallpaper.normelor.utils.AdUtils;
 import kotlinx.coroutines.Dispatchers;
 
-import actions.DismissAction;
+import app.interstitial.DismissAction;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -90,7 +90,7 @@ public final class SuccessActivity extends Hilt_SuccessActivity {
     public PrefUtil prefUtil;
     public boolean shouldRefreshAds;
     public MultiLayoutBinding progressBinding;
-    public AppDialog progressDialog;
+    public ProgressDialog progressDialog;
     public InterstitialAdManager admobInterstitialAds;
     public final ArrayList themes = new ArrayList<>();
     public final ViewModelLazy homeViewModel;
@@ -396,7 +396,7 @@ public final class SuccessActivity extends Hilt_SuccessActivity {
                                                                 // code that uses them has to null-check both.
                                                                 try {
                                                                     View inflated2 = LayoutInflater.from(this).inflate(com.gom.magicfluids.fluid.wallpaper.R.layout.dialog_progress, null);
-                                                                    AppDialogBuilder builder = new AppDialogBuilder(this);
+                                                                    DialogBuilder builder = new DialogBuilder(this);
                                                                     builder.setView(inflated2);
                                                                     builder.prepare();
                                                                     Window win = (this.progressDialog = builder.create()).getWindow();

@@ -33,7 +33,7 @@ import com.google.ads.mediation.admob.AdMobAdapter;
 import app.base.ProgressDialog;
 import app.base.DialogBuilder;
 
-import coroutines.job.AdUtils;
+import com.lorvario.fluidwallpaper.normelor.utils.AdUtils;
 
 import app.success.Hilt_SuccessEffectActivity;
 import app.success.SuccessEffectActionHandler;
@@ -57,7 +57,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.interstitial.InterstitialAdManager;
 
-import actions.DismissAction;
+import app.interstitial.DismissAction;
 
 import adcallback.AdCloseCallback;
 

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import adapters.BindingAdapter;
+import adapters.CustomPresetAdapter;
 
 import app.base.ProgressDialog;
 import app.base.DialogBuilder;
@@ -59,7 +59,7 @@ public final class CustomActivity extends Hilt_CustomActivity {
     public ProgressDialog dialog;
     public MultiLayoutBinding progressBinding;
     public ActivityResultLauncher<Intent> activityLauncher;
-    public BindingAdapter presetAdapter;
+    public CustomPresetAdapter presetAdapter;
 
     /** The Next button: opens the editor with the selected preset. */
     public static final void onActionClick(CustomActivity activity) {
@@ -93,7 +93,7 @@ public final class CustomActivity extends Hilt_CustomActivity {
         surface.setRenderer(this.renderer);
         this.nativeInterface.onCreate(300, 200, false);
 
-        this.presetAdapter = new BindingAdapter(new PresetActionHandler(2, this));
+        this.presetAdapter = new CustomPresetAdapter(new PresetActionHandler(2, this));
         this.viewBinding.innerBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
         this.viewBinding.innerBinding.recyclerView.setAdapter(this.presetAdapter);
         this.presetAdapter.setData(this.presetList);
