@@ -16,20 +16,20 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 
 public final class SetAdListenerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AdView adController;
+    public final AdView adView;
     public final AdRequest adRequest;
     public final SplashActivity activity;
 
-    public SetAdListenerCoroutine(AdView adController, AdRequest adRequest, SplashActivity activity, Continuation continuation){
+    public SetAdListenerCoroutine(AdView adView, AdRequest adRequest, SplashActivity activity, Continuation continuation){
         super(2, continuation);
-        this.adController = adController;
+        this.adView = adView;
         this.adRequest = adRequest;
         this.activity = activity;
     }
 
     @Override
     public Continuation create(Object value, Continuation continuation) {
-        return new SetAdListenerCoroutine(this.adController, this.adRequest, this.activity, continuation);
+        return new SetAdListenerCoroutine(this.adView, this.adRequest, this.activity, continuation);
     }
 
     @Override
@@ -45,11 +45,11 @@ public final class SetAdListenerCoroutine extends SuspendLambda implements Funct
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         AdRequest adRequest = this.adRequest;
-        AdView adController = this.adController;
+        AdView adView = this.adView;
         // Runs straight through: passes the request to b, then installs an AdListenerImpl in mode
         // 1 for this activity.
-        adController.loadAd(adRequest);
-        adController.setAdListener(new AdListenerImpl(this.activity, adController, 1));
+        adView.loadAd(adRequest);
+        adView.setAdListener(new AdListenerImpl(this.activity, adView, 1));
 
         return kotlin.Unit.INSTANCE;
     }

@@ -294,8 +294,8 @@ public final class MainFragment extends BaseBindingFragment {
             extras.putString("collapsible", "bottom");
         }
 
-        AdRequest.Builder adLoadResult = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras);
-        AdRequest adRequest = adLoadResult.build();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras);
+        AdRequest adRequest = requestBuilder.build();
         Context context = getContext();
         AdView adView = context != null ? new AdView(context) : null;
         if (adSize != null && adView != null) {

@@ -91,13 +91,13 @@ public final class SplashActivity extends Hilt_SplashActivity {
     public final void loadBannerAd(String str) {
         AdSize adSize = AdUtils.getAdSize(this);
         new Bundle();
-        AdRequest.Builder adLoadResult = new AdRequest.Builder();
-        AdRequest adRequest = adLoadResult.build();
-        AdView adController = new AdView(this);
-        adController.setAdSize(adSize);
-        adController.setAdUnitId(str);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = requestBuilder.build();
+        AdView adView = new AdView(this);
+        adView.setAdSize(adSize);
+        adView.setAdUnitId(str);
 
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetAdListenerCoroutine(adController, adRequest, this, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetAdListenerCoroutine(adView, adRequest, this, null));
     }
 
     /**
@@ -115,8 +115,8 @@ public final class SplashActivity extends Hilt_SplashActivity {
         if (!this.loadStarted.getAndSet(true)) {
             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressCoroutine(this, null));
 
-            AdRequest.Builder adLoadResult = new AdRequest.Builder();
-            InterstitialAd.load(this, str, adLoadResult.build(), new InterstitialLoadListener(1, this));
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
+            InterstitialAd.load(this, str, requestBuilder.build(), new InterstitialLoadListener(1, this));
         }
     }
 

@@ -154,9 +154,9 @@ public final class SuccessEffectActivity extends Hilt_SuccessEffectActivity {
         if (useCollapsible) {
             extras.putString("collapsible", "bottom");
         }
-        AdRequest.Builder loadResult = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras);
         
-        AdRequest request = loadResult.build();
+        AdRequest request = requestBuilder.build();
         final AdView adView = new AdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId(adId);
