@@ -9,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.wallpaper.handlers.AdListenerImpl;
 import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -7,7 +7,6 @@ import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessActivity;
 
 import app.wallpaper.handlers.AdListenerImpl;
 import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -4,7 +4,6 @@ import com.lorvario.fluidwallpaper.normelor.ui.success.SuccessActivity;
 
 import app.base2.NativeAdLoader;
 import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

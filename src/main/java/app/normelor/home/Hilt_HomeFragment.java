@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.ads.PrefUtil;
 
 import app.ui.fragment.BaseBindingFragment;
 

@@ -5,7 +5,6 @@ import com.google.android.gms.ads.AdView;
 
 import com.lorvario.fluidwallpaper.normelor.ui.preview.WallpaperActivity;
 import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
