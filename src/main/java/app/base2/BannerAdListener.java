@@ -12,7 +12,7 @@ import com.google.android.gms.ads.LoadAdError;
 
 import app.ads.AppState;
 import app.ads.NativeAdCallback;
-import app.databinding.FragmentMainBinding;
+import app.databinding.MainLayoutBinding;
 import app.databinding.WallpaperBindingBase;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,7 +68,7 @@ public final class BannerAdListener extends AdListener {
             case 1:
                 MainFragment fragment = (MainFragment) target;
                 fragment.nativeAdsShown = true;
-                View flShimmer2 = ((FragmentMainBinding) fragment.getBinding()).flShimmer;
+                View flShimmer2 = ((MainLayoutBinding) fragment.getBinding()).flShimmer;
                 Intrinsics.checkNotNullExpressionValue(flShimmer2, "flShimmer");
                 flShimmer2.setVisibility(View.GONE);
                 AppState.logEvent("Banner_AllScreen_All");

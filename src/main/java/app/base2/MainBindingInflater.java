@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.gom.magicfluids.fluid.wallpaper.R;
 
-import app.databinding.FragmentMainBinding;
+import app.databinding.MainLayoutBinding;
 
 
 
@@ -28,7 +28,7 @@ public final class MainBindingInflater extends MethodReference implements Functi
     public static final MainBindingInflater INSTANCE = new MainBindingInflater();
 
     public MainBindingInflater() {
-        super(3, 0, FragmentMainBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvario/fluidwallpaper/normelor/databinding/FragmentMainBinding;");
+        super(3, 0, MainLayoutBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvario/fluidwallpaper/normelor/databinding/FragmentMainBinding;");
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class MainBindingInflater extends MethodReference implements Functi
                                                 // Argument order follows the binding's constructor,
                                                 // and the root must be a ConstraintLayout or the
                                                 // cast throws.
-                                                return new FragmentMainBinding((ConstraintLayout) inflate, frameLayout, shimmerFrameLayout, imageView, imageView2, imageView3, imageView4, imageView5, nestedScrollView, viewAds, viewPager2);
+                                                return new MainLayoutBinding((ConstraintLayout) inflate, frameLayout, shimmerFrameLayout, imageView, imageView2, imageView3, imageView4, imageView5, nestedScrollView, viewAds, viewPager2);
                                             }
                                         }
                                     }

@@ -3,7 +3,7 @@ package app.base2;
 import com.lorvario.fluidwallpaper.normelor.ui.main.MainFragment;
 
 import app.ads.AppState;
-import app.databinding.FragmentMainBinding;
+import app.databinding.MainLayoutBinding;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MainTabSelector extends Lambda<Object> implements Function0<Object> {
     public final int kind;
-    public final FragmentMainBinding binding;
+    public final MainLayoutBinding binding;
     public final MainFragment fragment;
 
-    public MainTabSelector(MainFragment fragment, FragmentMainBinding binding, int kind) {
+    public MainTabSelector(MainFragment fragment, MainLayoutBinding binding, int kind) {
         super(0);
         this.kind = kind;
         this.fragment = fragment;
@@ -52,7 +52,7 @@ public final class MainTabSelector extends Lambda<Object> implements Function0<O
      */
     public final void selectTab() {
         int kind = this.kind;
-        FragmentMainBinding binding = this.binding;
+        MainLayoutBinding binding = this.binding;
         MainFragment fragment = this.fragment;
         switch (kind) {
             case 0:

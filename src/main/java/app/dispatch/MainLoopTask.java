@@ -3,7 +3,7 @@ package app.dispatch;
 import com.lorvario.fluidwallpaper.normelor.ui.main.MainFragment;
 
 import app.ads.AppState;
-import app.databinding.FragmentMainBinding;
+import app.databinding.MainLayoutBinding;
 import app.theme.MainPagerAdapter;
 
 import com.lorvario.fluidwallpaper.normelor.ui.main.PresetClickCallback;
@@ -28,7 +28,7 @@ public final class MainLoopTask implements Runnable {
         if (fragment.getView() == null) {
             return;
         }
-        FragmentMainBinding binding = (FragmentMainBinding) fragment.getBinding();
+        MainLayoutBinding binding = (MainLayoutBinding) fragment.getBinding();
         fragment.binding2 = new MainPagerAdapter(fragment, new PresetClickCallback(fragment), new TabClickCallback(fragment));
         binding.pager.setAdapter(fragment.binding2);
         int page;

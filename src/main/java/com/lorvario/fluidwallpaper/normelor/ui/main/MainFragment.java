@@ -33,7 +33,7 @@ import app.base2.BannerAdListener;
 import app.base2.MainBindingInflater;
 import app.base2.MainTabSelector;
 import app.base2.SourceCallback;
-import app.databinding.FragmentMainBinding;
+import app.databinding.MainLayoutBinding;
 import app.databinding.MultiLayoutBinding;
 import androidx.activity.OnBackPressedDispatcher;
 import app.dispatch.MainLoopTask;
@@ -108,7 +108,7 @@ public final class MainFragment extends BaseBindingFragment {
             viewInflated = true;
             return super.onCreateView(inflater, container, savedInstanceState);
         }
-        return ((FragmentMainBinding) getBinding()).root;
+        return ((MainLayoutBinding) getBinding()).root;
     }
 
     @Override
@@ -125,9 +125,9 @@ public final class MainFragment extends BaseBindingFragment {
         // while an app-open ad covers the screen, so nothing shifts when it comes back.
         if (nativeAdsShown) {
             if (AppState.appOpenShowing) {
-                ((FragmentMainBinding) getBinding()).nvAds.setVisibility(View.INVISIBLE);
+                ((MainLayoutBinding) getBinding()).nvAds.setVisibility(View.INVISIBLE);
             } else {
-                ((FragmentMainBinding) getBinding()).nvAds.setVisibility(View.VISIBLE);
+                ((MainLayoutBinding) getBinding()).nvAds.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -140,9 +140,9 @@ public final class MainFragment extends BaseBindingFragment {
     public final void setupViews(View view) {
         AppState.logEvent("Main_Show");
 
-        glide.load(R.drawable.img_bg).into(((FragmentMainBinding) getBinding()).background);
+        glide.load(R.drawable.img_bg).into(((MainLayoutBinding) getBinding()).background);
 
-        FragmentMainBinding binding$ = (FragmentMainBinding) getBinding();
+        MainLayoutBinding binding$ = (MainLayoutBinding) getBinding();
 
         // Posting defers MainLoopTask until the current main-thread message, including this setup,
         // has finished.
@@ -230,7 +230,7 @@ public final class MainFragment extends BaseBindingFragment {
                     loadBannerAd(adId);
                 }
             } else {
-                FragmentMainBinding binding = (FragmentMainBinding) getBinding();
+                MainLayoutBinding binding = (MainLayoutBinding) getBinding();
                 View flAds = binding.flAds;
                 flAds.setVisibility(View.GONE);
             }
@@ -307,9 +307,9 @@ public final class MainFragment extends BaseBindingFragment {
         if (adView != null) {
             adView.loadAd(adRequest);
         }
-        ((FragmentMainBinding) getBinding()).flAds.removeAllViews();
-        ((FragmentMainBinding) getBinding()).flAds.setVisibility(View.VISIBLE);
-        ((FragmentMainBinding) getBinding()).flAds.addView(adView);
+        ((MainLayoutBinding) getBinding()).flAds.removeAllViews();
+        ((MainLayoutBinding) getBinding()).flAds.setVisibility(View.VISIBLE);
+        ((MainLayoutBinding) getBinding()).flAds.addView(adView);
 
         if (adView != null) {
             adView.setAdListener(new BannerAdListener(1, this));
@@ -327,7 +327,7 @@ public final class MainFragment extends BaseBindingFragment {
      * three icons to transparent with white tint.
      */
     public final void highlightCreateTab() {
-        FragmentMainBinding binding$ = (FragmentMainBinding) getBinding();
+        MainLayoutBinding binding$ = (MainLayoutBinding) getBinding();
 
         binding$.ivCreate.setBackgroundResource(R.drawable.bg_white_radius_12dp);
         ImageView ivCreate = binding$.ivCreate;
@@ -350,7 +350,7 @@ public final class MainFragment extends BaseBindingFragment {
      * Gives ivFavorite the selected look and resets the other three icons.
      */
     public final void highlightFavoriteTab() {
-        FragmentMainBinding binding$ = (FragmentMainBinding) getBinding();
+        MainLayoutBinding binding$ = (MainLayoutBinding) getBinding();
 
         binding$.ivFavorite.setBackgroundResource(R.drawable.bg_white_radius_12dp);
         ImageView ivFavorite = binding$.ivFavorite;
@@ -373,7 +373,7 @@ public final class MainFragment extends BaseBindingFragment {
      * Gives ivHome the selected look and resets the other three icons.
      */
     public final void highlightHomeTab() {
-        FragmentMainBinding binding$ = (FragmentMainBinding) getBinding();
+        MainLayoutBinding binding$ = (MainLayoutBinding) getBinding();
 
         binding$.ivHome.setBackgroundResource(R.drawable.bg_white_radius_12dp);
         ImageView ivHome = binding$.ivHome;
@@ -396,7 +396,7 @@ public final class MainFragment extends BaseBindingFragment {
      * Gives ivSetting the selected look and resets the other three icons.
      */
     public final void highlightSettingTab() {
-        FragmentMainBinding binding$ = (FragmentMainBinding) getBinding();
+        MainLayoutBinding binding$ = (MainLayoutBinding) getBinding();
 
         binding$.ivSetting.setBackgroundResource(R.drawable.bg_white_radius_12dp);
         ImageView ivSetting = binding$.ivSetting;

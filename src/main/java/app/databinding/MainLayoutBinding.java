@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * Binding of fragment_main; background is ivBg.
  */
-public final class FragmentMainBinding implements ViewBinding {
+public final class MainLayoutBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final FrameLayout flAds;
     public final ShimmerFrameLayout flShimmer;
@@ -27,7 +27,7 @@ public final class FragmentMainBinding implements ViewBinding {
     /** Same view as viewPager. */
     public final ViewPager2 pager;
 
-    public FragmentMainBinding(ConstraintLayout root, FrameLayout flAds, ShimmerFrameLayout flShimmer, ImageView background, ImageView ivCreate, ImageView ivFavorite, ImageView ivHome, ImageView ivSetting, NestedScrollView nvAds, View viewAds, ViewPager2 viewPager) {
+    public MainLayoutBinding(ConstraintLayout root, FrameLayout flAds, ShimmerFrameLayout flShimmer, ImageView background, ImageView ivCreate, ImageView ivFavorite, ImageView ivHome, ImageView ivSetting, NestedScrollView nvAds, View viewAds, ViewPager2 viewPager) {
         this.root = root;
         this.flAds = flAds;
         this.flShimmer = flShimmer;
