@@ -30,15 +30,6 @@ public final class FirebaseApp {
         return instance;
     }
 
-    public Context getApplicationContext() {
-        return applicationContext;
-    }
-
-    public FirebaseOptions getOptions() {
-        checkNotDeleted();
-        return options;
-    }
-
     /** An app of the stand-in is never deleted. */
     public void checkNotDeleted() {
     }

@@ -8,7 +8,6 @@ import kotlinx.coroutines.JobKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -23,7 +22,6 @@ public class BaseViewModel extends ViewModel {
     public final CoroutineScope ioScope;
 
     public BaseViewModel() {
-        CoroutineDispatcher coroutineDispatcher = Dispatchers.getMain();
         CoroutineContext uiContext = Dispatchers.getMain();
         CoroutineContext ioContext = Dispatchers.getIO();
         this.uiScope = CoroutineScopeKt.CoroutineScope(uiContext.plus(this.job));
